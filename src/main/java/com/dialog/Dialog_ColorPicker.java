@@ -1,0 +1,114 @@
+package com.dialog;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.core.content.ContextCompat;
+import androidx.core.graphics.ColorUtils;
+
+import com.welrelin.libapp.R;
+import com.divyanshu.colorseekbar.ColorSeekBar;
+import com.garnevan.DialogFuns;
+import com.garnevan.SPref;
+import com.github.nikartm.button.FitButton;
+import com.warkiz.tickseekbar.TickSeekBar;
+
+/**
+ * Full-screen colour picker. Every change is reported at once through readyListener.onOk. No
+ * separate confirm step exists.
+ */
+public class Dialog_ColorPicker extends Dialog {
+    public final boolean isAlpha;
+    public final Activity mActivity;
+    public final ReadyListener readyListener;
+    public int color = Color.WHITE;
+    public final SPref pref;
+
+    public TickSeekBar skAlpha;
+
+    public interface ReadyListener {
+        void onOk(int color);
+    }
+
+    public Dialog_ColorPicker(Activity activity, boolean b, ReadyListener readyListener) {
+        super(activity, R.style.DialogTheme);
+        this.mActivity = activity;
+        isAlpha = b;
+        this.readyListener = readyListener;
+        pref = new SPref(mActivity);
+
+
+    }
+
+    public final void buttonColorClick(int resButton) {
+        FitButton btnColor = findViewById(resButton);
+        // The icon must be a ColorDrawable or the click throws ClassCastException. Presets ignore
+        // the alpha slider.
+        btnColor.setOnClickListener(v -> readyListener.onOk(ContextCompat.getColor(getContext(), ((ColorDrawable) btnColor.getIcon()).getColor())));
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.dialog_color);
+
+        // -1 is MATCH_PARENT, so the dialog fills the screen both ways.
+        if (getWindow() != null) getWindow().setLayout(-1, -1);
+        DialogFuns.screenBrightness(this, 0f);
+
+        skAlpha = findViewById(R.id.skAlpha);
+        if (isAlpha) {
+            // 0..255 is the full alpha byte that setAlphaComponent takes.
+            skAlpha.setMin(0);
+            skAlpha.setMax(255);
+            // Restores the alpha last saved by AlphaSeekListener, or 80 the first time.
+            skAlpha.setProgress(pref.getInt("ColorAlpha", 80));
+
+            skAlpha.setOnSeekChangeListener(new AlphaSeekListener(this));
+        } else {
+            // Hide the whole alpha row, not just the bar
+            View view = (View) skAlpha.getParent();
+            view.setVisibility(View.GONE);
+        }
+
+        ColorSeekBar arcSelector;
+        arcSelector = findViewById(R.id.color_seek_bar);
+        // The alpha is always read from skAlpha, even when its row is hidden. For example,
+        // 0xFF336699 with progress 80 gives 0x50336699.
+        arcSelector.setOnColorChangeListener(selectedColor -> {
+            color = selectedColor;
+            if (readyListener != null)
+                readyListener.onOk(ColorUtils.setAlphaComponent(color, skAlpha.getProgress()));
+        });
+
+
+        // This view is optional in the layout. A click sends the current colour again.
+        View view = findViewById(R.id.view);
+        if (view != null)
+            view.setOnClickListener(v -> readyListener.onOk(ColorUtils.setAlphaComponent(color, skAlpha.getProgress())));
+
+
+        buttonColorClick(R.id.btnBlack);
+        buttonColorClick(R.id.btnC1);
+        buttonColorClick(R.id.btnC2);
+        buttonColorClick(R.id.btnC3);
+        buttonColorClick(R.id.btnC4);
+        buttonColorClick(R.id.btnC5);
+        buttonColorClick(R.id.btnC6);
+        buttonColorClick(R.id.btnC7);
+        buttonColorClick(R.id.btnC8);
+        buttonColorClick(R.id.btnC10);
+        buttonColorClick(R.id.btnC11);
+        buttonColorClick(R.id.btnC12);
+        buttonColorClick(R.id.btnC13);
+        buttonColorClick(R.id.btnC14);
+
+        setCanceledOnTouchOutside(true);
+    }
+
+
+}

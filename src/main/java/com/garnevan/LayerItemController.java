@@ -1,0 +1,157 @@
+package com.garnevan;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import com.ads.AdsBanner$$ExternalSyntheticLambda0;
+import com.aghajari.axanimation.AXAnimation;
+import com.aghajari.axanimation.listener.AXAnimatorListenerAdapter;
+import com.aghajari.axanimation.rules.PropertyRule;
+import com.welrelin.libapp.R;
+import com.github.nikartm.button.FitButton;
+
+import java.util.ArrayList;
+
+public class LayerItemController {
+    public View container;
+
+    public  FitButton btnDelete;
+
+    public ImageView currentSticker;
+
+    public ImageView icon;
+
+    /**
+     * init puts a null entry here first. addItem skips stickers already in the list.
+     */
+    public final ArrayList listItem = new ArrayList();
+
+    // hides the panel and fades out the current sticker, then reports it as deleted
+    public static void $r8$lambda$ac3FCqTJREN31c_a7ANLbCa_3ow(LayerItemController controller, ReadyListener td){
+        ImageView sticker = controller.currentSticker;
+        if (sticker != null) {
+            // currentSticker is cleared before the fade starts, so a second delete tap finds null
+            // and does nothing. The sticker fades to alpha 0 over 600 ms.
+            controller.currentSticker = null;
+            controller.moveDown();
+
+            AXAnimation animation = new AXAnimation();
+            animation.dp();
+            animation.data.duration = 600;
+            Float[] alpha = {0f};
+            animation.createRule(new PropertyRule<>("alpha", alpha));
+            animation.addAnimatorListener(new LayerItemController$2(td, sticker));
+            animation.start(sticker, null, false, false);
+        }
+    }
+
+    public final void addItem(ImageView sticker){
+        if (!listItem.contains(sticker)) listItem.add(sticker);
+    }
+
+    public final void setStickerPanel(Activity activity, int idFrame){
+        FrameLayout stickpanel = activity.findViewById(idFrame);
+        if (stickpanel != null){
+            stickpanel.setOnClickListener(new GalleryControler$$ExternalSyntheticLambda1(2, this));
+        }
+    }
+
+    public final void moveUp(){
+        // The container is made visible first so the 300 ms slide from 50 to -50 is seen.
+        container.setVisibility(View.VISIBLE);
+
+        AXAnimation animation = new AXAnimation();
+        animation.dp();
+        animation.data.duration = 300;
+        animation.translationY(50 , -50 );
+        animation.start(container, null,false, false);
+    }
+
+    public final void moveDown(){
+        AXAnimation animation = new AXAnimation();
+        animation.dp();
+        animation.data.duration = 300;
+        animation.translationY(-50 , 50);
+        // The container is hidden and currentSticker cleared only when the slide ends, not at the
+        // start.
+        animation.addAnimatorListener(new AXAnimatorListenerAdapter() {
+            @Override
+            public void onAnimationEnd() {
+                container.setVisibility(View.GONE);
+                currentSticker = null;
+            }
+        });
+        animation.start(container, null,false, false);
+    }
+
+    /**
+     * set up Item Controler Panel
+     */
+    public final void init(Activity activity, int idRootLayout, ReadyListener td){
+        // This null entry is added even when the root layout is missing.
+        listItem.add(null);
+
+        RelativeLayout rootView = activity.findViewById(idRootLayout);
+        // On this early return, container, icon and btnDelete all stay null.
+        if (rootView == null) return;
+
+        LayoutInflater inflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        container =  inflater.inflate(R.layout.layer_itemcontroler,rootView, false);
+
+        icon = container.findViewById(R.id.icon);
+
+        // The panel is added hidden. The moveDown at the end leaves it GONE after its slide.
+        rootView.addView(container);
+
+        container.setVisibility(View.GONE);
+
+        container.findViewById(R.id.btnColor).setOnClickListener(new LayerItemController$$ExternalSyntheticLambda0(this, activity, 0));
+
+        container.findViewById(R.id.btnRotateLeft).setOnClickListener(new LayerItemController$$ExternalSyntheticLambda0(this, activity, 1));
+
+        container.findViewById(R.id.flip).setOnClickListener(new LayerItemController$$ExternalSyntheticLambda0(this, activity, 2));
+
+        btnDelete = container.findViewById(R.id.btnDelete);
+        // A delete tap reaches the caller through td.
+        btnDelete.setOnClickListener(new AdsBanner$$ExternalSyntheticLambda0(1, this,  td));
+
+        moveDown();
+
+    }
+
+    public final void setCurrentSticker(ImageView currentSticker) {
+        this.currentSticker = currentSticker;
+
+        // The thumbnail is 70 px high and its width keeps the aspect ratio. For example, a 140x280
+        // bitmap gives scale 0.25 and a 35x70 icon.
+        final int height = 70;
+
+        // A drawable that is not a BitmapDrawable fails the cast. The exception is swallowed,
+        // currentSticker stays set, and icon keeps its previous image.
+        try {
+            Bitmap bm = ((BitmapDrawable) currentSticker.getDrawable()).getBitmap();
+            float scale = (float) height / bm.getHeight();
+            int calWidth = (int) (scale * bm.getWidth());
+            Bitmap bitmapResized = Bitmap.createScaledBitmap(bm, calWidth, height, false);
+
+            icon.setImageBitmap(bitmapResized);
+        }catch (Exception e){
+
+        }
+    }
+
+    public final void hideDeleteButton(int view){
+        VisiableView.set(btnDelete, view);
+    }
+
+    public interface ReadyListener {
+        void onDelete(ImageView sticker);
+    }
+}

@@ -1,0 +1,35 @@
+package com.garnevan;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.main.MultiPhotoActivity;
+
+public class MainActivityFuns {
+    
+    /**
+     * The result returns to the activity's onActivityResult under the fixed request code 170.
+     */
+    public static void PickPhotoByMS(Activity activity){
+        Intent intent = new Intent(activity, MultiPhotoActivity.class);
+
+        // allow to single selection
+        intent.setAction("at.ACTION_MULTIPLE_PICK");
+        // A count of 1 limits the picker to one photo despite the multiple-pick action.
+        intent.putExtra("KEY_NUMBER_PHOTO", 1);
+        activity.startActivityForResult(intent, 170);
+    }
+
+    /**
+     * This is the same one-photo picker, but the caller chooses the request code.
+     */
+    public static void PickPhotoByMS_Singler(Activity activity, int requestCode){
+        Intent intent = new Intent(activity, MultiPhotoActivity.class);
+
+        // allow to single selection
+        intent.setAction("at.ACTION_MULTIPLE_PICK");
+        intent.putExtra("KEY_NUMBER_PHOTO", 1);
+        activity.startActivityForResult(intent, requestCode);
+    }
+
+}

@@ -1,0 +1,33 @@
+package com.main;
+
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
+
+import com.welrelin.libgrid.R$string;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.garnevan.VisiableView;
+import com.sdsmdg.tastytoast.TastyToast;
+
+class IGridPhoto_Activity$2 implements RequestListener<Drawable> {
+    public final IGridPhoto_Activity this$0;
+    public final ImageView val$img;
+
+    @Override
+    public final void onLoadFailed(GlideException e) {
+        TastyToast.makeText(0, 3, this.this$0.getBaseContext(), this.this$0.getString(R$string.getphotofail));
+        this.this$0.stickerPanel.removeView(this.val$img);
+        // The progress indicator is hidden on failure. On success addNewItem takes the view.
+        VisiableView.set(this.this$0.progressCircula, 8);
+    }
+
+    @Override
+    public final void onResourceReady(Object resource) {
+        this.this$0.addNewItem(this.val$img, true);
+    }
+
+    public IGridPhoto_Activity$2(IGridPhoto_Activity iGridPhoto_Activity, ImageView imageView) {
+        this.this$0 = iGridPhoto_Activity;
+        this.val$img = imageView;
+    }
+}

@@ -1,0 +1,33 @@
+package com.main;
+
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
+
+import com.welrelin.libgrid.R$string;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.garnevan.VisiableView;
+import com.sdsmdg.tastytoast.TastyToast;
+
+class IGridPhoto_Activity$3$1 implements RequestListener<Drawable> {
+    public final IGridPhoto_Activity$3 this$1;
+    public final ImageView val$img;
+
+    @Override
+    public final void onLoadFailed(GlideException e) {
+        TastyToast.makeText(0, 3, this.this$1.this$0.getBaseContext(), this.this$1.this$0.getString(R$string.getphotofail));
+        this.this$1.this$0.stickerPanel.removeView(this.val$img);
+        VisiableView.set(this.this$1.this$0.progressCircula, 8);
+    }
+
+    @Override
+    public final void onResourceReady(Object resource) {
+        // On success the loaded view becomes a new item.
+        this.this$1.this$0.addNewItem(this.val$img, true);
+    }
+
+    public IGridPhoto_Activity$3$1(IGridPhoto_Activity$3 outer, ImageView imageView) {
+        this.this$1 = outer;
+        this.val$img = imageView;
+    }
+}

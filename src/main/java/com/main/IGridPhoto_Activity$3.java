@@ -1,0 +1,32 @@
+package com.main;
+
+import android.graphics.drawable.Drawable;
+import android.os.Handler;
+import android.widget.ImageView;
+
+import com.bean.Object_Photo;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+
+class IGridPhoto_Activity$3 implements RequestListener<Drawable> {
+    public final IGridPhoto_Activity this$0;
+    public final ImageView val$img;
+    public final Object_Photo val$photo;
+
+    @Override
+    public final void onLoadFailed(GlideException e) {
+        new Handler().post(new IPhotoMaker$$ExternalSyntheticLambda2(this, this.val$photo, this.val$img, 1));
+    }
+
+    @Override
+    public final void onResourceReady(Object resource) {
+        // On success the image becomes a new item directly.
+        this.this$0.addNewItem(this.val$img, true);
+    }
+
+    public IGridPhoto_Activity$3(IGridPhoto_Activity iGridPhoto_Activity, Object_Photo object_Photo, ImageView imageView) {
+        this.this$0 = iGridPhoto_Activity;
+        this.val$photo = object_Photo;
+        this.val$img = imageView;
+    }
+}

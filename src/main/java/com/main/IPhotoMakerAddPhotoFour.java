@@ -1,0 +1,32 @@
+package com.main;
+
+import android.view.View;
+
+import com.bean.Object_HL;
+import com.garnevan.PCollageFuns;
+
+class IPhotoMakerAddPhotoFour implements Object_HL.ReadyListener {
+     final IPhotoMaker maker;
+
+    public IPhotoMakerAddPhotoFour(IPhotoMaker activity) {
+        this.maker = activity;
+    }
+
+    @Override
+    public final void onClick(View v, Object_HL item) {
+    }
+
+    @Override
+    public final void onItemClick(int position) {
+    }
+
+    @Override
+    public final void onLongClick(View v, Object_HL item) {
+		// Only long presses act. Locked items are ignored, and active ones open the random picker.
+		if(!item.isActive)
+			return;
+        PCollageFuns.showRandomDialog(maker.mActivity, item, new IPhotoMakerAddPhotoFourRandomOk(this));
+
+    }
+
+}

@@ -1,0 +1,18 @@
+package com.main;
+
+import com.bean.Object_Photo;
+import com.dialog.Dialog_Random2;
+
+class IPhotoMakerAddPhotoOneRandomOk implements Dialog_Random2.ReadyListener {
+     private final IPhotoMakerAddPhotoOne outer;
+
+    public IPhotoMakerAddPhotoOneRandomOk(IPhotoMakerAddPhotoOne outer) {
+        this.outer = outer;
+    }
+
+    @Override
+    public final void onOk(int position, Object_Photo photo) {
+        IPhotoMaker maker =this.outer.maker;
+        maker.addImageURLPHOTO(photo);
+    }
+}

@@ -1,0 +1,23 @@
+package com.main;
+
+import com.bean.Object_HL;
+import com.bean.Object_Photo;
+import com.dialog.Dialog_Random2;
+
+class IPhotoMakerFillFrames$22$1 implements Dialog_Random2.ReadyListener {
+    public final IPhotoMakerFillFrames$22 this$1;
+    public final Object_HL val$hl;
+
+    public IPhotoMakerFillFrames$22$1(IPhotoMakerFillFrames$22 outer, Object_HL object_HL) {
+        this.this$1 = outer;
+        this.val$hl = object_HL;
+    }
+
+    /**
+     * Ignores the weight and adds the chosen photo with the function item captured at
+     * construction.
+     */
+    public void onOk(int weight, Object_Photo item) {
+        this.this$1.this$0.addImageURLPHOTO(item, this.val$hl);
+    }
+}

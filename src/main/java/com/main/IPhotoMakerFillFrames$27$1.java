@@ -1,0 +1,41 @@
+package com.main;
+
+import android.graphics.drawable.Drawable;
+
+import com.welrelin.libapp.R$string;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.garnevan.VisiableView;
+import com.sdsmdg.tastytoast.TastyToast;
+
+class IPhotoMakerFillFrames$27$1 implements RequestListener<Drawable> {
+    public final IPhotoMakerFillFrames$27 this$1;
+
+    public IPhotoMakerFillFrames$27$1(IPhotoMakerFillFrames$27 outer) {
+        this.this$1 = outer;
+    }
+
+    /**
+     * Shows a failure toast, then stops both spinners: the sticker dialog's only while it is still
+     * showing, and the progress circle always.
+     */
+    public void onLoadFailed(GlideException e) {
+        IPhotoMakerFillFrames frames = this.this$1.this$0;
+        TastyToast.makeText(0, 3, frames.getBaseContext(), frames.getString(R$string.getphotofail));
+        if (!(frames.dialog_sticker == null || !frames.dialog_sticker.isShowing())) {
+            frames.dialog_sticker.showProgress(false);
+        }
+        VisiableView.set(frames.progressCircula, 8);
+    }
+
+    /**
+     * On success the same two spinners are stopped; nothing else happens here.
+     */
+    public void onResourceReady(Drawable resource) {
+        IPhotoMakerFillFrames frames = this.this$1.this$0;
+        if (frames.dialog_sticker != null && frames.dialog_sticker.isShowing()) {
+            frames.dialog_sticker.showProgress(false);
+        }
+        VisiableView.set(frames.progressCircula, 8);
+    }
+}

@@ -1,0 +1,37 @@
+package com.main;
+
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
+
+import com.welrelin.libapp.R$string;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.garnevan.VisiableView;
+import com.sdsmdg.tastytoast.TastyToast;
+
+class IPhotoMakerFillFrames$7 implements RequestListener<Drawable> {
+    public final IPhotoMakerFillFrames this$0;
+    public final ImageView val$img;
+
+    public IPhotoMakerFillFrames$7(IPhotoMakerFillFrames frames, ImageView imageView) {
+        this.this$0 = frames;
+        this.val$img = imageView;
+    }
+
+    /**
+     * On failure the image view is taken off the panel so no empty layer remains, and the progress
+     * circle is hidden.
+     */
+    public void onLoadFailed(GlideException e) {
+        TastyToast.makeText(0, 3, this.this$0.getBaseContext(), this.this$0.getString(R$string.getphotofail));
+        this.this$0.stickerPanel.removeView(this.val$img);
+        VisiableView.set(this.this$0.progressCircula, 8);
+    }
+
+    /**
+     * The view becomes a layer only after its image has loaded.
+     */
+    public void onResourceReady(Drawable resource) {
+        this.this$0.addNewItem(this.val$img, true);
+    }
+}

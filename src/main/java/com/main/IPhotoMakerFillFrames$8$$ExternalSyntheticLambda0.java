@@ -1,0 +1,35 @@
+package com.main;
+
+import android.widget.ImageView;
+
+import com.bean.Object_Photo;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Priority;
+
+public final class IPhotoMakerFillFrames$8$$ExternalSyntheticLambda0 implements Runnable {
+    public final IPhotoMakerFillFrames$8 f$0;
+    public final Object_Photo f$1;
+    public final int f$2;
+    public final ImageView f$3;
+
+    public IPhotoMakerFillFrames$8$$ExternalSyntheticLambda0(IPhotoMakerFillFrames$8 outer, Object_Photo object_Photo, int size, ImageView imageView) {
+        this.f$0 = outer;
+        this.f$1 = object_Photo;
+        this.f$2 = size;
+        this.f$3 = imageView;
+    }
+
+    // retries loading the full-size photo with high priority
+    public final void run() {
+        IPhotoMakerFillFrames$8 outer = this.f$0;
+        Object_Photo photo = this.f$1;
+        photo.getUrlFull_AT();
+        ImageView imageView = this.f$3;
+        // The application context keeps the request off the screen's lifecycle, and override(f$2)
+        // caps the decoded size. A failure here goes to $8$1, which does not retry again.
+        Glide.with(outer.this$0.getApplicationContext()).load(photo.getUrlFull_AT())
+                .priority(Priority.HIGH).override(this.f$2)
+                .listener(new IPhotoMakerFillFrames$8$1(outer, imageView))
+                .into(imageView);
+    }
+}

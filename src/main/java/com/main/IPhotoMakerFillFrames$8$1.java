@@ -1,0 +1,38 @@
+package com.main;
+
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
+
+import com.welrelin.libapp.R$string;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.garnevan.VisiableView;
+import com.sdsmdg.tastytoast.TastyToast;
+
+/**
+ * Listener for the retry attempt. Failure removes the image view and hides the progress circle,
+ * and there is no further retry.
+ */
+class IPhotoMakerFillFrames$8$1 implements RequestListener<Drawable> {
+    public final IPhotoMakerFillFrames$8 this$1;
+    public final ImageView val$img;
+
+    public IPhotoMakerFillFrames$8$1(IPhotoMakerFillFrames$8 outer, ImageView imageView) {
+        this.this$1 = outer;
+        this.val$img = imageView;
+    }
+
+    public void onLoadFailed(GlideException e) {
+        IPhotoMakerFillFrames frames = this.this$1.this$0;
+        TastyToast.makeText(0, 3, frames.getBaseContext(), frames.getString(R$string.getphotofail));
+        frames.stickerPanel.removeView(this.val$img);
+        VisiableView.set(frames.progressCircula, 8);
+    }
+
+    /**
+     * Success adds the view as a new layer.
+     */
+    public void onResourceReady(Drawable resource) {
+        this.this$1.this$0.addNewItem(this.val$img, true);
+    }
+}

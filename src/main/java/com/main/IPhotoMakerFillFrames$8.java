@@ -1,0 +1,39 @@
+package com.main;
+
+import android.graphics.drawable.Drawable;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.ImageView;
+
+import com.bean.Object_Photo;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+
+class IPhotoMakerFillFrames$8 implements RequestListener<Drawable> {
+    public final IPhotoMakerFillFrames this$0;
+    public final Object_Photo val$photo;
+    public final int val$size;
+    public final ImageView val$img;
+
+    public IPhotoMakerFillFrames$8(IPhotoMakerFillFrames frames, Object_Photo object_Photo, int size, ImageView imageView) {
+        this.this$0 = frames;
+        this.val$photo = object_Photo;
+        this.val$size = size;
+        this.val$img = imageView;
+    }
+
+    /**
+     * The first failure triggers exactly one retry, posted to the main looper because Glide must
+     * start a load into a view on the main thread.
+     */
+    public void onLoadFailed(GlideException e) {
+        new Handler(Looper.getMainLooper()).post(new IPhotoMakerFillFrames$8$$ExternalSyntheticLambda0(this, this.val$photo, this.val$size, this.val$img));
+    }
+
+    /**
+     * Success on the first attempt adds the view as a new layer, with no retry.
+     */
+    public void onResourceReady(Drawable resource) {
+        this.this$0.addNewItem(this.val$img, true);
+    }
+}

@@ -1,0 +1,31 @@
+package com.main;
+
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
+import com.garnevan.VisiableView;
+
+/**
+ * Glide target for a frame image: the bitmap is passed to loadFrameDone first, then the spinner is
+ * hidden.
+ */
+class IPhotoMakerFrameTarget extends CustomTarget<Bitmap> {
+ IPhotoMaker$12 outer;
+    public IPhotoMakerFrameTarget( IPhotoMaker$12 outer){
+        this.outer=outer;
+    }
+
+    @Override
+    public void onResourceReady(Bitmap bitmap, Transition<? super Bitmap> transition) {
+        outer.this$0.loadFrameDone(bitmap);
+        VisiableView.set(outer.this$0.progressCircula, View.GONE);
+    }
+
+    @Override
+    public void onLoadCleared(Drawable placeholder) {
+    }
+
+}

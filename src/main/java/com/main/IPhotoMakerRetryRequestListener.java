@@ -1,0 +1,37 @@
+package com.main;
+
+import android.graphics.Bitmap;
+import android.view.View;
+
+import com.welrelin.libapp.R$string;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
+import com.garnevan.VisiableView;
+import com.sdsmdg.tastytoast.TastyToast;
+
+ /**
+  * Paired with the retry load, this listener shows the failure toast and hides the spinner.
+  */
+ class IPhotoMakerRetryRequestListener implements RequestListener<Bitmap> {
+    private final IPhotoMaker$13 outer;
+
+    public IPhotoMakerRetryRequestListener(IPhotoMaker$13 outer) {
+        this.outer = outer;
+    }
+
+    @Override
+    public boolean onResourceReady(Bitmap resource, Object model, Target<Bitmap> target, DataSource dataSource, boolean isFirstResource) {
+        // Returning false from either method lets Glide continue and notify the target as usual.
+        return false;
+    }
+
+    @Override
+    public boolean onLoadFailed(GlideException e, Object model, Target<Bitmap> target, boolean isFirstResource) {
+        TastyToast.makeText(0, 3, outer.this$0.getBaseContext(), outer.this$0.getString(R$string.getphotofail));
+        VisiableView.set(outer.this$0.progressCircula, View.GONE);
+
+        return false;
+    }
+}

@@ -1,0 +1,97 @@
+package main;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import com.welrelin.libapp.R$string;
+import com.dialog.Dialog_ShowWallpaper;
+import com.garnevan.VisiableView;
+import com.sdsmdg.tastytoast.TastyToast;
+
+/**
+ * Runnable with two unrelated jobs chosen by $r8$classId. Id 0 styles the caption on
+ * IBlurPhoto_Activity; any other id finishes a download in Dialog_ShowWallpaper. f$0 is cast to
+ * the matching type, so the id and the object must agree.
+ */
+public final class IBlurPhoto_Activity$$ExternalSyntheticLambda4 implements Runnable {
+    public final int $r8$classId;
+    public final Object f$0;
+    public final boolean f$1;
+    public final int f$2;
+
+    public IBlurPhoto_Activity$$ExternalSyntheticLambda4(Object obj, boolean z, int i, int i2) {
+        this.$r8$classId = i2;
+        this.f$0 = obj;
+        this.f$1 = z;
+        this.f$2 = i;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        int i = this.$r8$classId;
+        int i2 = this.f$2;
+        boolean z = this.f$1;
+        Object obj = this.f$0;
+        switch (i) {
+            case 0:
+                IBlurPhoto_Activity iBlurPhoto_Activity = (IBlurPhoto_Activity) obj;
+                // z switches a black (-16777216 is 0xFF000000, opaque) shadow of radius 2 offset
+                // 1,1 on the caption. Radius 0 removes it.
+                if (z) {
+                    iBlurPhoto_Activity.tvwCaptionText.setShadowLayer(2.0f, 1.0f, 1.0f, -16777216);
+                } else {
+                    iBlurPhoto_Activity.tvwCaptionText.setShadowLayer(0.0f, 0.0f, 0.0f, -16777216);
+                }
+                // -1 leaves the caption's gravity as it is. Any other value is applied as layout
+                // gravity, but only under a FrameLayout or LinearLayout parent.
+                if (i2 != -1) {
+                    if (iBlurPhoto_Activity.tvwCaptionText.getParent() instanceof FrameLayout) {
+                        FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) iBlurPhoto_Activity.tvwCaptionText.getLayoutParams();
+                        layoutParams.gravity = i2;
+                        iBlurPhoto_Activity.tvwCaptionText.setLayoutParams(layoutParams);
+                    }
+                    if (iBlurPhoto_Activity.tvwCaptionText.getParent() instanceof LinearLayout) {
+                        LinearLayout.LayoutParams layoutParams2 = (LinearLayout.LayoutParams) iBlurPhoto_Activity.tvwCaptionText.getLayoutParams();
+                        layoutParams2.gravity = i2;
+                        iBlurPhoto_Activity.tvwCaptionText.setLayoutParams(layoutParams2);
+                        return;
+                    }
+                    return;
+                }
+                return;
+            default:
+                Dialog_ShowWallpaper dialog_ShowWallpaper = (Dialog_ShowWallpaper) obj;
+                // 4 is View.INVISIBLE. The loading view is hidden and its animation stopped on
+                // both success and failure.
+                VisiableView.set(dialog_ShowWallpaper.viewLoadSound, 4);
+                dialog_ShowWallpaper.viewLoadSound.clearAnimation();
+                Context activity = dialog_ShowWallpaper.mActivity;
+                // On success the download button is refreshed first. Then f$2 picks the follow-up:
+                // 0 toast, 1 set wallpaper, 2 share, 3 editor. Other values stop after the
+                // refresh.
+                if (z) {
+                    dialog_ShowWallpaper.updateBtnDownload();
+                    if (i2 == 0) {
+                        TastyToast.makeText(0, 1, activity, activity.getString(R$string.DownloadedSuccess));
+                        return;
+                    } else if (i2 == 1) {
+                        dialog_ShowWallpaper.SetWallpaper();
+                        return;
+                    } else if (i2 == 2) {
+                        dialog_ShowWallpaper.Share();
+                        return;
+                    } else if (i2 != 3) {
+                        return;
+                    } else {
+                        dialog_ShowWallpaper.Editor();
+                        return;
+                    }
+                } else {
+                    // On failure only a toast is shown and the download button is not refreshed.
+                    TastyToast.makeText(0, 3, activity, "Download Fail");
+                    return;
+                }
+        }
+    }
+}

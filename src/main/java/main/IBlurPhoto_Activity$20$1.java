@@ -1,0 +1,39 @@
+package main;
+
+import android.graphics.Bitmap;
+
+import com.dialog.Dialog_Paint;
+import com.garnevan.VisiableView;
+
+/**
+ * Callbacks from the paint dialog that hide and restore the save controls around painting.
+ */
+class IBlurPhoto_Activity$20$1 implements Dialog_Paint.ReadyListener {
+    public final IBlurPhoto_Activity$20 this$1;
+
+    IBlurPhoto_Activity$20$1(IBlurPhoto_Activity$20 outer) {
+        this.this$1 = outer;
+    }
+
+    @Override
+    public void Exit() {
+        // 0 is VISIBLE. The unsaved marker comes back only while isSave is false.
+        VisiableView.set(this.this$1.this$0.btnSave, 0);
+        if (!this.this$1.this$0.isSave) {
+            VisiableView.set(this.this$1.this$0.tvwIsSave, 0);
+        }
+    }
+
+    @Override
+    public void onEnter() {
+        // 8 is GONE: the save button and marker stay hidden while painting.
+        VisiableView.set(this.this$1.this$0.btnSave, 8);
+        VisiableView.set(this.this$1.this$0.tvwIsSave, 8);
+    }
+
+    @Override
+    public void onOk(Bitmap bitmap) {
+        // The painted bitmap is added at its full size at offset 0,0.
+        this.this$1.this$0.addImageBitmap(bitmap, bitmap.getWidth(), bitmap.getHeight(), 0, 0, false);
+    }
+}

@@ -1,0 +1,41 @@
+package main;
+
+import android.graphics.drawable.Drawable;
+
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.garnevan.VisiableView;
+import com.libburry.R$string;
+import com.sdsmdg.tastytoast.TastyToast;
+
+/**
+ * Listener for the second overlay load. Both outcomes clear the sticker dialog's progress (only
+ * while it is showing) and hide progressCircula. Failure also shows a toast and makes no further
+ * attempt.
+ */
+class IBlurPhoto_Activity$32$1$1 implements RequestListener<Drawable> {
+    public final IBlurPhoto_Activity$32$1 this$2;
+
+    IBlurPhoto_Activity$32$1$1(IBlurPhoto_Activity$32$1 outer) {
+        this.this$2 = outer;
+    }
+
+    @Override
+    public void onLoadFailed(GlideException glideException) {
+        IBlurPhoto_Activity activity = this.this$2.this$1.this$0;
+        TastyToast.makeText(0, 3, activity.getBaseContext(), activity.getString(R$string.getphotofail));
+        if (!(activity.dialog_sticker == null || !activity.dialog_sticker.isShowing())) {
+            activity.dialog_sticker.showProgress(false);
+        }
+        VisiableView.set(activity.progressCircula, 8);
+    }
+
+    @Override
+    public void onResourceReady(Drawable drawable) {
+        IBlurPhoto_Activity activity = this.this$2.this$1.this$0;
+        if (!(activity.dialog_sticker == null || !activity.dialog_sticker.isShowing())) {
+            activity.dialog_sticker.showProgress(false);
+        }
+        VisiableView.set(activity.progressCircula, 8);
+    }
+}

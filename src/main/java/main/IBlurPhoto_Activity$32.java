@@ -1,0 +1,36 @@
+package main;
+
+import android.graphics.drawable.Drawable;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.garnevan.VisiableView;
+
+/**
+ * Listener for the first overlay load. A failure posts exactly one retry to the main looper rather
+ * than retrying inside this callback.
+ */
+class IBlurPhoto_Activity$32 implements RequestListener<Drawable> {
+    public final IBlurPhoto_Activity this$0;
+
+    IBlurPhoto_Activity$32(IBlurPhoto_Activity iBlurPhoto_Activity) {
+        this.this$0 = iBlurPhoto_Activity;
+    }
+
+    @Override
+    public void onLoadFailed(GlideException glideException) {
+        new Handler(Looper.getMainLooper()).post(new IBlurPhoto_Activity$32$1(this));
+    }
+
+    @Override
+    public void onResourceReady(Drawable drawable) {
+        // On success the sticker dialog's progress is cleared only if that dialog exists and is
+        // showing.
+        if (!(this.this$0.dialog_sticker == null || !this.this$0.dialog_sticker.isShowing())) {
+            this.this$0.dialog_sticker.showProgress(false);
+        }
+        VisiableView.set(this.this$0.progressCircula, 8);
+    }
+}
