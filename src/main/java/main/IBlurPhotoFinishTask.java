@@ -51,22 +51,14 @@ public final class IBlurPhotoFinishTask implements Runnable {
                 // than screen_w.
                 activity.typeSize2 = (relativeLayout.getHeight() - activity.screen_w) / 2;
                 return;
-            // Cases 1 and 2 resize slot 0, set the bitmap, then post a follow-up 100 ms later on
-            // the same image view. Slot 0 must exist.
-            case 1:
-                IBlurPhoto_Activity$31 blurTarget = (IBlurPhoto_Activity$31) owner;
-                Bitmap bitmap = (Bitmap) argument;
-                blurTarget.activity.fillImageSize(0, false);
-                IBlurPhoto_Activity blurActivity = blurTarget.activity;
-                blurActivity.thisObj_Layout.getListSlot().get(0).getImg(blurActivity.mActivity).setImageBitmap(bitmap);
-                blurActivity.thisObj_Layout.getListSlot().get(0).getImg(blurActivity.mActivity).postDelayed(new IBlurPhoto_Activity$31$1(blurTarget), 100L);
-                return;
+            // Case 2 resizes slot 0, sets the bitmap, then posts a follow-up 100 ms later on the
+            // same image view. Slot 0 must exist.
             case 2:
                 IBlurPhoto_Activity$9$2 loadCallback = (IBlurPhoto_Activity$9$2) owner;
                 Bitmap loadedBitmap = (Bitmap) argument;
-                IBlurPhoto_Activity$9 outerCallback = loadCallback.outer;
-                outerCallback.activity.fillImageSize(0, false);
-                IBlurPhoto_Activity loadActivity = outerCallback.activity;
+                IBlurPhoto_Activity$9 outerCallback = loadCallback.this$1;
+                outerCallback.this$0.fillImageSize(0, false);
+                IBlurPhoto_Activity loadActivity = outerCallback.this$0;
                 loadActivity.thisObj_Layout.getListSlot().get(0).getImg(loadActivity.mActivity).setImageBitmap(loadedBitmap);
                 loadActivity.thisObj_Layout.getListSlot().get(0).getImg(loadActivity.mActivity).postDelayed(new IBlurPhoto_Activity$9$2$1(loadCallback), 100L);
                 return;

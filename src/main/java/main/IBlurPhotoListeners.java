@@ -16,7 +16,6 @@ import com.captaindroid.tvg.Tvg;
 import com.data.ComonApp;
 import com.dialog.Dialog_CaptionText;
 import com.dialog.Dialog_Confirm;
-import com.dialog.Dialog_MessageCustome;
 import com.dialog.Dialog_PhotoView;
 import com.dialog.Dialog_PickerImage;
 import com.dialog.Dialog_Setup_Paid;
@@ -48,8 +47,7 @@ public final class IBlurPhotoListeners implements AddPhotoImage.ReadyListener, L
     // Selects which item-click behaviour this instance provides
     public final int kind;
     /**
-     * Most methods expect an IBlurPhoto_Activity; onOk(Bitmap) instead expects an
-     * IBlurPhoto_Activity$23 and reads its activity field.
+     * Every method expects an IBlurPhoto_Activity.
      */
     public final Object target;
 
@@ -68,12 +66,11 @@ public final class IBlurPhotoListeners implements AddPhotoImage.ReadyListener, L
     }
 
     /**
-     * Same sizing as onDone, reached through IBlurPhoto_Activity$23 instead of the activity
-     * itself.
+     * Same sizing as onDone, for the picture chosen in Dialog_PickerImage.
      */
     @Override
     public final void onOk(Bitmap bitmap) {
-        IBlurPhoto_Activity activity = ((IBlurPhoto_Activity$23) this.target).activity;
+        IBlurPhoto_Activity activity = (IBlurPhoto_Activity) this.target;
         int screenWidth = activity.screen_w;
         activity.addImageBitmap(bitmap, (screenWidth * 4) / 6, (screenWidth * 4) / 6, screenWidth / 6, screenWidth / 6, true);
     }
@@ -90,9 +87,10 @@ public final class IBlurPhotoListeners implements AddPhotoImage.ReadyListener, L
     }
 
     /**
-     * Routes by item.type. Type 2 opens the message editor for the photo. Type 7 forwards to the
-     * item listener, and 8 and 11 only forward. Type 12 adds the photo or edits its color. Other
-     * types do nothing, and a null photo or item is ignored.
+     * Routes by item.type. An entry built with an ItemClickListener (other than type 12, whose
+     * listener only opens this dialog) gets the pick itself. Type 7 forwards to the item listener,
+     * and 8 and 11 only forward. Type 12 adds the photo or edits its color. Other types do nothing,
+     * and a null photo or item is ignored.
      */
     @Override
     public final void onItemClick(Object_Photo photo, int position, Object_HL item) {
@@ -101,6 +99,10 @@ public final class IBlurPhotoListeners implements AddPhotoImage.ReadyListener, L
             return;
         }
         int type = item.type;
+        if (type != 12 && item.itemClickListener != null) {
+            item.itemClickListener.onItemClick(null, item, photo);
+            return;
+        }
         if (type != 2) {
             Object_HL.ReadyListener readyListener = item.readyListener;
             String id = item.ID;
@@ -141,12 +143,6 @@ public final class IBlurPhotoListeners implements AddPhotoImage.ReadyListener, L
                 return;
             }
         }
-        // The message dialog is built once and then reused. setItem runs only after show.
-        if (activity.dialog_EditMess == null) {
-            activity.dialog_EditMess = new Dialog_MessageCustome(activity, new IBlurPhoto_Activity$22(activity));
-        }
-        activity.dialog_EditMess.show();
-        activity.dialog_EditMess.setItem(photo);
     }
 
     @Override
@@ -292,7 +288,7 @@ public final class IBlurPhotoListeners implements AddPhotoImage.ReadyListener, L
                 boolean checkIsPaid = ID_Bag.checkIsPaid(id);
                 List<Object_Photo> list = item.listPhoto;
                 if (checkIsPaid) {
-                    Dialog_Setup_Paid dialog_Setup_Paid = new Dialog_Setup_Paid(activity.mActivity, list, new IBlurPhoto_Activity$17(activity, item));
+                    Dialog_Setup_Paid dialog_Setup_Paid = new Dialog_Setup_Paid(activity.mActivity, list, new IBlurPhotoPaidListener(activity, item));
                     dialog_Setup_Paid.show();
                     dialog_Setup_Paid.initTrail(id);
                     return;
@@ -300,7 +296,7 @@ public final class IBlurPhotoListeners implements AddPhotoImage.ReadyListener, L
                     if (activity.dialog_Setup == null) {
                         activity.dialog_Setup = new Dialog_Setup_rewand(activity.mActivity);
                     }
-                    activity.dialog_Setup.readyListener = new IBlurPhoto_Activity$18(activity, item);
+                    activity.dialog_Setup.readyListener = new IBlurPhotoRewardListener(activity, item);
                     activity.dialog_Setup.show();
                     activity.dialog_Setup.setList(list);
                     return;

@@ -15,8 +15,7 @@ import com.libburry.R;
 import java.util.Iterator;
 
 /**
- * Runs one job chosen by kind. Kinds 0 to 2 expect the activity as target, and the default expects
- * IBlurPhoto_Activity$10.
+ * Runs one job chosen by kind. Every kind expects the activity as target.
  */
 public final class IBlurPhotoSetupTask implements Runnable {
     // Selects which task this runnable performs
@@ -83,13 +82,13 @@ public final class IBlurPhotoSetupTask implements Runnable {
                 }
                 return;
             default:
-                IBlurPhoto_Activity formActivity = ((IBlurPhoto_Activity$10) owner).activity;
+                IBlurPhoto_Activity formActivity = (IBlurPhoto_Activity) owner;
                 // Only the first call blurs thisPhotoBitmap at blur_ratio, with Glide's disk and
                 // memory cache both bypassed. Later calls only resize slot 0.
                 if (formActivity.isFristFormTool) {
                     formActivity.isFristFormTool = false;
                     RequestBuilder<Bitmap> builder = Glide.with(formActivity.getApplicationContext()).asBitmap().load(formActivity.thisPhotoBitmap).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).transform(new BlurTransformation(formActivity.getBaseContext(), formActivity.blur_ratio));
-                    builder.into(new IBlurPhoto_Activity$31(formActivity));
+                    builder.into(new IBlurPhoto_Activity$9$2(new IBlurPhoto_Activity$9(formActivity)));
                 } else {
                     formActivity.fillImageSize(0, false);
                 }

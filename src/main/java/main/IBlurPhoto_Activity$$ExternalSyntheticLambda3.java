@@ -6,8 +6,7 @@ import com.bean.Object_Slot;
 import com.data.ComonApp;
 import com.dialog.Dialog_Confirm;
 import com.garnevan.FileManager;
-import com.libburry.R$drawable;
-import com.libburry.R$string;
+import com.libburry.R;
 
 import java.util.ArrayList;
 
@@ -37,13 +36,13 @@ public final class IBlurPhoto_Activity$$ExternalSyntheticLambda3 implements View
                 // exists, the user chooses between replacing it and saving a new photo. Otherwise
                 // it saves at once.
                 if (FileManager.isExistingFile(ComonApp.getPathToSave(iBlurPhoto_Activity.getBaseContext()) + iBlurPhoto_Activity.fileName)) {
-                    Dialog_Confirm dialog_Confirm = new Dialog_Confirm(iBlurPhoto_Activity, new IBlurPhoto_Activity$3(iBlurPhoto_Activity));
+                    Dialog_Confirm dialog_Confirm = new Dialog_Confirm(iBlurPhoto_Activity, new IBlurPhotoReplaceListener(iBlurPhoto_Activity));
                     dialog_Confirm.show();
-                    dialog_Confirm.setIcon(R$drawable.ico_download_white_btn);
-                    dialog_Confirm.setContent(iBlurPhoto_Activity.getString(R$string.ReplacePhotoQuestion));
-                    dialog_Confirm.setTitle(iBlurPhoto_Activity.fileName + " \n" + iBlurPhoto_Activity.getString(R$string.alreadyexisted), new IBlurPhoto_Activity$$ExternalSyntheticLambda0(7, iBlurPhoto_Activity));
-                    dialog_Confirm.setNameBtnOk(iBlurPhoto_Activity.getString(R$string.Replace));
-                    dialog_Confirm.setNameBtnNo(iBlurPhoto_Activity.getString(R$string.Savetonewphoto));
+                    dialog_Confirm.setIcon(R.drawable.ico_download_white_btn);
+                    dialog_Confirm.setContent(iBlurPhoto_Activity.getString(R.string.ReplacePhotoQuestion));
+                    dialog_Confirm.setTitle(iBlurPhoto_Activity.fileName + " \n" + iBlurPhoto_Activity.getString(R.string.alreadyexisted), new IBlurPhotoListeners(7, iBlurPhoto_Activity));
+                    dialog_Confirm.setNameBtnOk(iBlurPhoto_Activity.getString(R.string.Replace));
+                    dialog_Confirm.setNameBtnNo(iBlurPhoto_Activity.getString(R.string.Savetonewphoto));
                     return;
                 }
                 iBlurPhoto_Activity.onSave();

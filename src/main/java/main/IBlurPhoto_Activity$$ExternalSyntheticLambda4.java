@@ -1,18 +1,10 @@
 package main;
 
-import android.content.Context;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
-import com.welrelin.libapp.R$string;
-import com.dialog.Dialog_ShowWallpaper;
-import com.garnevan.VisiableView;
-import com.sdsmdg.tastytoast.TastyToast;
-
 /**
- * Runnable with two unrelated jobs chosen by $r8$classId. Id 0 styles the caption on
- * IBlurPhoto_Activity; any other id finishes a download in Dialog_ShowWallpaper. f$0 is cast to
- * the matching type, so the id and the object must agree.
+ * Runnable chosen by $r8$classId. Id 0 styles the caption on IBlurPhoto_Activity (f$0).
  */
 public final class IBlurPhoto_Activity$$ExternalSyntheticLambda4 implements Runnable {
     public final int $r8$classId;
@@ -60,38 +52,6 @@ public final class IBlurPhoto_Activity$$ExternalSyntheticLambda4 implements Runn
                     return;
                 }
                 return;
-            default:
-                Dialog_ShowWallpaper dialog_ShowWallpaper = (Dialog_ShowWallpaper) obj;
-                // 4 is View.INVISIBLE. The loading view is hidden and its animation stopped on
-                // both success and failure.
-                VisiableView.set(dialog_ShowWallpaper.viewLoadSound, 4);
-                dialog_ShowWallpaper.viewLoadSound.clearAnimation();
-                Context activity = dialog_ShowWallpaper.mActivity;
-                // On success the download button is refreshed first. Then f$2 picks the follow-up:
-                // 0 toast, 1 set wallpaper, 2 share, 3 editor. Other values stop after the
-                // refresh.
-                if (z) {
-                    dialog_ShowWallpaper.updateBtnDownload();
-                    if (i2 == 0) {
-                        TastyToast.makeText(0, 1, activity, activity.getString(R$string.DownloadedSuccess));
-                        return;
-                    } else if (i2 == 1) {
-                        dialog_ShowWallpaper.SetWallpaper();
-                        return;
-                    } else if (i2 == 2) {
-                        dialog_ShowWallpaper.Share();
-                        return;
-                    } else if (i2 != 3) {
-                        return;
-                    } else {
-                        dialog_ShowWallpaper.Editor();
-                        return;
-                    }
-                } else {
-                    // On failure only a toast is shown and the download button is not refreshed.
-                    TastyToast.makeText(0, 3, activity, "Download Fail");
-                    return;
-                }
         }
     }
 }

@@ -39,7 +39,6 @@ public final class IBlurPhoto_Activity$$ExternalSyntheticLambda5 implements AdsP
         switch (i) {
             case 0:
                 Uri uri = (Uri) obj;
-                int i2 = IBlurPhoto_Activity.$r8$clinit;
                 DialogFuns.dismissDialog(iBlurPhoto_Activity.mProgressDialog);
                 iBlurPhoto_Activity.setResult(-1, new Intent().putExtra("newpath", uri.getPath()));
                 iBlurPhoto_Activity.finish();
@@ -59,7 +58,6 @@ public final class IBlurPhoto_Activity$$ExternalSyntheticLambda5 implements AdsP
         switch (i) {
             case 1:
                 Uri uri = (Uri) obj;
-                int i2 = IBlurPhoto_Activity.$r8$clinit;
                 DialogFuns.dismissDialog(iBlurPhoto_Activity.mProgressDialog);
                 iBlurPhoto_Activity.setResult(-1, new Intent().putExtra("newpath", uri.getPath()));
                 iBlurPhoto_Activity.finish();
@@ -85,7 +83,6 @@ public final class IBlurPhoto_Activity$$ExternalSyntheticLambda5 implements AdsP
             Convest.rotate(iBlurPhoto_Activity.getBaseContext(), (PhotoView) object_Slot.getImg(iBlurPhoto_Activity.mActivity));
             iBlurPhoto_Activity.setIsSave(false);
         } else {
-            int i2 = IBlurPhoto_Activity.$r8$clinit;
             iBlurPhoto_Activity.getClass();
             if (i == 1) {
                 int i3 = object_Slot.index;

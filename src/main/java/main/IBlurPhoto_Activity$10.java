@@ -76,7 +76,7 @@ class IBlurPhoto_Activity$10 implements Object_HL.ReadyListener {
             this.this$0.mainPanel.setLayoutParams(linearLayout_LayoutParams);
             // The follow-up is posted to the panel's queue instead of run here, so it runs after
             // the new layout params were set.
-            this.this$0.mainPanel.post(new IBlurPhoto_Activity$$ExternalSyntheticLambda2(3, this));
+            this.this$0.mainPanel.post(new IBlurPhotoSetupTask(3, this.this$0));
         } catch (NullPointerException e) {
             e.printStackTrace();
         }

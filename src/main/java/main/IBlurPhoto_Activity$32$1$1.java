@@ -2,10 +2,12 @@ package main;
 
 import android.graphics.drawable.Drawable;
 
+import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 import com.garnevan.VisiableView;
-import com.libburry.R$string;
+import com.libburry.R;
 import com.sdsmdg.tastytoast.TastyToast;
 
 /**
@@ -21,21 +23,23 @@ class IBlurPhoto_Activity$32$1$1 implements RequestListener<Drawable> {
     }
 
     @Override
-    public void onLoadFailed(GlideException glideException) {
+    public boolean onLoadFailed(GlideException glideException, Object model, Target<Drawable> target, boolean isFirstResource) {
         IBlurPhoto_Activity activity = this.this$2.this$1.this$0;
-        TastyToast.makeText(0, 3, activity.getBaseContext(), activity.getString(R$string.getphotofail));
+        TastyToast.makeText(0, 3, activity.getBaseContext(), activity.getString(R.string.getphotofail));
         if (!(activity.dialog_sticker == null || !activity.dialog_sticker.isShowing())) {
             activity.dialog_sticker.showProgress(false);
         }
         VisiableView.set(activity.progressCircula, 8);
+        return false;
     }
 
     @Override
-    public void onResourceReady(Drawable drawable) {
+    public boolean onResourceReady(Drawable drawable, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
         IBlurPhoto_Activity activity = this.this$2.this$1.this$0;
         if (!(activity.dialog_sticker == null || !activity.dialog_sticker.isShowing())) {
             activity.dialog_sticker.showProgress(false);
         }
         VisiableView.set(activity.progressCircula, 8);
+        return false;
     }
 }

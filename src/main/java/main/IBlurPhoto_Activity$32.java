@@ -4,8 +4,10 @@ import android.graphics.drawable.Drawable;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 import com.garnevan.VisiableView;
 
 /**
@@ -20,17 +22,19 @@ class IBlurPhoto_Activity$32 implements RequestListener<Drawable> {
     }
 
     @Override
-    public void onLoadFailed(GlideException glideException) {
+    public boolean onLoadFailed(GlideException glideException, Object model, Target<Drawable> target, boolean isFirstResource) {
         new Handler(Looper.getMainLooper()).post(new IBlurPhoto_Activity$32$1(this));
+        return false;
     }
 
     @Override
-    public void onResourceReady(Drawable drawable) {
+    public boolean onResourceReady(Drawable drawable, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
         // On success the sticker dialog's progress is cleared only if that dialog exists and is
         // showing.
         if (!(this.this$0.dialog_sticker == null || !this.this$0.dialog_sticker.isShowing())) {
             this.this$0.dialog_sticker.showProgress(false);
         }
         VisiableView.set(this.this$0.progressCircula, 8);
+        return false;
     }
 }

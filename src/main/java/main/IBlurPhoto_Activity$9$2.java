@@ -25,6 +25,6 @@ class IBlurPhoto_Activity$9$2 extends CustomTarget<Bitmap> {
      */
     public final void onResourceReady(Bitmap bitmap, Transition<? super Bitmap> transition) {
         ((Object_Slot) this.this$1.this$0.thisObj_Layout.getListSlot().get(0)).getImg(this.this$1.this$0.mActivity).setImageBitmap(bitmap);
-        ((Object_Slot) this.this$1.this$0.thisObj_Layout.getListSlot().get(0)).getImg(this.this$1.this$0.mActivity).post(new IBlurPhoto_Activity$$ExternalSyntheticLambda1(2, this, bitmap));
+        ((Object_Slot) this.this$1.this$0.thisObj_Layout.getListSlot().get(0)).getImg(this.this$1.this$0.mActivity).post(new IBlurPhotoFinishTask(2, this, bitmap));
     }
 }

@@ -52,11 +52,9 @@ import com.data.CenterSticker;
 import com.data.CenterTextSticker;
 import com.data.ComonApp;
 import com.data.MessNew;
-import com.dialog.Dialog_AdjusValue;
 import com.dialog.Dialog_CaptionText;
 import com.dialog.Dialog_Confirm;
 import com.dialog.Dialog_Edit2;
-import com.dialog.Dialog_GridStyle;
 import com.dialog.Dialog_Loading;
 import com.dialog.Dialog_MessageCustome;
 import com.dialog.Dialog_My;
@@ -83,7 +81,6 @@ import com.glide.CropTransformation;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.mivozo.progresscircula.ProgressCircula;
 import com.libburry.R;
-import com.main.MessageCropActivity;
 import com.main.MultiPhotoActivity;
 import com.quickaction.ActionItem;
 import com.quickaction.QuickAction;
@@ -206,7 +203,7 @@ public class IBlurPhoto_Activity extends Activity {
 		}
 	};
 
-	public final ArrayList listFunctions = new ArrayList();
+	public final ArrayList<Object_HL> listFunctions = new ArrayList<>();
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -288,6 +285,7 @@ public class IBlurPhoto_Activity extends Activity {
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();
 		}
+		init();
 		VisiableView.set(progressCircula, View.VISIBLE);
 		Glide
 				.with(getApplicationContext())
@@ -322,18 +320,13 @@ public class IBlurPhoto_Activity extends Activity {
 					}
 				});
 
-		init();
 		layerItemController = new LayerItemController();
-		layerItemController.init(IBlurPhoto_Activity.this, R.id.editorPanel, sticker -> setIsSave(false));
+		layerItemController.init(IBlurPhoto_Activity.this, R.id.editorPanel, new IBlurPhotoListeners(0, this));
 
 		layerItemController.setStickerPanel(IBlurPhoto_Activity.this, R.id.mainpanelc);
 
 		hlLayer = findViewById(R.id.listLayer);
-		adapterLayer = new AdapterLayer(IBlurPhoto_Activity.this, layerItemController.listItem, object -> {
-			if (object instanceof ImageView) {
-				layerItemController.setCurrentSticker((ImageView) object);
-			}
-		});
+		adapterLayer = new AdapterLayer(IBlurPhoto_Activity.this, layerItemController.listItem, new IBlurPhotoListeners(0, this));
 		hlLayer.setAdapter(adapterLayer);
 		hlLayer.setOnItemClickListener((parent, view, position, id) -> {
 			Object item = adapterLayer.getItem(position);
@@ -349,14 +342,7 @@ public class IBlurPhoto_Activity extends Activity {
 		}
 		listFunctions.add(new Object_HL(R.drawable.hls_tools));
 
-		listFunctions.add(new Object_HL(getString(R.string.Layer), R.drawable.hl_layer, new OnClickListener() {
-			@Override
-			public void onClick(View v) {
-				layerItemController.setCurrentSticker(null);
-				VisiableView.set(hlLayer, View.VISIBLE);
-				VisiableView.set(include, View.GONE);
-			}
-		}));
+		listFunctions.add(new Object_HL(getString(R.string.Layer), R.drawable.hl_layer, new IBlurPhoto_Activity$24(this)));
 		listFunctions.add(new Object_HL(getString(R.string.Color), R.drawable.hl_color, new OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -377,63 +363,14 @@ public class IBlurPhoto_Activity extends Activity {
 			}
 		}));
 
-		listFunctions.add(new Object_HL(getString(R.string.Blur), R.drawable.hl_blur, new OnClickListener() {
-
-			@Override
-			public void onClick(View v) {
-				layerItemController.setCurrentSticker(null);
-				Dialog_AdjusValue dialog = new Dialog_AdjusValue(IBlurPhoto_Activity.this, screen_w, 150, 0, blur_ratio, new Dialog_AdjusValue.ReadyListener() {
-
-					@Override
-					public void onDismiss() {
-
-					}
-
-					@Override
-					public void onResultSeekBar2(int val, int min, int max) {
-
-					}
-
-					@Override
-					public void onResultSeekBar(int val, int min, int max) {
-						// Every seek bar change is stored, so the dialog reopens at the last
-						// value.
-						blur_ratio = val;
-					}
-
-					@Override
-					public void onOk() {
-					}
-				});
-				dialog.show();
-				dialog.setTitle(getString(R.string.Blur));
-			}
-		}));
+		listFunctions.add(new Object_HL(getString(R.string.Blur), R.drawable.hl_blur, new IBlurPhoto_Activity$9(this)));
 
 		ArrayList list = new ArrayList();
 		list.add(new Object_Photo(1, R.drawable.stype_grid_squarer, 0, 0));
 		list.add(new Object_Photo(2, R.drawable.stype_grid_vertical, 1, 0));
 		list.add(new Object_Photo(3, R.drawable.stype_grid_horizontal, 3, 0));
 
-		listFunctions.add(new Object_HL(getString(R.string.Form), R.drawable.stype_grid_horizontal, new OnClickListener() {
-
-			@Override
-			public void onClick(View v) {
-				layerItemController.setCurrentSticker(null);
-				Dialog_GridStyle dgs = new Dialog_GridStyle(IBlurPhoto_Activity.this, list, new Dialog_GridStyle.ReadyListener() {
-
-					@Override
-					public void onOkClick(int style1, int style2) {
-						GridStyle = style1;
-						GridHoriSize = style2;
-						updateValue();
-					}
-
-				});
-				dgs.show();
-			}
-
-		}));
+		listFunctions.add(new Object_HL(getString(R.string.Form), R.drawable.stype_grid_horizontal, new IBlurPhoto_Activity$10(this, list)));
 
 		ArrayList listLayout = new ArrayList();
 
@@ -502,36 +439,7 @@ public class IBlurPhoto_Activity extends Activity {
 		}));
 		listFunctions.add(new Object_HL(R.drawable.hl_addphoto, 5, getString(R.string.AddPhoto)));
 		if (listFunctions != null) {
-			listFunctions.add(new Object_HL(getString(R.string.paint), R.drawable.hl_paint, new OnClickListener() {
-
-				@Override
-				public void onClick(View v) {
-					layerItemController.setCurrentSticker(null);
-					dialogPainting = new Dialog_Paint(IBlurPhoto_Activity.this, new Dialog_Paint.ReadyListener() {
-
-						@Override
-						public void onDismiss() {
-
-						}
-
-						@Override
-						public void onOkClick(Bitmap bitmap) {
-							if (bitmap != null) {
-								// The sticker is half the screen wide and square. With screen_w
-								// 1000 and a 600-pixel-wide bitmap, it gets top 250 and left 200.
-								// A bitmap wider than screen_w gives a negative left.
-								int sizew = (screen_w / 2);
-								int sizeh = sizew;
-								int x = screen_w / 4;
-								int y = (screen_w - bitmap.getWidth()) / 2;
-								addImageBitmap(bitmap, sizew, sizeh, x, y, true);
-							}
-							DialogFuns.dismissDialog(dialogPainting);
-						}
-					});
-					dialogPainting.show();
-				}
-			}));
+			listFunctions.add(new Object_HL(getString(R.string.paint), R.drawable.hl_paint, new IBlurPhoto_Activity$20(this)));
 		}
 
 		ArrayList listMessage = CenterMesSimple.listMessage();
@@ -546,10 +454,10 @@ public class IBlurPhoto_Activity extends Activity {
 				// A new message dialog is opened only when none is showing, which avoids stacked
 				// dialogs.
 				if (dialog_EditMess == null || !dialog_EditMess.isShowing()) {
-					dialog_EditMess = new Dialog_MessageCustome(IBlurPhoto_Activity.this, MessageCropActivity.class, new Dialog_MessageCustome.ReadyListener() {
+					dialog_EditMess = new Dialog_MessageCustome(IBlurPhoto_Activity.this, new Dialog_MessageCustome.ReadyListener() {
 
 						@Override
-						public void onEditClick(Bitmap bmp, Bitmap oldbmp) {
+						public void onOk(Bitmap bmp) {
 							if (bmp != null) {
 								int sizew = (screen_w / 2);
 								int sizeh = sizew;
@@ -560,11 +468,14 @@ public class IBlurPhoto_Activity extends Activity {
 						}
 
 						@Override
-						public void onDismiss() {
+						public void onCancel() {
 
 						}
 					});
 					dialog_EditMess.show();
+				}
+				if (object instanceof Object_Photo) {
+					dialog_EditMess.setItem((Object_Photo) object);
 				}
 			}
 		}));
@@ -633,10 +544,7 @@ public class IBlurPhoto_Activity extends Activity {
 
 		hlFunction = findViewById(R.id.listFuntion);
 		hlFunction.setAdapter(new AdapterF(IBlurPhoto_Activity.this, listFunctions));
-		// Long clicks are consumed and do nothing.
-		hlFunction.setOnItemLongClickListener((parent, view, position, id) -> {
-			return true;
-		});
+		hlFunction.setOnItemLongClickListener(new IBlurPhotoListeners(4, this));
 		hlFunction.setOnItemClickListener((parent, view, position, id) -> {
 			Object o = hlFunction.getAdapter().getItem(position);
 			if (o != null && o instanceof Object_HL) {
@@ -651,6 +559,8 @@ public class IBlurPhoto_Activity extends Activity {
 				OnClickListener l = obj.listener;
 				if (l != null) {
 					l.onClick(view);
+				} else {
+					new IBlurPhotoListeners(4, this).onItemClick(view, position);
 				}
 			}
 		});
@@ -659,18 +569,16 @@ public class IBlurPhoto_Activity extends Activity {
 		// screen_w 1080.
 		GridHoriSize = ((screen_w * 3) / 4);
 
-		View viewLayout = findViewById(R.id.editorPanel);
-		// Posted so the touch view is set up after the editor panel has been laid out.
-		viewLayout.post(() -> {
-			layerItemController.initTouchView(viewLayout, false);
-		});
+		RelativeLayout viewLayout = findViewById(R.id.editorPanel);
+		// Posted so typeSize2 is measured after the editor panel has been laid out.
+		viewLayout.post(new IBlurPhotoFinishTask(0, this, viewLayout));
 	}
 
 	public void addonLListFuntions() {
 	}
 
 	// Selects the layout with the given id, or a random one of the first seven for -1
-	private void checkClickLayoutNav(int id) {
+	public void checkClickLayoutNav(int id) {
 		if (id != -1) {
 			for (Object o : listFLayout) {
 				Object_Layout layout = (Object_Layout) o;
@@ -689,6 +597,9 @@ public class IBlurPhoto_Activity extends Activity {
 		include.removeAllViews();
 		if (thisObj_Layout != null) {
 			include.addView(thisObj_Layout.contener);
+			isFristFormTool = true;
+			include.post(new IBlurPhotoSetupTask(0, this));
+			mainPanel.post(new IBlurPhotoSetupTask(3, this));
 		}
 	}
 
@@ -827,6 +738,11 @@ public class IBlurPhoto_Activity extends Activity {
 				// is never below 2. With a 1000x1000 view showing a 1000x500 image, the height
 				// ratio is 2, so the scale is 3.
 				RectF displayRect = slot.getImg(mActivity).getDisplayRect();
+				// Slot 0 is still empty when the slots are set up before its blurred copy arrives;
+				// that copy zooms it again (IBlurPhotoFinishTask kind 2).
+				if (displayRect == null) {
+					return;
+				}
 				float scaleW = slot.getImg(mActivity).getMeasuredWidth() > displayRect.right - displayRect.left
 						? slot.getImg(mActivity).getMeasuredWidth() / (displayRect.right - displayRect.left) : 1.0F;
 				float scale = (slot.getImg(mActivity).getMeasuredHeight() > displayRect.bottom - displayRect.top
@@ -867,16 +783,7 @@ public class IBlurPhoto_Activity extends Activity {
 				}
 			}
 			// This runs for every OK result, including 567.
-			AddPhotoImage.onResult(this, requestCode, data, object -> {
-				if (object instanceof Bitmap) {
-					Bitmap bmp = (Bitmap) object;
-					int sizew = (screen_w / 2);
-					int sizeh = sizew;
-					int x = screen_w / 4;
-					int y = (screen_w - bmp.getWidth()) / 2;
-					addImageBitmap(bmp, sizew, sizeh, x, y, true);
-				}
-			});
+			AddPhotoImage.onResult(this, requestCode, data, new IBlurPhotoListeners(0, this));
 		}
 	}
 
@@ -898,16 +805,7 @@ public class IBlurPhoto_Activity extends Activity {
 		// The sticker dialog and its callback are built once and reused. Later clicks only refill
 		// its list.
 		if (dialog_sticker == null) {
-			dialog_sticker = new Dialog_Sticker(IBlurPhoto_Activity.this, object -> {
-				if (object instanceof Object_Photo) {
-					Object_Photo photo = (Object_Photo) object;
-					if (photo.getType() == 5) {
-						showDialogEditColor(photo);
-					} else {
-						addImageURLPHOTO(photo);
-					}
-				}
-			});
+			dialog_sticker = new Dialog_Sticker(IBlurPhoto_Activity.this, new IBlurPhotoListeners(0, this));
 		}
 		if (dialog_sticker != null && !dialog_sticker.isShowing()) {
 			dialog_sticker.show();
@@ -971,30 +869,7 @@ public class IBlurPhoto_Activity extends Activity {
 		ai.sticky = true;
 		ai2.sticky = true;
 		// setup the action item click listener
-		quickAction.mItemClickListener = (quickAction1, pos, actionId) -> {
-			// These ids match the ActionItems created above: 1 adds a border, 2 removes it, and 3
-			// and 4 reset the image with different flags.
-			switch (actionId) {
-				case 2:
-					slot.setBorderSize(0);
-					slot.setBorderColor(Color.TRANSPARENT);
-					slot.invalidate();
-					break;
-				case 1:
-					slot.setBorderSize((int) getResources().getDimension(R.dimen.padding1));
-					slot.setBorderColor(Color.WHITE);
-					slot.invalidate();
-					break;
-				case 3:
-					slot.getImg(mActivity).reset(false, true);
-					slot.invalidate();
-					break;
-				case 4:
-					slot.getImg(mActivity).reset(true, false);
-					slot.invalidate();
-					break;
-			}
-		};
+		quickAction.mItemClickListener = new IBlurPhoto_Activity$$ExternalSyntheticLambda5(this, slot, 0);
 		quickAction.show(view);
 	}
 
@@ -1047,9 +922,7 @@ public class IBlurPhoto_Activity extends Activity {
 
 		progressCircula = (ProgressCircula) findViewById(com.welrelin.libapp.R.id.progressBar);
 
-		btnSave.setOnClickListener(v -> {
-			onSave();
-		});
+		btnSave.setOnClickListener(new IBlurPhoto_Activity$$ExternalSyntheticLambda3(this, 1));
 
 		fileName = PCollageFuns.getfileName();
 	}
@@ -1089,8 +962,7 @@ public class IBlurPhoto_Activity extends Activity {
 			r.setMargins(0, 0, 0, 0);
 
 			mainPanel.setLayoutParams(r);
-			mainPanel.post(() -> {
-			});
+			mainPanel.post(new IBlurPhotoSetupTask(3, this));
 
 		} catch (NullPointerException e) {
 			e.printStackTrace();
@@ -1158,18 +1030,7 @@ public class IBlurPhoto_Activity extends Activity {
 		// dialogs and views are touched.
 		Executor executor = Executors.newSingleThreadExecutor();
 		Handler handler = new Handler(Looper.getMainLooper());
-		executor.execute(() -> {
-			final Bitmap bmpExport = combineProgress();
-			handler.post(() -> {
-				DialogFuns.dismissDialog(mProgressDialog);
-				// On a null result isSave stays false, so leaving still asks for confirmation.
-				if (bmpExport == null) {
-					TastyToast.makeText(1, 3, getBaseContext(), getString(R.string.getphotofail));
-					return;
-				}
-				setIsSave(true);
-			});
-		});
+		executor.execute(new IBlurPhotoFinishTask(3, this, handler));
 	}
 
 	public void showDialogEditColor(Object_Photo noteOverlay2) {
@@ -1221,16 +1082,7 @@ public class IBlurPhoto_Activity extends Activity {
 
 					DialogFuns.dismissDialog(mProgressDialog);
 					DialogFuns.dismissDialog(dialog_my);
-					Dialog_PickerImage dpi = new Dialog_PickerImage(IBlurPhoto_Activity.this.mActivity, bitmap, object -> {
-						DialogFuns.dismissDialog(mProgressDialog);
-						if (object != null && object instanceof Bitmap) {
-							Bitmap bmp = (Bitmap) object;
-							// The picked bitmap is shown at half size. An 800x600 bitmap with
-							// screen_w 1000 becomes 400x300 with top 300 and left 250.
-							addImageBitmap(bmp, bmp.getWidth() / 2, bmp.getHeight() / 2, (screen_w - bmp.getWidth() / 2) / 2, screen_w / 4, true);
-
-						}
-					});
+					Dialog_PickerImage dpi = new Dialog_PickerImage(IBlurPhoto_Activity.this.mActivity, bitmap, new IBlurPhotoListeners(0, IBlurPhoto_Activity.this));
 					dpi.show();
 
 				}
@@ -1268,7 +1120,7 @@ public class IBlurPhoto_Activity extends Activity {
 		// The caption dialog is built once. Each edit made through it marks the photo unsaved.
 		if (dialog_CaptionText == null) {
 			dialog_CaptionText = new Dialog_CaptionText(IBlurPhoto_Activity.this,tvwCaptionText, ComonApp.ACTIVITY_TYPE,
-					() -> setIsSave(false));
+					new IBlurPhotoListeners(0, this));
 		}
 		dialog_CaptionText.show();
 		LinearLayout txtPanel = dialog_CaptionText.findViewById(com.welrelin.libgrid.R.id.textPanel);
@@ -1287,20 +1139,7 @@ public class IBlurPhoto_Activity extends Activity {
 				.load(noteOverlay.getUrlFull())
 				.override(Target.SIZE_ORIGINAL)
 				.priority(Priority.HIGH)
-				.listener(new RequestListener<Drawable>() {
-
-					@Override
-					public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource,
-							boolean isFirstResource) {
-						VisiableView.set(progressCircula, View.GONE);
-						return false;
-					}
-
-					@Override
-					public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
-						return false;
-					}
-				})
+				.listener(new IBlurPhoto_Activity$32(this))
 				.apply(RequestOptions.bitmapTransform(new CropTransformation(mainPanel.getWidth(), mainPanel.getHeight(), cropType)))
 				.into(overlay);
 

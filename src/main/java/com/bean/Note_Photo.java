@@ -2,9 +2,13 @@ package com.bean;
 
 import com.ads.AdmobControl;
 
+import android.app.Activity;
+
+import io.objectbox.Box;
 import io.objectbox.annotation.Entity;
 
 import java.util.Date;
+import java.util.List;
 
 @Entity
 public class Note_Photo {
@@ -142,6 +146,21 @@ public class Note_Photo {
 
     public final boolean isFavoris() {
         return isFavoris;
+    }
+
+    /**
+     * Only a stored entry (one that has an id) keeps a favourite mark, since the mark is saved by
+     * putting the entry again.
+     */
+    public final boolean isCanFavoris() {
+        return id != 0;
+    }
+
+    /**
+     * Every entry of the box, in the order they were stored.
+     */
+    public static List<Note_Photo> getAll(Box<Note_Photo> box, Activity activity) {
+        return box.getAll();
     }
 
     public final void setDate(Date date) {

@@ -8,6 +8,7 @@ import com.bean.Object_Filter;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import jp.co.cyberagent.android.gpuimage.filter.GPUImageBoxBlurFilter;
@@ -246,6 +247,44 @@ public class FilterManager {
                 }
             }
         }
+    }
+
+    /**
+     * The active filters in a fixed order, the tools first and then the effect, each set from
+     * its entry's currentAdjust where the entry has a strength: brightness and contrast rest at
+     * 50, sharpen 55/61/67 gives 0.5/1.1/1.7, saturation 50 is plain, blur size is a fifth.
+     */
+    public final List<GPUImageFilter> GetListAllFilterApply(){
+        List<GPUImageFilter> list = new ArrayList<>();
+        ArrayList<Object_Filter> entries = new ArrayList<>((ArrayList<Object_Filter>) listTool);
+        entries.addAll((ArrayList<Object_Filter>) listFilter);
+        for (Object_Filter entry : entries) {
+            GPUImageFilter filter = mapApply.get(entry);
+            if (filter == null || !entry.isUsing)
+                continue;
+            switch (entry.id) {
+                case 1:
+                    ((GPUImageBrightnessFilter) filter).setBrightness((entry.currentAdjust - 50) / 50f);
+                    break;
+                case 2:
+                    ((GPUImageContrastFilter) filter).setContrast(entry.currentAdjust / 50f);
+                    break;
+                case 3:
+                    ((GPUImageSharpenFilter) filter).setSharpness((entry.currentAdjust - 50) / 10f);
+                    break;
+                case 4:
+                    ((GPUImageSaturationFilter) filter).setSaturation(entry.currentAdjust / 50f);
+                    break;
+                case 9:
+                    ((GPUImageBoxBlurFilter) filter).setBlurSize(entry.currentAdjust / 5f);
+                    break;
+                case 101:
+                    ((GPUImageToonFilter) filter).setThreshold(entry.currentAdjust / 100f);
+                    break;
+            }
+            list.add(filter);
+        }
+        return list;
     }
 
     /**

@@ -3,17 +3,10 @@ package com.dialog;
 import android.view.View;
 import android.widget.TextView;
 
-import com.android.billingclient.api.SkuDetails;
 import com.welrelin.libapp.R;
-import com.bean.Note_Photo;
 import com.bean.Object_HL;
-import com.bumptech.glide.Glide;
-import com.bumptech.glide.Priority;
-import com.garnevan.Convest;
 import com.garnevan.DialogFuns;
 import com.garnevan.VisiableView;
-
-import java.util.List;
 
 /**
  * One Runnable serves several dialog callbacks. `kind` picks the branch and fixes the types that
@@ -32,76 +25,12 @@ public final class DialogRunnable implements Runnable {
 
     @Override
     public final void run() {
-        // Only kinds 2 and 3 use this priority.
-        Priority priority = Priority.HIGH;
         boolean found = false;
         switch (this.kind) {
             // first is a Dialog_Loading and second is the percentage text.
             case 0:
                 ((Dialog_Loading) this.first).tvwNumber.setText((String) this.second);
                 return;
-            // second holds SkuDetails. "removead" fills the btn1 row and "full" fills the btn2
-            // row; other ids are ignored, and a repeated id sets its row again.
-            case 1: {
-                Dialog_Billding$1 listener = (Dialog_Billding$1) this.first;
-                List list = (List) this.second;
-                Dialog_Billding dialog_Billding = listener.this$0;
-                for (int i = 0; i < list.size(); i++) {
-                    SkuDetails details = (SkuDetails) list.get(i);
-                    if ("removead".equals(details.zzb.optString("productId"))) {
-                        dialog_Billding.setUp(details, R.id.btn1, R.id.tvw11, R.id.tvw12);
-                    }
-                    if ("full".equals(details.zzb.optString("productId"))) {
-                        dialog_Billding.setUp(details, R.id.btn2, R.id.tvw21, R.id.tvw22);
-                    }
-                }
-                return;
-            }
-            // The favourite and save buttons are enabled as soon as the load is queued, not when
-            // it completes.
-            case 2: {
-                Dialog_Random_NotePhoto$2 listener = (Dialog_Random_NotePhoto$2) this.first;
-                Note_Photo photo = (Note_Photo) this.second;
-                photo.getUrlThuml_AT();
-                Dialog_Random_NotePhoto dialog_Random_NotePhoto = listener.this$0;
-                // The application context ties the load to the app rather than the activity.
-                // Integer.MIN_VALUE asks Glide for the original size.
-                Glide.with(dialog_Random_NotePhoto.mActivity.getApplicationContext())
-                        .load(photo.getUrlThuml_AT())
-                        .override(Integer.MIN_VALUE, Integer.MIN_VALUE)
-                        .priority(priority)
-                        .centerInside()
-                        .into(dialog_Random_NotePhoto.imgThumb);
-                Convest.setEnable(dialog_Random_NotePhoto.btnFavoris, true);
-                Convest.setEnable(dialog_Random_NotePhoto.btnSave, true);
-                return;
-            }
-            // The full image goes into img; its listener receives the load result.
-            case 3: {
-                Dialog_Random_NotePhoto$4 listener = (Dialog_Random_NotePhoto$4) this.first;
-                Note_Photo photo = (Note_Photo) this.second;
-                photo.getUrlFull_AT();
-                Dialog_Random_NotePhoto dialog_Random_NotePhoto = listener.this$0;
-                Glide.with(dialog_Random_NotePhoto.mActivity.getApplicationContext())
-                        .load(photo.getUrlFull_AT())
-                        .override(Integer.MIN_VALUE, Integer.MIN_VALUE)
-                        .priority(priority)
-                        .centerInside()
-                        .listener(new Dialog_Random_NotePhoto$4$1(listener))
-                        .into(dialog_Random_NotePhoto.img);
-                return;
-            }
-            case 4: {
-                Dialog_ShowWallpaper$1 listener = (Dialog_ShowWallpaper$1) this.first;
-                String url = (String) this.second;
-                Dialog_ShowWallpaper dialog_ShowWallpaper = listener.this$0;
-                Glide.with(dialog_ShowWallpaper.mActivity.getApplicationContext())
-                        .load(url)
-                        .fitCenter()
-                        .listener(new Dialog_ShowWallpaper$1$1(listener, url))
-                        .into(dialog_ShowWallpaper.imageView);
-                return;
-            }
             // If the activity is finishing, nothing happens and the view stays unclickable.
             case 5:
                 Dialog_FontChanger dialog_FontChanger = (Dialog_FontChanger) this.first;
@@ -143,7 +72,15 @@ public final class DialogRunnable implements Runnable {
                 // This must be compared before tabSelected is overwritten below; the lambda is
                 // posted only on a tab change.
                 if (!dialog_FrameMain.tabSelected.equals(object_HL.ID)) {
-                    dialog_FrameMain.lv.post(new Dialog_Loading$1$$ExternalSyntheticLambda0(3, dialog_FrameMain));
+                    dialog_FrameMain.lv.post(() -> {
+                        // scrolls to the row remembered for the new tab
+                        for (Dialog_FrameMain.Obj_TabSelect select : dialog_FrameMain.listTabSelect) {
+                            if (select.nameTab.equals(dialog_FrameMain.tabSelected)) {
+                                dialog_FrameMain.lv.setSelection(select.selectIndex);
+                                break;
+                            }
+                        }
+                    });
                 }
                 dialog_FrameMain.tabSelected = object_HL.ID;
                 // Remember the tab only once
@@ -158,7 +95,7 @@ public final class DialogRunnable implements Runnable {
                     return;
                 }
                 return;
-            // Any kind other than 0 to 6 is handled as Dialog_RecentText. Unlike kind 5, this
+            // Any kind other than 0, 5 and 6 is handled as Dialog_RecentText. Unlike kind 5, this
             // dismisses without checking the activity.
             default:
                 Dialog_RecentText dialog_RecentText = (Dialog_RecentText) this.first;

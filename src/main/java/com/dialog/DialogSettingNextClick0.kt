@@ -7,7 +7,7 @@ import com.welrelin.libapp.R
 import com.garnevan.DialogFuns
 import com.main.AppActivity
 
-class DialogSettingNextClick0(val next : Dialog_Setting_Next, val classId: Int) :  View.OnClickListener
+class SettingClickListener(val next : Dialog_Setting_Next, val classId: Int) :  View.OnClickListener
 {
     override fun onClick(v: View)
     {

@@ -5,15 +5,11 @@ import android.os.Looper;
 import android.view.View;
 import android.view.animation.AnimationUtils;
 
-import com.lornerex.CommonStore;
 import com.lornerex.InstallFuns;
-import com.lornerex.Object_AdsApps;
-import com.welrelin.libapp.R$anim;
+import com.welrelin.libapp.R;
 import com.data.ComonApp;
 import com.garnevan.DialogFuns;
 import com.garnevan.SPref;
-import com.main.IPhotoMaker$$ExternalSyntheticLambda1;
-import com.main.MainActivity;
 
 /**
  * One listener type serves many dialogs. The $r8$classId given at construction picks the branch in
@@ -40,20 +36,20 @@ public final class Dialog_Ad$$ExternalSyntheticLambda0 implements View.OnClickLi
                 dialog_Ad.dismiss();
                 return;
             case 1:
-                Dialog_Edit$1 editTarget = (Dialog_Edit$1) this.f$0;
+                Dialog_Edit editTarget = (Dialog_Edit) this.f$0;
                 // getClass() is called only for its effect: it throws NullPointerException early
                 // if f$0 is null.
                 editTarget.getClass();
-                new Dialog_ColorPicker(editTarget.this$0.mActivity, false, new Dialog_Edit$1$2(editTarget)).show();
+                new Dialog_ColorPicker(editTarget.mActivity, false, editTarget::setColor).show();
                 return;
             case 2:
-                Dialog_Setup_rewand$1 loadCallback = ((Dialog_Setup_rewand$1$1) this.f$0).this$1;
-                Dialog_Setup_rewand.ReadyListener readyListener = loadCallback.this$0.readyListener;
+                Dialog_Setup_rewand loadCallback = (Dialog_Setup_rewand) this.f$0;
+                Dialog_Setup_rewand.ReadyListener readyListener = loadCallback.readyListener;
                 // The listener is optional; the dialog is dismissed either way.
                 if (readyListener != null) {
                     readyListener.onDialogClose();
                 }
-                DialogFuns.dismissDialog(loadCallback.this$0);
+                DialogFuns.dismissDialog(loadCallback);
                 return;
             case 3:
                 Dialog_Billding dialog_Billding = (Dialog_Billding) this.f$0;
@@ -97,8 +93,8 @@ public final class Dialog_Ad$$ExternalSyntheticLambda0 implements View.OnClickLi
                 // Clicks are turned off first, so further taps are ignored while the 100 ms
                 // delayed action is pending.
                 view.setClickable(false);
-                view.startAnimation(AnimationUtils.loadAnimation(dialog_FontChanger.mActivity, R$anim.scale_press));
-                new Handler(Looper.getMainLooper()).postDelayed(new Dialog_Loading$$ExternalSyntheticLambda0(5, dialog_FontChanger, view), 100);
+                view.startAnimation(AnimationUtils.loadAnimation(dialog_FontChanger.mActivity, R.anim.scale_press));
+                new Handler(Looper.getMainLooper()).postDelayed(new DialogRunnable(5, dialog_FontChanger, view), 100);
                 return;
             case 10:
                 Dialog_FrameMain dialog_FrameMain = (Dialog_FrameMain) this.f$0;
@@ -130,14 +126,8 @@ public final class Dialog_Ad$$ExternalSyntheticLambda0 implements View.OnClickLi
             case 15:
                 Dialog_UpdateAll.ReadyListener readyListener2 = ((Dialog_UpdateAll) this.f$0).readyListener;
                 if (readyListener2 != null) {
-                    // This assumes readyListener is always an
-                    // IPhotoMaker$$ExternalSyntheticLambda1; any other implementation throws
-                    // ClassCastException here.
-                    IPhotoMaker$$ExternalSyntheticLambda1 iPhotoMaker$$ExternalSyntheticLambda1 = (IPhotoMaker$$ExternalSyntheticLambda1) readyListener2;
-                    MainActivity mainActivity = (MainActivity) iPhotoMaker$$ExternalSyntheticLambda1.f$0;
-                    Object_AdsApps object_AdsApps = (Object_AdsApps) iPhotoMaker$$ExternalSyntheticLambda1.f$1;
-                    mainActivity.getClass();
-                    CommonStore.gotoDetailApp(mainActivity, object_AdsApps.getPackageName());
+                    // The listener opens the store page of the app to update.
+                    readyListener2.onUpdate();
                     return;
                 }
                 return;

@@ -8,7 +8,6 @@ import android.graphics.Paint;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 import android.graphics.Typeface;
-import android.text.TextUtils;
 import android.view.View;
 import android.view.animation.AnimationUtils;
 import android.widget.Button;
@@ -22,9 +21,6 @@ import com.android.billingclient.api.BillingFlowParams;
 import com.android.billingclient.api.SkuDetails;
 import com.lornerex.InstallFuns;
 import com.lornerex.Object_AdsApps;
-import com.welrelin.libapp.R$anim;
-import com.welrelin.libapp.R$id;
-import com.welrelin.libapp.R$string;
 import com.dormeza.hdphotoeditor.R;
 import com.bean.Note_MySticker;
 import com.bean.Note_RecentText;
@@ -33,14 +29,11 @@ import com.garnevan.DialogFuns;
 import com.garnevan.SPref;
 import com.garnevan.VisiableView;
 import com.github.nikartm.button.FitButton;
-import com.google.android.gms.internal.play_billing.zzaf;
 import com.main.GalleryActivity;
-import com.main.GalleryActivity$$ExternalSyntheticLambda1;
+import com.main.GalleryActivityReadyListener;
 
 import io.objectbox.Box;
-import io.objectbox.Cursor;
 
-import java.util.ArrayList;
 
 /**
  * This click listener carries two values. $r8$classId picks the branch and fixes the types f$0 and
@@ -67,7 +60,7 @@ public final class Dialog_Ad$$ExternalSyntheticLambda1 implements View.OnClickLi
                 new InstallFuns(dialog_Ad.mActivity).goTOAppGP(object_AdsApps.getPackageName(), object_AdsApps.getPackageName());
                 return;
             case 1:
-                Dialog_Edit editDialog = ((Dialog_Edit$1) this.f$0).this$0;
+                Dialog_Edit editDialog = (Dialog_Edit) this.f$0;
                 Bitmap bitmap = (Bitmap) this.f$1;
                 int color = editDialog.color;
                 Dialog_Edit.ReadyListener readyListener = editDialog.readyListener;
@@ -106,78 +99,13 @@ public final class Dialog_Ad$$ExternalSyntheticLambda1 implements View.OnClickLi
                 SkuDetails skuDetails = (SkuDetails) this.f$1;
                 dialog_Billding.getClass();
                 // builds the purchase flow parameters for the selected SKU
-                BillingFlowParams.Builder builder = new BillingFlowParams.Builder();
-                // The selected SKU is the only entry. The list must be non-empty and free of
-                // nulls, or IllegalArgumentException is thrown.
-                ArrayList arrayList = new ArrayList();
-                arrayList.add(skuDetails);
-                builder.zzd = arrayList;
-                boolean hasSkuDetails = true ^ arrayList.isEmpty();
-                if (!hasSkuDetails) {
-                    throw new IllegalArgumentException("Details of the products must be provided.");
-                }
-                if (!hasSkuDetails) {
-                    throw null;
-                }
-                if (builder.zzd.contains(null)) {
-                    throw new IllegalArgumentException("SKU cannot be null.");
-                }
-                if (builder.zzd.size() > 1) {
-                    SkuDetails skuDetails2 = (SkuDetails) builder.zzd.get(0);
-                    String type = skuDetails2.getType();
-                    ArrayList arrayList2 = builder.zzd;
-                    int size = arrayList2.size();
-                    for (int i = 0; i < size; i++) {
-                        SkuDetails skuDetails3 = (SkuDetails) arrayList2.get(i);
-                        if (!type.equals("play_pass_subs") && !skuDetails3.getType().equals("play_pass_subs") && !type.equals(skuDetails3.getType())) {
-                            throw new IllegalArgumentException("SKUs should have the same type.");
-                        }
-                    }
-                    String optString = skuDetails2.zzb.optString("packageName");
-                    ArrayList arrayList3 = builder.zzd;
-                    int size2 = arrayList3.size();
-                    for (int i = 0; i < size2; i++) {
-                        SkuDetails skuDetails4 = (SkuDetails) arrayList3.get(i);
-                        if (!type.equals("play_pass_subs") && !skuDetails4.getType().equals("play_pass_subs") && !optString.equals(skuDetails4.zzb.optString("packageName"))) {
-                            throw new IllegalArgumentException("All SKUs must have the same package name.");
-                        }
-                    }
-                }
-                BillingFlowParams billingFlowParams = new BillingFlowParams();
-                // zza is true only when the first SKU has a non-empty packageName.
-                billingFlowParams.zza = hasSkuDetails && !((SkuDetails) builder.zzd.get(0)).zzb.optString("packageName").isEmpty();
-                billingFlowParams.zzb = null;
-                billingFlowParams.zzc = null;
-                BillingFlowParams.SubscriptionUpdateParams.Builder builder2 = builder.zzf;
-                builder2.getClass();
-                boolean hasOldPurchase = (TextUtils.isEmpty(null) && TextUtils.isEmpty(null)) ? false : true;
-                if (true ^ TextUtils.isEmpty(null)) {
-                    if (hasOldPurchase) {
-                        throw new IllegalArgumentException("Please provide Old SKU purchase information(token/id) or original external transaction id, not both.");
-                    }
-                } else if (!builder2.zzc && !hasOldPurchase) {
-                    throw new IllegalArgumentException("Old SKU purchase information(token/id) or original external transaction id must be provided.");
-                }
-                BillingFlowParams.SubscriptionUpdateParams subscriptionUpdateParams = new BillingFlowParams.SubscriptionUpdateParams();
-                subscriptionUpdateParams.zza = null;
-                subscriptionUpdateParams.zzc = 0;
-                subscriptionUpdateParams.zzd = 0;
-                subscriptionUpdateParams.zzb = null;
-                billingFlowParams.zzd = subscriptionUpdateParams;
-                ArrayList arrayList4 = builder.zzd;
-                // The params get their own copy of the SKU list, so later changes to builder.zzd
-                // do not reach them.
-                billingFlowParams.zzf = arrayList4 != null ? new ArrayList(arrayList4) : new ArrayList();
-                billingFlowParams.zzg = false;
-                billingFlowParams.zze = zzaf.zzk();
-                // The purchase flow is started from the dialog's activity, not from the dialog's
-                // own context.
+                BillingFlowParams billingFlowParams = BillingFlowParams.newBuilder().setSkuDetails(skuDetails).build();
                 dialog_Billding.billingClient.launchBillingFlow(dialog_Billding.mActivity, billingFlowParams);
                 return;
             case 4:
                 Dialog_ColorPicker dialog_ColorPicker = (Dialog_ColorPicker) this.f$0;
                 FitButton fitButton = (FitButton) this.f$1;
-                view.startAnimation(AnimationUtils.loadAnimation(dialog_ColorPicker.mActivity, R$anim.scale_press));
+                view.startAnimation(AnimationUtils.loadAnimation(dialog_ColorPicker.mActivity, R.anim.scale_press));
                 // The chosen color is stored on the picker even when no listener is set.
                 int buttonColor = fitButton.getButtonColor();
                 dialog_ColorPicker.color = buttonColor;
@@ -223,7 +151,7 @@ public final class Dialog_Ad$$ExternalSyntheticLambda1 implements View.OnClickLi
             case 6:
                 Dialog_Edit2 dialog_Edit22 = ((Dialog_Edit2) this.f$0);
                 ImageView imageView = (ImageView) this.f$1;
-                view.startAnimation(AnimationUtils.loadAnimation(dialog_Edit22.mActivity, R$anim.scale_press));
+                view.startAnimation(AnimationUtils.loadAnimation(dialog_Edit22.mActivity, R.anim.scale_press));
                 imageView.setColorFilter(null);
                 // The preview filter and color are reset together, so the view and the stored
                 // value stay in step.
@@ -235,14 +163,8 @@ public final class Dialog_Ad$$ExternalSyntheticLambda1 implements View.OnClickLi
                 dialog_EditText2.getClass();
                 // The text is trimmed before saving; an empty string is not rejected here.
                 String value = editText.getText().toString().trim();
-                // This assumes readyListener is a Dialog_My$$ExternalSyntheticLambda0 whose f$0 is
-                // a Dialog_RecentText; anything else throws ClassCastException.
-                Dialog_RecentText recentTextDialog = (Dialog_RecentText) ((Dialog_My$$ExternalSyntheticLambda0) dialog_EditText2.readyListener).f$0;
-                Dialog_RecentText.saveTextRecent(recentTextDialog.mActivity, value);
-                // The list is reloaded before notifyDataSetChanged, so the adapter shows the new
-                // entry.
-                recentTextDialog.loadListRecent();
-                recentTextDialog.adapter.notifyDataSetChanged();
+                // The listener (the recent-text list) stores the text and reloads its rows.
+                dialog_EditText2.readyListener.onOk(value, 0);
                 dialog_EditText2.dismiss();
                 return;
             case 8:
@@ -256,39 +178,30 @@ public final class Dialog_Ad$$ExternalSyntheticLambda1 implements View.OnClickLi
                 String trim = dialog_Gallery_ChangeFolder.edt.getText().toString().trim();
                 // A name that is empty after trimming shows an error and leaves the dialog open.
                 if (trim.length() == 0) {
-                    textView.setText(R$string.length1);
+                    textView.setText(R.string.length1);
                     return;
                 }
                 // strip characters that are not allowed in folder names
                 String replace = trim.replace("/", "").replace(":", "").replace("\"", "").replace("?", "").replace(">", "").replace("<", "").replace("|", "").replace("*", "");
-                GalleryActivity$$ExternalSyntheticLambda1 folderListener = (GalleryActivity$$ExternalSyntheticLambda1) dialog_Gallery_ChangeFolder.readyListener;
+                GalleryActivityReadyListener folderListener = (GalleryActivityReadyListener) dialog_Gallery_ChangeFolder.readyListener;
                 folderListener.getClass();
-                GalleryActivity galleryActivity = folderListener.f$0;
+                GalleryActivity galleryActivity = folderListener.activity;
                 Context baseContext = galleryActivity.getBaseContext();
                 // The folder name is saved before the permission check and the path label refresh
                 // that follow.
                 new SPref(baseContext).set("KEY_FOLDERNAME", replace);
                 galleryActivity.onCheckPermission();
                 String pathShort = ComonApp.getPathShort(galleryActivity.getBaseContext());
-                ((Button) galleryActivity.findViewById(R$id.tvwPath)).setText(pathShort);
+                ((Button) galleryActivity.findViewById(R.id.tvwPath)).setText(pathShort);
                 DialogFuns.dismissDialog(dialog_Gallery_ChangeFolder);
                 return;
             case 10:
                 Dialog_My.ImageAdapter imageAdapter = (Dialog_My.ImageAdapter) this.f$0;
                 Note_MySticker note_MySticker = (Note_MySticker) this.f$1;
-                Dialog_My dialog_My = imageAdapter.this$0;
+                Dialog_My dialog_My = imageAdapter.getDialog();
                 Box<Note_MySticker> box = dialog_My.notesBox;
                 // removes the sticker from the store
-                Cursor writer = box.getWriter();
-                // The writer is released even if getId, the delete or the commit throws. The
-                // commit happens only when the delete succeeds.
-                try {
-                    long id = writer.getId(note_MySticker);
-                    Cursor.nativeDeleteEntity(writer.cursor, id);
-                    box.commitWriter(writer);
-                } finally {
-                    box.releaseWriter(writer);
-                }
+                box.remove(note_MySticker);
                 dialog_My.adapter.notifyDataSetChanged();
                 // When the last sticker is removed, btnAdd is recolored if present and imgTut is
                 // updated.
@@ -305,25 +218,18 @@ public final class Dialog_Ad$$ExternalSyntheticLambda1 implements View.OnClickLi
                 Dialog_PickerImage dialog_PickerImage = (Dialog_PickerImage) this.f$0;
                 TextView textView2 = (TextView) this.f$1;
                 dialog_PickerImage.getClass();
-                new Dialog_ColorPicker(dialog_PickerImage.mActivity, false, new Dialog_PickerImage$1(dialog_PickerImage, textView2)).show();
+                new Dialog_ColorPicker(dialog_PickerImage.mActivity, false, c -> dialog_PickerImage.setColor(c, textView2)).show();
                 return;
             case 12:
                 Dialog_RecentText.FontAdapter fontAdapter = (Dialog_RecentText.FontAdapter) this.f$0;
                 Note_RecentText note_RecentText = (Note_RecentText) this.f$1;
-                Dialog_RecentText dialog_RecentText = fontAdapter.this$0;
+                Dialog_RecentText dialog_RecentText = fontAdapter.getDialog();
                 // The entry leaves the in-memory list before the store, and the adapter is
                 // refreshed after both.
                 dialog_RecentText.list.remove(note_RecentText);
                 Box<Note_RecentText> box2 = dialog_RecentText.notesBox;
                 // removes the recent text from the store
-                Cursor writer2 = box2.getWriter();
-                try {
-                    long id2 = writer2.getId(note_RecentText);
-                    Cursor.nativeDeleteEntity(writer2.cursor, id2);
-                    box2.commitWriter(writer2);
-                } finally {
-                    box2.releaseWriter(writer2);
-                }
+                box2.remove(note_RecentText);
                 fontAdapter.notifyDataSetChanged();
                 return;
             default:

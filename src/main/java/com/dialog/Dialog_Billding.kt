@@ -24,7 +24,7 @@ import com.garnevan.VisiableView
 import com.github.nikartm.button.FitButton
 import org.json.JSONObject
 
-class Dialog_Billding (val mActivity: Activity, val readyListener: ReadyListener) : Dialog(mActivity, R.style.DialogTheme)
+class Dialog_Billding (@JvmField val mActivity: Activity, @JvmField val readyListener: ReadyListener) : Dialog(mActivity, R.style.DialogTheme)
 {
     interface ReadyListener
     {
@@ -64,8 +64,8 @@ class Dialog_Billding (val mActivity: Activity, val readyListener: ReadyListener
                             val sku = JSONObject(purchase.originalJson).optString("productId").ifEmpty { pendingSku ?: "" }
                             when (sku)
                             {
-                                "removead" -> readyListener.onRemoveAd()
-                                "full" -> readyListener.onFullUnlock()
+                                "removead" -> { IAPChecker.removead = true; readyListener.onRemoveAd() }
+                                "full" -> { IAPChecker.unlock = true; readyListener.onFullUnlock() }
                             }
                         }
                     }

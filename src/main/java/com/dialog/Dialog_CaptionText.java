@@ -273,7 +273,7 @@ public class Dialog_CaptionText extends Dialog {
                     Animation animScale = AnimationUtils.loadAnimation(mActivity, R.anim.scale_press);
                     v.startAnimation(animScale);
 
-                    Dialog_My.ReadyListener r = new Dialog_My$$ExternalSyntheticLambda0(3, Dialog_CaptionText.this);
+                    Dialog_RecentText.ReadyListener r = (text, success) -> edtValue.setText(text);
 
 
                     Dialog_RecentText dialog_recent = new Dialog_RecentText(mActivity, r);

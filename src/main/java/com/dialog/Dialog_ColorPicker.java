@@ -3,11 +3,9 @@ package com.dialog;
 import android.app.Activity;
 import android.app.Dialog;
 import android.graphics.Color;
-import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.core.content.ContextCompat;
 import androidx.core.graphics.ColorUtils;
 
 import com.welrelin.libapp.R;
@@ -44,11 +42,14 @@ public class Dialog_ColorPicker extends Dialog {
 
     }
 
+    public Dialog_ColorPicker(Activity activity, ReadyListener readyListener) {
+        this(activity, false, readyListener);
+    }
+
     public final void buttonColorClick(int resButton) {
         FitButton btnColor = findViewById(resButton);
-        // The icon must be a ColorDrawable or the click throws ClassCastException. Presets ignore
-        // the alpha slider.
-        btnColor.setOnClickListener(v -> readyListener.onOk(ContextCompat.getColor(getContext(), ((ColorDrawable) btnColor.getIcon()).getColor())));
+        // A preset sends the button's colour, with the slider's alpha when the alpha row is on.
+        btnColor.setOnClickListener(new Dialog_Ad$$ExternalSyntheticLambda1(4, this, btnColor));
     }
 
     @Override
@@ -77,19 +78,19 @@ public class Dialog_ColorPicker extends Dialog {
 
         ColorSeekBar arcSelector;
         arcSelector = findViewById(R.id.color_seek_bar);
-        // The alpha is always read from skAlpha, even when its row is hidden. For example,
-        // 0xFF336699 with progress 80 gives 0x50336699.
+        // The alpha is read from skAlpha only when its row is shown. For example, 0xFF336699 with
+        // progress 80 gives 0x50336699.
         arcSelector.setOnColorChangeListener(selectedColor -> {
             color = selectedColor;
             if (readyListener != null)
-                readyListener.onOk(ColorUtils.setAlphaComponent(color, skAlpha.getProgress()));
+                readyListener.onOk(isAlpha ? ColorUtils.setAlphaComponent(color, skAlpha.getProgress()) : color);
         });
 
 
         // This view is optional in the layout. A click sends the current colour again.
         View view = findViewById(R.id.view);
         if (view != null)
-            view.setOnClickListener(v -> readyListener.onOk(ColorUtils.setAlphaComponent(color, skAlpha.getProgress())));
+            view.setOnClickListener(v -> readyListener.onOk(isAlpha ? ColorUtils.setAlphaComponent(color, skAlpha.getProgress()) : color));
 
 
         buttonColorClick(R.id.btnBlack);

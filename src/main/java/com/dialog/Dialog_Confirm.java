@@ -40,7 +40,8 @@ public class Dialog_Confirm extends Dialog {
     public FitButton imgIcon;
 
     /**
-     * This overload sets isThread, so OK dismisses the dialog and then calls onOkDone.
+     * This overload sets isThread, so OK calls onOkProgress before it dismisses the dialog and
+     * calls onOkDone.
      */
     public Dialog_Confirm(Activity activity, ReadyListener readyListener, int flag) {
         super(activity, R.style.DialogTheme);
@@ -62,7 +63,7 @@ public class Dialog_Confirm extends Dialog {
     }
 
     /**
-     * Default: OK only calls onOkProgress and leaves the dialog open for the caller to close.
+     * Default: OK dismisses the dialog and calls onOkDone.
      */
     public Dialog_Confirm(Activity activity, ReadyListener readyListener) {
         super(activity, R.style.DialogTheme);
@@ -210,13 +211,13 @@ public class Dialog_Confirm extends Dialog {
     private class OkListener implements View.OnClickListener {
         @Override
         public void onClick(View v) {
-            // When isThread is set, the dialog is dismissed before onOkDone runs.
+            // When isThread is set, onOkProgress runs first. The dialog is dismissed before
+            // onOkDone runs.
             if (isThread) {
-                DialogFuns.dismissDialog(Dialog_Confirm.this);
-                readyListener.onOkDone();
-            } else {
                 readyListener.onOkProgress();
             }
+            DialogFuns.dismissDialog(Dialog_Confirm.this);
+            readyListener.onOkDone();
         }
     }
 

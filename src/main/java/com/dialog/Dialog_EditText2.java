@@ -15,11 +15,12 @@ import com.welrelin.libapp.R;
 import com.github.nikartm.button.FitButton;
 
 /**
- * Shows a single text field with an OK button. Every field is final and fixed by the constructor,
- * and ReadyListener declares no methods, so the entered text is never passed back.
+ * Shows a single text field with an OK button. Every field is final and fixed by the constructor;
+ * OK hands the trimmed text to readyListener.onOk.
  */
 public class Dialog_EditText2 extends Dialog {
     public interface ReadyListener {
+        void onOk(String text, int keyPress);
     }
     public final ReadyListener readyListener;
     public final String title;
@@ -69,8 +70,7 @@ public class Dialog_EditText2 extends Dialog {
             editText1.setHint(textHint);
         }
         FitButton btnOk = findViewById(R.id.btnOk);
-        // OK only closes the dialog; the text is not read.
-        btnOk.setOnClickListener(view -> dismiss());
+        btnOk.setOnClickListener(new Dialog_Ad$$ExternalSyntheticLambda1(7, this, editText1));
         TextView dialog_title = findViewById(R.id.dialog_title);
         if (dialog_title != null) {
             // Visibility is only changed for a non-empty title. The constructor passes null, so

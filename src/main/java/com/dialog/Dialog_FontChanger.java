@@ -38,7 +38,7 @@ public class Dialog_FontChanger extends Dialog {
     }
 
     public final Activity mActivity;
-    public final ArrayList listItem;
+    public final ArrayList<String> listItem;
     public final ReadyListener readyListener;
 
     public FontAdapter adapter;
@@ -56,7 +56,7 @@ public class Dialog_FontChanger extends Dialog {
         this.readyListener = readyListener;
         // Entries are stored as "folder/file" paths so createFromAsset can open them directly. An
         // IOException on one folder is logged and only that folder is skipped.
-        ArrayList list = new ArrayList();
+        ArrayList<String> list = new ArrayList<>();
         String[] files = null;
         try {
             files = this.mActivity.getAssets()
@@ -180,6 +180,11 @@ public class Dialog_FontChanger extends Dialog {
             infalter = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         }
 
+        // Lets listeners built outside the adapter reach the owning dialog
+        public Dialog_FontChanger getDialog() {
+            return Dialog_FontChanger.this;
+        }
+
         @Override
         public int getCount() {
             return listItem.size();
@@ -212,7 +217,7 @@ public class Dialog_FontChanger extends Dialog {
             }
             // Numbering is 1-based: position 0 shows "1.".
             holder.num.setText(position + 1 + ".");
-            String asset = (String) listItem.get(position);
+            String asset = listItem.get(position);
             // Strips folder prefixes and extensions: "fonts/Roboto.ttf" becomes "Roboto".
             holder.tvw.setText(asset.replace("fonts/", "").replace("fonts2/", "").replace(".ttf", "").replace(".otf", ""));
             Typeface typeface = Typeface.createFromAsset(mActivity.getAssets(), asset);

@@ -76,7 +76,7 @@ public final class Dialog_FrameMain$$ExternalSyntheticLambda0 implements Runnabl
                 }
                 // The result is passed back through the handler, so list and UI work continue on
                 // that handler's thread.
-                handler.post(new Dialog_Loading$$ExternalSyntheticLambda0(6, main, hl));
+                handler.post(new DialogRunnable(6, main, hl));
                 break;
             // Case 1 is the fallback thumbnail load for Dialog_FrameMain at NORMAL priority. It
             // must run on the main thread because it calls into().
@@ -115,11 +115,15 @@ public final class Dialog_FrameMain$$ExternalSyntheticLambda0 implements Runnabl
                     dialog.listItem = query.find();
                     query.close();
                 } else {
-                    Query<Note_Photo> query2 = dialog.notesBox.query().filter(new Dialog_My$$ExternalSyntheticLambda0(9, finalList)).build();
+                    Query<Note_Photo> query2 = dialog.notesBox.query().filter(note -> finalList.contains(note.getGroup())).build();
                     dialog.listItem = query2.find();
                     query2.close();
                 }
-                uiHandler.post(new Dialog_Random_NotePhoto$$ExternalSyntheticLambda1(dialog, 0));
+                uiHandler.post(() -> {
+                    if (dialog.listItem != null) {
+                        dialog.makeRandom();
+                    }
+                });
                 break;
         }
     }

@@ -20,9 +20,11 @@ import com.bean.Object_HL;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 import com.bumptech.glide.request.transition.DrawableCrossFadeFactory;
 import com.data.ComonApp;
 import com.garnevan.DialogFuns;
@@ -255,18 +257,19 @@ public class Dialog_FrameMain extends Dialog {
 			// no listener, so a second failure ends there.
 			builder.listener(new RequestListener<Drawable>() {
 				@Override
-				public void onLoadFailed(GlideException e) {
+				public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
 					new Handler(Looper.getMainLooper()).post(() -> {
 						Glide.with(mActivity.getApplicationContext()).load(resTB.getUrlThuml_AT())
 								.transition(DrawableTransitionOptions.withCrossFade(factory)).placeholder(ComonApp.placeholder)
 								.priority(Priority.NORMAL).centerInside().into(holder.imageView);
 
 					});
+					return false;
 				}
 
 				@Override
-				public void onResourceReady(Drawable resource) {
-
+				public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+					return false;
 				}
 			});
 			builder.into(holder.imageView);

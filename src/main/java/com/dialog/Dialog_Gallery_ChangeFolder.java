@@ -3,13 +3,11 @@ package com.dialog;
 import android.app.Activity;
 import android.app.Dialog;
 import android.os.Bundle;
-import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.welrelin.libapp.R;
 import com.garnevan.DialogFuns;
-import com.garnevan.VisiableView;
 import com.github.nikartm.button.FitButton;
 
 /**
@@ -57,19 +55,9 @@ public class Dialog_Gallery_ChangeFolder extends Dialog {
 		FitButton positive = findViewById(R.id.dialog_positive);
 		FitButton negative = findViewById(R.id.dialog_negative);
 
-		// Text that is empty after trim shows tvwError and keeps the dialog open. Any other text,
-		// or no edit field, dismisses it.
-		positive.setOnClickListener(view -> {
-			EditText tvwDialog = edt;
-			if (tvwDialog != null) {
-				String text = tvwDialog.getText().toString().trim();
-				if (text.length() == 0) {
-					VisiableView.set(tvwError, View.VISIBLE);
-					return;
-				}
-			}
-			dismiss();
-		});
+		// Text that is empty after trim shows tvwError and keeps the dialog open. Any other text
+		// becomes the save folder's name.
+		positive.setOnClickListener(new Dialog_Ad$$ExternalSyntheticLambda1(9, this, tvwError));
 
 		negative.setOnClickListener(view -> dismiss());
 

@@ -125,7 +125,7 @@ public class Dialog_ListChoiceOne extends Dialog {
 
 			// Turning one item on clears every item with a different id. If that leaves nothing
 			// on, because the user switched off the selected item, this item is turned back on.
-			cb.addSwitchObserver(isChecked -> {
+			cb.addSwitchObserver((rmSwitch, isChecked) -> {
 				bean.value = isChecked;
 				for (CheckItemBean b : listItem) {
 					if (!b.id.equals(bean.id)) {

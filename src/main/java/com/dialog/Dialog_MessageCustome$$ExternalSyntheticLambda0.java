@@ -85,7 +85,14 @@ public final class Dialog_MessageCustome$$ExternalSyntheticLambda0 implements Vi
                 dialog.dialog_FontChanger.show();
                 return;
             case 5:
-                new Dialog_ColorPicker(dialog.mActivity, false, new Dialog_MessageCustome$3(dialog)).show();
+                new Dialog_ColorPicker(dialog.mActivity, false, color -> {
+                    // A color of 0 is ignored; a gradient shader would override the plain
+                    // color, so it is cleared first.
+                    if (color != 0) {
+                        dialog.edtValue.getPaint().setShader(null);
+                        dialog.edtValue.setTextColor(color);
+                    }
+                }).show();
                 return;
             case 6:
                 view.startAnimation(AnimationUtils.loadAnimation(dialog.mActivity, R.anim.scale_press));
@@ -101,7 +108,7 @@ public final class Dialog_MessageCustome$$ExternalSyntheticLambda0 implements Vi
                 return;
             case 9:
                 view.startAnimation(AnimationUtils.loadAnimation(dialog.mActivity, R.anim.scale_press));
-                new Dialog_RecentText(dialog.mActivity, new Dialog_My$$ExternalSyntheticLambda0(7, dialog)).show();
+                new Dialog_RecentText(dialog.mActivity, (text, success) -> dialog.edtValue.setText(text)).show();
                 return;
             default:
                 view.startAnimation(AnimationUtils.loadAnimation(dialog.mActivity, R.anim.scale_press));

@@ -22,6 +22,7 @@ import com.garnevan.FontFuns;
 import com.garnevan.SPref;
 import com.github.nikartm.button.FitButton;
 import com.rubberpicker.RubberSeekBar;
+import com.rubberpicker.RubberSeekBar.SimpleOnRubberSeekBarChangeListener;
 
 /**
  * Caption editor dialog. The caption, font name and shadow choice are kept in SPref, so the next
@@ -87,7 +88,8 @@ public class Dialog_MessageCustome extends Dialog {
         if (panel != null) {
             // The panel gets its own click handler so taps inside the content are consumed and do
             // not reach root, which closes the dialog.
-            panel.setOnClickListener(new Dialog_Edit$$ExternalSyntheticLambda1(8));
+            panel.setOnClickListener(v -> {
+            });
         }
 
         LinearLayout root = findViewById(R.id.root);
@@ -166,10 +168,14 @@ public class Dialog_MessageCustome extends Dialog {
         // The picker is built once and reused. Its callback strips a "fonts/" prefix so the asset
         // path is not doubled.
         if (dialog_FontChanger == null) {
-            dialog_FontChanger = new Dialog_FontChanger(mActivity, new Dialog_FontChanger.OnChangedFont() {
+            dialog_FontChanger = new Dialog_FontChanger(mActivity, new Dialog_FontChanger.ReadyListener() {
+                @Override
+                public void onDismiss() {
+                }
+
                 @SuppressLint("SetTextI18n")
                 @Override
-                public void onChangeFont(String name, Integer index) {
+                public void onOk(Typeface font, int index, String name) {
                     indexFont_selected = index;
                     fontName = name;
                     fontName = fontName.replace("fonts/", "");
@@ -214,6 +220,12 @@ public class Dialog_MessageCustome extends Dialog {
                 public void onProgressChanged(RubberSeekBar rubberSeekBar, int progress, boolean fromUser) {
                     textSize = progress;
                     edtValue.setTextSize(TypedValue.COMPLEX_UNIT_SP, progress);
+                }
+
+                @Override
+                public void onStopTrackingTouch(RubberSeekBar rubberSeekBar) {
+                    // kept for the next opening, which reads KEY_TEXTSIZE2
+                    pref.set("KEY_TEXTSIZE2", textSize);
                 }
             });
         }

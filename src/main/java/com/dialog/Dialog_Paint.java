@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Color;
 import android.os.Build;
 import android.os.Bundle;
@@ -107,18 +108,15 @@ public class Dialog_Paint extends Dialog {
             @Override
             public void onClick(View view) {
                 boolean ok = true;
-                // The drawing cache is turned on only to take this snapshot. It is destroyed and
-                // turned off below on both the success and the failure path.
-                drawView.setDrawingCacheEnabled(true);
+                // The snapshot is the draw view drawn onto a bitmap of its size.
                 try {
-                    Bitmap bitmap = Bitmap.createBitmap(drawView.getDrawingCache());
+                    Bitmap bitmap = Bitmap.createBitmap(drawView.getWidth(), drawView.getHeight(), Bitmap.Config.ARGB_8888);
+                    drawView.draw(new Canvas(bitmap));
                     readyListener.onOk(bitmap);
                 } catch (Exception ex) {
                     ok = false;
                     TastyToast.makeText(mActivity, ex.getMessage(), TastyToast.LENGTH_SHORT, TastyToast.ERROR);
                 }
-                drawView.destroyDrawingCache();
-                drawView.setDrawingCacheEnabled(false);
                 if (ok) dismissDialog(Dialog_Paint.this);
             }
         });
@@ -141,13 +139,20 @@ public class Dialog_Paint extends Dialog {
                 // agrees.
                 Dialog_Confirm confirm = new Dialog_Confirm(mActivity, new Dialog_Confirm.ReadyListener() {
                     @Override
-                    public void onOk(Dialog_Confirm dialog) {
+                    public void onOkDone() {
                         drawView.undoAll();
-                        dialog.dismiss();
                     }
                     @Override
-                    public void Exit(Dialog_Confirm dialog) {
-                        dialog.dismiss();
+                    public void onOkProgress() {
+                    }
+                    @Override
+                    public void onNo() {
+                    }
+                    @Override
+                    public void onRememberChecked() {
+                    }
+                    @Override
+                    public void onCancel() {
                     }
                 });
                 confirm.show();

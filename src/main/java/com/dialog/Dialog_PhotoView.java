@@ -12,6 +12,7 @@ import android.view.WindowManager;
 
 import com.welrelin.libapp.R;
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
@@ -70,12 +71,14 @@ public class Dialog_PhotoView extends Dialog {
                     .listener(new RequestListener<Drawable>() {
                         // On failure the progress bar is left visible.
                         @Override
-                        public void onLoadFailed(GlideException e) {
+                        public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                            return false;
                         }
 
                         @Override
-                        public void onResourceReady(Drawable resource) {
+                        public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                             VisiableView.set(Dialog_PhotoView.this, R.id.progressBar, View.GONE);
+                            return false;
                         }
                     })
                     .into(img);
@@ -87,19 +90,17 @@ public class Dialog_PhotoView extends Dialog {
         PullDownLayout root = findViewById(R.id.root);
         if (root != null) root
                 .setCallback(new PullDownLayout.Callback() {
-                    @Override public void onPullStart() {}
                     @Override public void onPull(float progress) {
                         Window window = getWindow();
                         if (window != null) {
                             WindowManager.LayoutParams windowManager = window.getAttributes();
                             // Dim follows the pull: progress 0 gives 1.0, 0.25 gives 0.5, and 0.5
-                            // gives 0. On the first pull event this replaces the 0.9 set in
-                            // onCreate.
-                            windowManager.dimAmount = 1f - progress * 2f;
+                            // or more gives 0. On the first pull event this replaces the 0.9 set
+                            // in onCreate.
+                            windowManager.dimAmount = Math.max(0f, 1f - progress * 2f);
                             window.setAttributes(windowManager);
                         }
                     }
-                    @Override public void onPullCancel() {}
                     @Override public void onPullComplete() {
                         dismissDialog(Dialog_PhotoView.this);
                     }

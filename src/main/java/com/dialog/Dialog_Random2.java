@@ -16,6 +16,7 @@ import android.widget.TextView;
 import com.welrelin.libapp.R;
 import com.bean.Object_Photo;
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
@@ -83,6 +84,11 @@ public class Dialog_Random2 extends Dialog {
             }
         }
 
+        // Every draw was rejected and nothing was shown before: there is no photo to show.
+        if (currentPos == -1) {
+            VisiableView.set(prb, View.GONE);
+            return;
+        }
         Object_Photo photo = listRandom.get(currentPos);
 
         switch (photo.getType()) {
@@ -108,15 +114,17 @@ public class Dialog_Random2 extends Dialog {
                         .transition(DrawableTransitionOptions.withCrossFade())
                         .listener(new RequestListener<Drawable>() {
                             @Override
-                            public void onLoadFailed(GlideException e) {
+                            public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                                 VisiableView.set(prb, View.GONE);
+                                return false;
                             }
 
                             @Override
-                            public void onResourceReady(Drawable resource) {
+                            public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                                 VisiableView.set(img, View.VISIBLE);
                                 VisiableView.set(prb, View.GONE);
                                 setEnable(btnSave, true);
+                                return false;
                             }
                         })
                         .into(img);

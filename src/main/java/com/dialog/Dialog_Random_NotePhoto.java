@@ -49,8 +49,8 @@ import java.util.Random;
 import java.util.concurrent.Executor;
 
 /**
- * Bottom-anchored dialog that shows one random Note_Photo from the given box, with buttons to draw
- * another entry and to toggle the favourite flag.
+ * Bottom-anchored dialog that shows one random Note_Photo of the given groups, with buttons to draw
+ * another entry, to toggle the favourite flag and to use the shown entry.
  */
 public class Dialog_Random_NotePhoto extends Dialog {
 
@@ -126,13 +126,10 @@ public class Dialog_Random_NotePhoto extends Dialog {
         });
         btnSave=findViewById(R.id.btnSave);
         btnSave.setOnClickListener(v -> {
-            // btnSave flips the flag without checking isCanFavoris, unlike btnFavoris in
-            // makeRandom.
+            // btnSave hands the shown entry to the listener and closes the dialog.
             if(currentPos!=-1){
-               Note_Photo p=listItem.get(currentPos);
-               p.setFavoris(!p.isFavoris());
-                readyListener.onFavoriteChange();
-                setUpFavorite(p);
+                readyListener.onOk(currentPos, listItem.get(currentPos));
+                DialogFuns.dismissDialog(Dialog_Random_NotePhoto.this);
             }
 
         });
@@ -446,17 +443,10 @@ public class Dialog_Random_NotePhoto extends Dialog {
         Handler handler = new Handler(Looper.getMainLooper());
 
         VisiableView.set(prb,View.VISIBLE);
-        mBackgroundExecutor.execute(() -> {
-
-
-            readyListener.onInitData(listUrlThumil,notesBox);
-            handler.post(() -> {
-                // The list is replaced on every start, so currentPos from an earlier list may
-                // point past the end of the new one.
-                listItem=Note_Photo.getAll(notesBox, mActivity);
-                if(listItem!=null) makeRandom();
-            });
-        });
+        // The entries of the given groups are read on the background thread. The list is
+        // replaced on every start, so currentPos from an earlier list may point past the end of
+        // the new one.
+        mBackgroundExecutor.execute(new Dialog_FrameMain$$ExternalSyntheticLambda0(this, listUrlThumil, handler, 3));
     }
 
     /**

@@ -3,7 +3,6 @@ package com.dialog;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
-import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -137,7 +136,7 @@ public class Dialog_RecentText extends Dialog {
                 // cannot queue a second dismiss.
                 v.setClickable(false);
                 v.startAnimation(AnimationUtils.loadAnimation(mActivity, R.anim.scale_press));
-                new Handler(Looper.getMainLooper()).postDelayed(() -> DialogFuns.dismissDialog(Dialog_RecentText.this, v), 100);
+                new Handler(Looper.getMainLooper()).postDelayed(new DialogRunnable(7, Dialog_RecentText.this, v), 100);
             });
         }
         setCanceledOnTouchOutside(true);
@@ -152,6 +151,7 @@ public class Dialog_RecentText extends Dialog {
     }
 
     public interface ReadyListener {
+        void onOk(String text, int success);
     }
 
     /**
@@ -215,13 +215,11 @@ public class Dialog_RecentText extends Dialog {
                 Animation hyperspaceJumpAnimation = AnimationUtils.loadAnimation(mActivity, R.anim.scale_press);
                 v.startAnimation(hyperspaceJumpAnimation);
                 new Handler(Looper.getMainLooper()).postDelayed(() -> {
-                    Intent data = new Intent();
-                    data.putExtra("text", textValue);
-                    Activity newActivity = mActivity;
-
-                    // The result is set after the 100 ms press animation, and the dialog is closed
-                    // only after that.
-                    newActivity.setResult(Activity.RESULT_OK, data);
+                    // The text is handed back after the 100 ms press animation, and the dialog
+                    // is closed only after that.
+                    if (readyListener != null) {
+                        readyListener.onOk(textValue, 1);
+                    }
 
                     DialogFuns.dismissDialog(Dialog_RecentText.this);
                 }, 100);

@@ -79,6 +79,10 @@ public class Dialog_SelectSticker extends Dialog {
                 // The item is disabled so repeated taps within the 100 ms delay do not post a
                 // second dismiss.
                 v.setClickable(false);
+                // The tapped picture goes to the listener, which loads it into the tapped view.
+                if (readyListener != null) {
+                    readyListener.onClick(listItem.get(position));
+                }
                 Animation hyperspaceJumpAnimation = AnimationUtils.loadAnimation(mActivity, R.anim.scale_press);
                 v.startAnimation(hyperspaceJumpAnimation);
 
@@ -92,6 +96,7 @@ public class Dialog_SelectSticker extends Dialog {
     }
 
     public interface ReadyListener {
+        void onClick(Object item);
     }
 
     /**

@@ -18,7 +18,7 @@ import com.realpacific.clickshrinkeffect.ClickShrinkEffect
 import com.rm.rmswitch.RMSwitch
 import java.util.Locale
 
-class Dialog_Setting_Next(val mActivity: Activity, val readyListener: ReadyListener) : Dialog(mActivity, R.style.DialogTheme)
+class Dialog_Setting_Next(@JvmField val mActivity: Activity, @JvmField val readyListener: ReadyListener) : Dialog(mActivity, R.style.DialogTheme)
 {
     interface ReadyListener
     {
@@ -46,9 +46,9 @@ class Dialog_Setting_Next(val mActivity: Activity, val readyListener: ReadyListe
         val saved = pre.getBoolean(key, default)
         val checkboxContainer = mActivity.layoutInflater.inflate(R.layout.layer_setting_checkbox, container, false)
 
-        val mCheckBox1 = checkboxContainer.findViewById(R.id.cb) as RMSwitch
-        val textView = checkboxContainer.findViewById(R.id.tvw) as TextView
-        val button = checkboxContainer.findViewById(R.id.button) as FitButton
+        val mCheckBox1 = checkboxContainer.findViewById<RMSwitch>(R.id.cb)!!
+        val textView = checkboxContainer.findViewById<TextView>(R.id.tvw)!!
+        val button = checkboxContainer.findViewById<FitButton>(R.id.button)!!
 
         container.addView(checkboxContainer)
 
@@ -100,20 +100,20 @@ class Dialog_Setting_Next(val mActivity: Activity, val readyListener: ReadyListe
 
         pre = SPref(mActivity)
 
-        val btnClose = findViewById<FitButton>(R.id.btnClose)
+        val btnClose = findViewById<FitButton>(R.id.btnClose)!!
 
-        container = findViewById(R.id.container)
+        container = findViewById(R.id.container)!!
 
-        btnClose.setOnClickListener(DialogSettingNextClick0(this, 5))
+        btnClose.setOnClickListener(SettingClickListener(this, 5))
         findViewById<LinearLayout>(R.id.root)?.also {
-            it.setOnClickListener(DialogSettingNextClick0(this, 6))
+            it.setOnClickListener(SettingClickListener(this, 6))
         }
 
     }
 
     fun setBtnLang(view : View, btnId: Int, lang: String,  listener: ButtonReadyListener)
     {
-        val btn = view.findViewById<ImageView>(btnId)
+        val btn = view.findViewById<ImageView>(btnId)!!
         ClickShrinkEffect(btn)
 
         btn.setOnClickListener {

@@ -25,8 +25,8 @@ import com.view.ScaleImageView;
 import java.util.List;
 
 /**
- * Offers a trial or ad removal, previewing either a grid of photos or a single drawable resource.
- * Each button dismisses the dialog before it calls the listener.
+ * Offers a trial or a purchase, previewing either a grid of photos or a single drawable resource.
+ * Each button dismisses the dialog before it goes on.
  */
 public class Dialog_Setup_Paid extends Dialog {
     public final Activity mActivity;
@@ -104,11 +104,24 @@ public class Dialog_Setup_Paid extends Dialog {
 
         View viewBill =findViewById(R.id.dialog_bill);
         if(null!=viewBill) {
+            // Bill opens the purchase dialog; only a purchase made there reaches the listener.
             viewBill.setOnClickListener(v -> {
                 dismiss();
-                if (readyListener != null) {
-                    readyListener.onRemoveAd();
-                }
+                new Dialog_Billding(mActivity, new Dialog_Billding.ReadyListener() {
+                    @Override
+                    public void onRemoveAd() {
+                        if (readyListener != null) {
+                            readyListener.onRemoveAd();
+                        }
+                    }
+
+                    @Override
+                    public void onFullUnlock() {
+                        if (readyListener != null) {
+                            readyListener.onFullUnlock();
+                        }
+                    }
+                }).show();
             });
         }
     }

@@ -7,6 +7,8 @@ import android.content.res.Configuration;
 import com.welrelin.libapp.R;
 import com.data.ComonApp;
 
+import java.util.Comparator;
+
 public class FontFuns {
 
     /**
@@ -90,6 +92,16 @@ public class FontFuns {
             // An undefined size gets the same 14f as a normal screen.
             default:
                 return 14f;
+        }
+    }
+
+    /**
+     * Font asset names in alphabetical order, case ignored.
+     */
+    public static class FontComparator implements Comparator<String> {
+        @Override
+        public int compare(String a, String b) {
+            return a.compareToIgnoreCase(b);
         }
     }
 }

@@ -7,14 +7,39 @@ import android.os.Build;
 
 import androidx.core.app.ActivityCompat;
 
-import com.main.AppActivity$$ExternalSyntheticLambda0;
-
 public class GrantPermisson {
     public interface ReadyListener {
         void onHaveGranted();
     }
 
-    public static void grandPermission_Write(Activity activity, int reqCode, AppActivity$$ExternalSyntheticLambda0 callBack){
+    public static final String[] PERMISSIONS_CAMERA = {Manifest.permission.CAMERA};
+    public static final String[] PERMISSIONS_STORAGE = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
+            ? new String[]{Manifest.permission.READ_MEDIA_IMAGES}
+            : new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE};
+
+    /**
+     * Read access to the photos: READ_MEDIA_IMAGES from API 33, else READ_EXTERNAL_STORAGE. The
+     * callback runs at once when granted; otherwise the answer comes to the activity under reqCode.
+     */
+    public static void grandPermission_Read(Activity activity, int reqCode, ReadyListener callBack) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
+            if (callBack != null) {
+                callBack.onHaveGranted();
+            }
+            return;
+        }
+        String str = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
+                ? Manifest.permission.READ_MEDIA_IMAGES : Manifest.permission.READ_EXTERNAL_STORAGE;
+        if (activity.checkSelfPermission(str) == PackageManager.PERMISSION_GRANTED) {
+            if (callBack != null) {
+                callBack.onHaveGranted();
+            }
+        } else {
+            ActivityCompat.requestPermissions(activity, new String[]{str}, reqCode);
+        }
+    }
+
+    public static void grandPermission_Write(Activity activity, int reqCode, ReadyListener callBack){
         String str;
         // Below API 23, permissions are granted at install, so the callback runs at once.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {

@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.ads.AdmobControl$$ExternalSyntheticLambda1;
 import com.dialog.Dialog_SeekBar;
+import com.rubberpicker.RubberSeekBar;
 
 /**
  * One listener serves three buttons. $r8$classId 0 opens the color dialog, 1 rotates, and any
@@ -31,7 +31,24 @@ public final class LayerItemController$$ExternalSyntheticLambda0 implements View
             case 0:
                 // Every action is a no-op while no sticker is selected.
                 if (controller.currentSticker != null) {
-                    new Dialog_SeekBar(activity, new AdmobControl$$ExternalSyntheticLambda1(3), new LayerItemController$1(controller)).show();
+                    // The seek value 0..127 fades the selected sticker: 0 opaque, 127 almost clear.
+                    new Dialog_SeekBar(activity, new Dialog_SeekBar.ReadyListener() {
+                    }, new RubberSeekBar.OnRubberSeekBarChangeListener() {
+                        @Override
+                        public void onProgressChanged(RubberSeekBar seekBar, int value) {
+                            if (controller.currentSticker != null) {
+                                controller.currentSticker.setImageAlpha(255 - 2 * value);
+                            }
+                        }
+
+                        @Override
+                        public void onStartTrackingTouch() {
+                        }
+
+                        @Override
+                        public void onStopTrackingTouch(RubberSeekBar seekBar) {
+                        }
+                    }).show();
                     return;
                 }
                 return;

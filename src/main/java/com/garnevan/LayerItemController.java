@@ -10,7 +10,6 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import com.ads.AdsBanner$$ExternalSyntheticLambda0;
 import com.aghajari.axanimation.AXAnimation;
 import com.aghajari.axanimation.listener.AXAnimatorListenerAdapter;
 import com.aghajari.axanimation.rules.PropertyRule;
@@ -34,7 +33,7 @@ public class LayerItemController {
     public final ArrayList listItem = new ArrayList();
 
     // hides the panel and fades out the current sticker, then reports it as deleted
-    public static void $r8$lambda$ac3FCqTJREN31c_a7ANLbCa_3ow(LayerItemController controller, ReadyListener td){
+    public static void deleteCurrent(LayerItemController controller, ReadyListener td){
         ImageView sticker = controller.currentSticker;
         if (sticker != null) {
             // currentSticker is cleared before the fade starts, so a second delete tap finds null
@@ -47,7 +46,13 @@ public class LayerItemController {
             animation.data.duration = 600;
             Float[] alpha = {0f};
             animation.createRule(new PropertyRule<>("alpha", alpha));
-            animation.addAnimatorListener(new LayerItemController$2(td, sticker));
+            // When the fade ends the sticker is handed to td.onDelete, which removes it.
+            animation.addAnimatorListener(new AXAnimatorListenerAdapter() {
+                @Override
+                public void onAnimationEnd() {
+                    td.onDelete(sticker);
+                }
+            });
             animation.start(sticker, null, false, false);
         }
     }
@@ -59,7 +64,11 @@ public class LayerItemController {
     public final void setStickerPanel(Activity activity, int idFrame){
         FrameLayout stickpanel = activity.findViewById(idFrame);
         if (stickpanel != null){
-            stickpanel.setOnClickListener(new GalleryControler$$ExternalSyntheticLambda1(2, this));
+            // A tap on the sticker panel outside every sticker deselects: the controller panel
+            // slides away.
+            stickpanel.setOnClickListener(v -> {
+                if (currentSticker != null) moveDown();
+            });
         }
     }
 
@@ -120,7 +129,7 @@ public class LayerItemController {
 
         btnDelete = container.findViewById(R.id.btnDelete);
         // A delete tap reaches the caller through td.
-        btnDelete.setOnClickListener(new AdsBanner$$ExternalSyntheticLambda0(1, this,  td));
+        btnDelete.setOnClickListener(v -> deleteCurrent(this, td));
 
         moveDown();
 

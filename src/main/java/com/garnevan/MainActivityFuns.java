@@ -2,6 +2,9 @@ package com.garnevan;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+
+import androidx.core.app.ActivityCompat;
 
 import com.main.MultiPhotoActivity;
 
@@ -32,4 +35,19 @@ public class MainActivityFuns {
         activity.startActivityForResult(intent, requestCode);
     }
 
+    /**
+     * The callback runs at once when every permission is granted; otherwise they are requested and
+     * the answer comes to the activity under requestCode.
+     */
+    public static void requestPermissions_AM(Activity activity, String[] permissions, int requestCode, GrantPermisson.ReadyListener callBack) {
+        for (String permission : permissions) {
+            if (activity.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {
+                ActivityCompat.requestPermissions(activity, permissions, requestCode);
+                return;
+            }
+        }
+        if (callBack != null) {
+            callBack.onHaveGranted();
+        }
+    }
 }

@@ -16,84 +16,83 @@ import com.bumptech.glide.request.RequestOptions;
  */
 public final class GlideOptions extends RequestOptions
 {
-    public final BaseRequestOptions autoClone() {
+    public final GlideOptions autoClone() {
         return (GlideOptions)super.autoClone();
     }
     
-    public final BaseRequestOptions clone() {
+    public final GlideOptions clone() {
         return (GlideOptions)super.clone();
     }
     
-    public final BaseRequestOptions decode(final Class clazz) {
+    public final GlideOptions decode(final Class<?> clazz) {
         return (GlideOptions)super.decode(clazz);
     }
     
-    public final BaseRequestOptions diskCacheStrategy(final DiskCacheStrategy diskCacheStrategy) {
+    public final GlideOptions diskCacheStrategy(final DiskCacheStrategy diskCacheStrategy) {
         return (GlideOptions)super.diskCacheStrategy(diskCacheStrategy);
     }
     
-    public final BaseRequestOptions downsample(final DownsampleStrategy downsampleStrategy) {
+    public final GlideOptions downsample(final DownsampleStrategy downsampleStrategy) {
         return (GlideOptions)super.downsample(downsampleStrategy);
     }
     
-    public final BaseRequestOptions error(final int n) {
+    public final GlideOptions error(final int n) {
         return (GlideOptions)super.error(n);
     }
     
     /**
-     * Sets the lock flag directly and returns this same instance rather than a copy.
+     * Sets the lock flag and returns this same instance rather than a copy.
      */
-    public final BaseRequestOptions lock() {
-        this.isLocked = true;
-        return this;
+    public final GlideOptions lock() {
+        return (GlideOptions)super.lock();
     }
     
-    public final BaseRequestOptions optionalCenterCrop() {
+    public final GlideOptions optionalCenterCrop() {
         return (GlideOptions)super.optionalCenterCrop();
     }
     
-    public final BaseRequestOptions optionalCenterInside() {
+    public final GlideOptions optionalCenterInside() {
         return (GlideOptions)super.optionalCenterInside();
     }
     
-    public final BaseRequestOptions optionalFitCenter() {
+    public final GlideOptions optionalFitCenter() {
         return (GlideOptions)super.optionalFitCenter();
     }
     
-    public final BaseRequestOptions override(final int n, final int n2) {
+    public final GlideOptions override(final int n, final int n2) {
         return (GlideOptions)super.override(n, n2);
     }
     
-    public final BaseRequestOptions placeholder(final int n) {
+    public final GlideOptions placeholder(final int n) {
         return (GlideOptions)super.placeholder(n);
     }
     
-    public final BaseRequestOptions priority(final Priority priority) {
+    public final GlideOptions priority(final Priority priority) {
         return (GlideOptions)super.priority(priority);
     }
     
-    public final BaseRequestOptions set(final Option option, final Object o) {
+    public final <Y> GlideOptions set(final Option<Y> option, final Y o) {
         return (GlideOptions)super.set(option, o);
     }
     
-    public final BaseRequestOptions signature(final Key key) {
+    public final GlideOptions signature(final Key key) {
         return (GlideOptions)super.signature(key);
     }
     
-    public final BaseRequestOptions skipMemoryCache() {
-        return (GlideOptions)super.skipMemoryCache();
+    public final GlideOptions skipMemoryCache() {
+        return (GlideOptions)super.skipMemoryCache(true);
     }
     
     /**
-     * Goes through the two-argument overload with true as the second argument, which the optional*
-     * methods do not pass.
+     * The parent goes through its two-argument overload with true as the second argument, which the
+     * optional* methods do not pass.
      */
-    public final BaseRequestOptions transform(final Transformation transformation) {
-        return (GlideOptions)this.transform(transformation, true);
+    public final GlideOptions transform(final Transformation transformation) {
+        return (GlideOptions)super.transform(transformation);
     }
     
-    public final BaseRequestOptions useAnimationPool() {
-        return (GlideOptions)super.useAnimationPool();
+    public final GlideOptions useAnimationPool() {
+        return (GlideOptions)super.useAnimationPool(true);
     }
     
     /**

@@ -77,20 +77,18 @@ public class GlideRequest<TranscodeType> extends RequestBuilder
     }
     
     /**
-     * The GifDecoder, String and Uri overloads use loadGeneric, while the Bitmap and Integer
-     * overloads use super.load. Each keeps whatever extra handling the parent overload applies, so
-     * switching one form for the other can change behaviour.
+     * Each overload goes through the parent overload of the same type and keeps whatever extra
+     * handling that overload applies; the GifDecoder one goes through the Object overload.
      */
     public final RequestBuilder load(final GifDecoder gifDecoder) {
-        return (GlideRequest)this.loadGeneric(gifDecoder);
+        return (GlideRequest)super.load((Object)gifDecoder);
     }
     
     /**
      * Marks this builder locked and returns the same instance without making a copy.
      */
     public final BaseRequestOptions lock() {
-        this.isLocked = true;
-        return this;
+        return (GlideRequest)super.lock();
     }
     
     public final BaseRequestOptions optionalCenterCrop() {
@@ -126,14 +124,14 @@ public class GlideRequest<TranscodeType> extends RequestBuilder
     }
     
     public final BaseRequestOptions skipMemoryCache() {
-        return (GlideRequest)super.skipMemoryCache();
+        return (GlideRequest)super.skipMemoryCache(true);
     }
     
     /**
-     * Passes true to the two-argument transform, unlike the optional* methods.
+     * The parent passes true to its two-argument transform, unlike the optional* methods.
      */
     public final BaseRequestOptions transform(final Transformation transformation) {
-        return (GlideRequest)this.transform(transformation, true);
+        return (GlideRequest)super.transform(transformation);
     }
     
     public final RequestBuilder transition(final DrawableTransitionOptions drawableTransitionOptions) {
@@ -141,7 +139,7 @@ public class GlideRequest<TranscodeType> extends RequestBuilder
     }
     
     public final BaseRequestOptions useAnimationPool() {
-        return (GlideRequest)super.useAnimationPool();
+        return (GlideRequest)super.useAnimationPool(true);
     }
     
     /**
@@ -161,10 +159,10 @@ public class GlideRequest<TranscodeType> extends RequestBuilder
     }
     
     public final RequestBuilder load(final String s) {
-        return (GlideRequest)this.loadGeneric(s);
+        return (GlideRequest)super.load(s);
     }
     
     public final RequestBuilder load(final Uri uri) {
-        return (GlideRequest)this.loadGeneric(uri);
+        return (GlideRequest)super.load(uri);
     }
 }

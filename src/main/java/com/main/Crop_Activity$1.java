@@ -59,7 +59,7 @@ class Crop_Activity$1 implements CropCallback {
             }
             Uri fromFile = Uri.fromFile(file);
             CropImageView cropImageView = this.this$0.mCropView;
-            new SaveRequest(cropImageView, bitmap).execute(fromFile, new Crop_Activity$1$1(this));
+            new SaveRequest(cropImageView, bitmap).execute(fromFile, this.this$0);
         } else {
             Context baseContext = this.this$0.getBaseContext();
             File createFolder = FileManager.createFolder(ComonApp.getPathTemp());
@@ -73,7 +73,7 @@ class Crop_Activity$1 implements CropCallback {
             }
             Uri fromFile2 = Uri.fromFile(file);
             CropImageView cropImageView2 = this.this$0.mCropView;
-            new SaveRequest(cropImageView2, bitmap).execute(fromFile2, new Crop_Activity$1$2(this));
+            new SaveRequest(cropImageView2, bitmap).execute(fromFile2, this.this$0);
         }
     }
 }

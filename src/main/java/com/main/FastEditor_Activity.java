@@ -72,10 +72,13 @@ public class FastEditor_Activity extends IPhotoMakerFillFrames {
                         // only for active ones.
                         if (!content.isActive)
                             return;
-                        // Inside this anonymous class, "this" is the listener itself. The activity
-                        // is passed separately as FastEditor_Activity.this.
-                        RandomDialogListener mListener = new RandomDialogListener(this, content);
-                        PCollageFuns.showRandomDialog(FastEditor_Activity.this, content, mListener);
+                        // The "Arrow" group opens colour editing; the others add the chosen photo.
+                        PCollageFuns.showRandomDialog(FastEditor_Activity.this, content, (typeID, objectFrame) -> {
+                            if (content.ID.equals("Arrow"))
+                                showDialogEditColor(objectFrame);
+                            else
+                                addImageURLPHOTO(objectFrame, content);
+                        });
                     }
 
                     @Override

@@ -42,6 +42,7 @@ import java.io.File;
 import java.io.FilenameFilter;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Comparator;
 import java.util.Date;
 import java.util.Locale;
@@ -252,8 +253,7 @@ public class GalleryActivity extends Activity implements Animation.AnimationList
                 File[] files = directory.listFiles(new FilenameFilter() {
                     @Override
                     public boolean accept(File dir, String name) {
-                        // The match is case-insensitive but covers only the two extensions. Names
-                        // keep the order listFiles returns; no sort is applied here.
+                        // The match is case-insensitive but covers only the two extensions.
                         return name.toLowerCase().endsWith(".jpg")
                                 || name.toLowerCase().endsWith(".png")
                         ;
@@ -268,6 +268,7 @@ public class GalleryActivity extends Activity implements Animation.AnimationList
                             listItem.add(fileName);
                         }
                     }
+                    Collections.sort(listItem, new CustomComparator());
                 }
             }
 

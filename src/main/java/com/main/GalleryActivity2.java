@@ -132,7 +132,7 @@ public class GalleryActivity2 extends Activity {
                 final File photoFile = new File(patch + pathFileInGallery);
                 shareIntent.setType("image/jpeg");
 
-                Uri contentUri = FileProvider.getUriForFile(this, photoFile, this.getPackageName() + ".provider");
+                Uri contentUri = FileProvider.getUriForFile(this, this.getPackageName() + ".provider", photoFile);
                 shareIntent.putExtra(Intent.EXTRA_STREAM, contentUri);
 
                 // The receiving app can open the content URI only with this read grant.

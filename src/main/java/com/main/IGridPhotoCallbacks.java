@@ -234,7 +234,7 @@ public final class IGridPhotoCallbacks implements Dialog_Confirm.TitleListener,
                 linearLayoutParams.setMargins(activity.bordersize2, activity.bordersize2,
                         activity.bordersize2, activity.bordersize2);
             }
-            ArrayList<Object_Slot> listSlot;
+            List<Object_Slot> listSlot;
             Iterator<Object_Slot> slotIterator;
             activity.include.setLayoutParams(linearLayoutParams);
             listSlot = activity.thisObj_Layout.getListSlot();
@@ -310,7 +310,7 @@ public final class IGridPhotoCallbacks implements Dialog_Confirm.TitleListener,
             }
 
             activity.include.setLayoutParams(linearLayoutParams);
-            ArrayList<Object_Slot> listSlot = activity.thisObj_Layout.getListSlot();
+            List<Object_Slot> listSlot = activity.thisObj_Layout.getListSlot();
             Iterator<Object_Slot> slotIterator = listSlot.iterator();
 
             while (slotIterator.hasNext()) {
@@ -382,28 +382,19 @@ public final class IGridPhotoCallbacks implements Dialog_Confirm.TitleListener,
                         List<Object_Photo> listPhoto = vitem.listPhoto;
                         Object_HL vitem_vitem = vitem;
                         // Locked items open the paid dialog when checkIsPaid holds, and the reward
-                        // dialog otherwise. Cancelling either dialog falls through to onHLClick
-                        // for the same item.
+                        // dialog otherwise. A trial or a reward opens the same item.
                         if(ID_Bag.checkIsPaid(vvID)) {
-                            Dialog_Setup_Paid paidDialog = new Dialog_Setup_Paid(activity.mActivity, listPhoto, (new Dialog_Setup_Paid.Funtion_OK() {
-                                public void onCancel() {
-                                    activity.onHLClick(view, vitem_vitem);
-                                }
-                            }));
+                            Dialog_Setup_Paid paidDialog = new Dialog_Setup_Paid(activity.mActivity, listPhoto, new IGridPhoto_ActivityPaidDialogListener(activity, vitem_vitem));
                             paidDialog.show();
                             paidDialog.initTrail(vvID);
                         } else {
                             // A single reward dialog is reused. Its listener is replaced on each
-                            // tap, so cancelling acts on the latest item.
+                            // tap, so it acts on the latest item.
                             if(activity.dialog_Setup == null) {
                                 activity.dialog_Setup = new Dialog_Setup_rewand(activity.mActivity);
                             }
 
-                            activity.dialog_Setup.readyListener = new Dialog_Setup_rewand.ReadyListener() {
-                                public void onCancel() {
-                                    activity.onHLClick(view, vitem_vitem);
-                                }
-                            };
+                            activity.dialog_Setup.readyListener = new IGridPhoto_Activity$17(activity, vitem_vitem);
 
 
                             activity.dialog_Setup.show();
@@ -462,19 +453,10 @@ public final class IGridPhotoCallbacks implements Dialog_Confirm.TitleListener,
                     DialogFuns.CloseDIalogSticker(activity.dialog_sticker);
                 }
             } else {
-                // The message dialog is built once and reused. Its callback routes the result to
-                // editText.
+                // The message dialog is built once and reused. Its callback adds the message
+                // bitmap as a sticker.
                 if (activity.dialog_EditMess == null) {
-                    activity.dialog_EditMess = new Dialog_MessageCustome(activity,
-                            new Dialog_MessageCustome.Funtion_OK() {
-
-                        @Override
-                        public void onDone(String result, Typeface typeFont, int[] rc,
-                                           boolean bool) {
-
-                            activity.editText(result, typeFont, rc, bool);
-                        }
-                    });
+                    activity.dialog_EditMess = new Dialog_MessageCustome(activity, new IGridPhoto_Activity$21(activity));
                 }
 
                 activity.dialog_EditMess.show();

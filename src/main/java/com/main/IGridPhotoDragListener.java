@@ -42,8 +42,8 @@ public final class IGridPhotoDragListener implements View.OnDragListener {
                         View img_tmp = slot_tmp.getImg(activity.mActivity);
                         if (img_tmp.equals(currentView)) {
                             // swap image object
-                            String structPhoto = activity.arrObject_Photo.get(this.slotRef.index);
-                            String fileSlot = activity.arrObject_Photo.get(slot_tmp.index);
+                            String structPhoto = (String) activity.arrObject_Photo.get(this.slotRef.index);
+                            String fileSlot = (String) activity.arrObject_Photo.get(slot_tmp.index);
                             activity.arrObject_Photo.set(this.slotRef.index, fileSlot);
                             activity.arrObject_Photo.set(slot_tmp.index, structPhoto);
                             activity.LoadingFramesAsync(-2);

@@ -3,8 +3,12 @@ package com.main;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
-import com.welrelin.libgrid.R$string;
+import com.welrelin.libgrid.R;
+import androidx.annotation.Nullable;
+
+import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.target.Target;
 import com.bumptech.glide.request.RequestListener;
 import com.garnevan.VisiableView;
 import com.sdsmdg.tastytoast.TastyToast;
@@ -14,16 +18,18 @@ class IGridPhoto_Activity$2 implements RequestListener<Drawable> {
     public final ImageView val$img;
 
     @Override
-    public final void onLoadFailed(GlideException e) {
-        TastyToast.makeText(0, 3, this.this$0.getBaseContext(), this.this$0.getString(R$string.getphotofail));
+    public final boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+        TastyToast.makeText(0, 3, this.this$0.getBaseContext(), this.this$0.getString(R.string.getphotofail));
         this.this$0.stickerPanel.removeView(this.val$img);
         // The progress indicator is hidden on failure. On success addNewItem takes the view.
         VisiableView.set(this.this$0.progressCircula, 8);
+        return false;
     }
 
     @Override
-    public final void onResourceReady(Object resource) {
+    public final boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
         this.this$0.addNewItem(this.val$img, true);
+        return false;
     }
 
     public IGridPhoto_Activity$2(IGridPhoto_Activity iGridPhoto_Activity, ImageView imageView) {

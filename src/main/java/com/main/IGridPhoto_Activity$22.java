@@ -28,7 +28,7 @@ class IGridPhoto_Activity$22 implements Dialog_My.ReadyListener {
         // Dialog_PickerImage.
         DialogFuns.dismissDialog(this.this$0.mProgressDialog);
         DialogFuns.dismissDialog(this.this$0.dialog_my);
-        new Dialog_PickerImage(this.this$0.mActivity, bitmap, new AppActivity$$ExternalSyntheticLambda0(1, this)).show();
+        new Dialog_PickerImage(this.this$0.mActivity, bitmap, new IGridPhotoCallbacks(this.this$0, 0)::onDone).show();
     }
 
     @Override

@@ -5,7 +5,11 @@ import android.os.Handler;
 import android.widget.ImageView;
 
 import com.bean.Object_Photo;
+import androidx.annotation.Nullable;
+
+import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.target.Target;
 import com.bumptech.glide.request.RequestListener;
 
 class IGridPhoto_Activity$3 implements RequestListener<Drawable> {
@@ -14,14 +18,16 @@ class IGridPhoto_Activity$3 implements RequestListener<Drawable> {
     public final Object_Photo val$photo;
 
     @Override
-    public final void onLoadFailed(GlideException e) {
-        new Handler().post(new IPhotoMaker$$ExternalSyntheticLambda2(this, this.val$photo, this.val$img, 1));
+    public final boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+        new Handler().post(new IPhotoMakerWorker(this, this.val$photo, this.val$img, 1));
+        return false;
     }
 
     @Override
-    public final void onResourceReady(Object resource) {
+    public final boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
         // On success the image becomes a new item directly.
         this.this$0.addNewItem(this.val$img, true);
+        return false;
     }
 
     public IGridPhoto_Activity$3(IGridPhoto_Activity iGridPhoto_Activity, Object_Photo object_Photo, ImageView imageView) {

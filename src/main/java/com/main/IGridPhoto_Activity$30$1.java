@@ -2,8 +2,12 @@ package com.main;
 
 import android.graphics.drawable.Drawable;
 
-import com.welrelin.libgrid.R$string;
+import com.welrelin.libgrid.R;
+import androidx.annotation.Nullable;
+
+import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.target.Target;
 import com.bumptech.glide.request.RequestListener;
 import com.garnevan.VisiableView;
 import com.sdsmdg.tastytoast.TastyToast;
@@ -12,8 +16,8 @@ class IGridPhoto_Activity$30$1 implements RequestListener<Drawable> {
     public final IGridPhoto_Activity$30 this$1;
 
     @Override
-    public final void onLoadFailed(GlideException e) {
-        TastyToast.makeText(0, 3, this.this$1.this$0.getBaseContext(), this.this$1.this$0.getString(R$string.getphotofail));
+    public final boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+        TastyToast.makeText(0, 3, this.this$1.this$0.getBaseContext(), this.this$1.this$0.getString(R.string.getphotofail));
         // The sticker dialog's progress is turned off only while that dialog exists and is
         // showing.
         if (this.this$1.this$0.dialog_sticker != null && this.this$1.this$0.dialog_sticker.isShowing()) {
@@ -22,15 +26,17 @@ class IGridPhoto_Activity$30$1 implements RequestListener<Drawable> {
         // Failure adds a toast. Otherwise both paths end the same, turning off dialog progress and
         // hiding the progress circle.
         VisiableView.set(this.this$1.this$0.progressCircula, 8);
+        return false;
     }
 
     @Override
-    public final void onResourceReady(Object resource) {
+    public final boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
         // Success runs the same cleanup as failure, without the toast.
         if (this.this$1.this$0.dialog_sticker != null && this.this$1.this$0.dialog_sticker.isShowing()) {
             this.this$1.this$0.dialog_sticker.showProgress(false);
         }
         VisiableView.set(this.this$1.this$0.progressCircula, 8);
+        return false;
     }
 
     public IGridPhoto_Activity$30$1(IGridPhoto_Activity$30 outer) {

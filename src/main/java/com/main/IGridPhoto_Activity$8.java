@@ -62,7 +62,7 @@ class IGridPhoto_Activity$8 implements Object_HL.ReadyListener {
             slot.getImg(this.this$0.mActivity).getScaleType();
         }
         // This runs after the new layout params are set, so the queued work sees the new frame.
-        this.this$0.include.post(new IPhotoMaker$$ExternalSyntheticLambda4(3, this));
+        this.this$0.include.post(new IPhotoMakerUpdater(3, this));
         // Every slot's image is refitted to the new frame size.
         for (Object_Slot slot : (ArrayList<Object_Slot>) this.this$0.thisObj_Layout.getListSlot()) {
             this.this$0.fillImageSize(slot, false);

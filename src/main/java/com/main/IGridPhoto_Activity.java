@@ -6,7 +6,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.PorterDuff;
 import android.graphics.Typeface;
-import android.graphics.drawable.Drawable;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -89,7 +89,6 @@ import com.view.ScaleImageView;
 
 import it.sephiroth.android.library.widget.HListView;
 
-import java.lang.ref.SoftReference;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -227,7 +226,7 @@ public class IGridPhoto_Activity extends Activity implements View.OnClickListene
 		// throws.
 		Typeface tf = Typeface.createFromAsset(mActivity.getAssets(), ("fonts/" + fileFont));
 		tvwCaption.setTypeface(tf);
-		tvwCaption.setOnClickListener(v -> showDialogCaption());
+		tvwCaption.setOnClickListener(new IGridPhotoClickListener(this, 0));
 		//set w h --------------------------------------------------------------------------
 		FrameLayout.LayoutParams paramms = new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT, area_h);
@@ -264,19 +263,7 @@ public class IGridPhoto_Activity extends Activity implements View.OnClickListene
 								.transition(DrawableTransitionOptions.withCrossFade())
 								.diskCacheStrategy(DiskCacheStrategy.NONE)
 								.skipMemoryCache(true)
-								.listener(new RequestListener<Drawable>() {
-									@Override
-									public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
-										VisiableView.set(progressCircula, View.GONE);
-										return false;
-									}
-
-									@Override
-									public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
-										VisiableView.set(progressCircula, View.GONE);
-										return false;
-									}
-								}).into(thisObj_slot.getImg(mActivity));
+								.listener(new IGridPhoto_Activity$4(this, imagePath)).into(thisObj_slot.getImg(mActivity));
 						thisObj_slot.getImg(mActivity).setScaleType(scale_type);
 						thisObj_slot.getTextView(mActivity).setOnClickListener(null);
 						Animation anima = AnimationUtils.loadAnimation(mActivity, R.anim.alphachangeeffect);
@@ -286,9 +273,7 @@ public class IGridPhoto_Activity extends Activity implements View.OnClickListene
 						thisObj_slot.getTextView(mActivity).setBackgroundColor(bgcolor);
 
 						// Mode 1 is MODE_EDIT.
-						thisObj_slot.getMenu(mActivity).setOnClickListener(v -> {
-							showQaPickImage(thisObj_slot.getMenu(mActivity), 1);
-						});
+						thisObj_slot.getMenu(mActivity).setOnClickListener(new IGridPhotoClickListener(this, 1));
 						new Handler().postDelayed(() -> {
 						}, 1000);
 						setIsSave(false);
@@ -314,9 +299,8 @@ public class IGridPhoto_Activity extends Activity implements View.OnClickListene
 					}
 				}
 				// Every OK result, whatever its request code, also goes to AddPhotoImage.onResult;
-				// a path it returns becomes a new sticker.
-				AddPhotoImage.onResult(this, requestCode,
-						data, imagePath -> addImageURLPHOTO(new Object_Photo(imagePath)));
+				// a bitmap it returns becomes a new sticker.
+				AddPhotoImage.onResult(this, requestCode, data, new IGridPhotoCallbacks(this, 0));
 
 				break;
 		}
@@ -371,6 +355,7 @@ public class IGridPhoto_Activity extends Activity implements View.OnClickListene
 			if (photos == null || photos.length == 0) {
 				finish();
 				hasPhotos = false;
+				return;
 			} else {
 				// arrObject_Photo holds the photo paths as Strings; the slot loader casts each
 				// entry to String.
@@ -386,32 +371,22 @@ public class IGridPhoto_Activity extends Activity implements View.OnClickListene
 		}
 		init();
 		layerItemController = new LayerItemController();
-		// The callback can run before adapterLayer exists, hence the null check.
-		layerItemController.init(this, R.id.editorPanel, () -> {
-			if (adapterLayer != null) {
-				adapterLayer.notifyDataSetChanged();
-			}
-		});
+		// The callback can run before adapterLayer exists, hence its null check.
+		layerItemController.init(this, R.id.editorPanel, new IGridPhotoCallbacks(this, 0));
 		layerItemController.setStickerPanel(this, R.id.mainpanelc);
 		hlLayer = findViewById(R.id.listLayer);
-		adapterLayer = new AdapterLayer(this, layerItemController.listItem, item -> setIsSave(false));
+		adapterLayer = new AdapterLayer(this, layerItemController.listItem, new IGridPhotoCallbacks(this, 0));
 		hlLayer.setAdapter(adapterLayer);
 		// The position indexes layerItemController.listItem directly, the same list the adapter
 		// shows.
-		hlLayer.setOnItemClickListener((parent, view, position, id) ->
-				layerItemController.setCurrentSticker((ImageView) layerItemController.listItem.get(position)));
+		hlLayer.setOnItemClickListener(new IGridPhotoCallbacks(this, 0));
 
 		if (!IAPChecker.removead) {
 			listFuntions.add(new Object_HL(-2));
 		}
 		listFuntions.add(new Object_HL(R.drawable.hls_tools));
-		listFuntions.add(new Object_HL(getString(R.string.Layer), R.drawable.hl_layer,
-				item -> adapterLayer.notifyDataSetChanged()));
-		listFuntions.add(new Object_HL(getString(R.string.Color), R.drawable.hl_color, item -> {
-			// Toggles between white (-1, 0xFFFFFFFF) and opaque black (-16777216, 0xFF000000).
-			bgcolor = bgcolor == -1 ? -16777216 : -1;
-			changeColorForFrame();
-		}));
+		listFuntions.add(new Object_HL(getString(R.string.Layer), R.drawable.hl_layer, new IGridPhoto_Activity$23(this)));
+		listFuntions.add(new Object_HL(getString(R.string.Color), R.drawable.hl_color, new IGridPhoto_Activity$7(this)));
 
 		// grid styles, the position in the list is the GridStyle value
 		final ArrayList listForm = new ArrayList();
@@ -419,61 +394,20 @@ public class IGridPhoto_Activity extends Activity implements View.OnClickListene
 		listForm.add(new Object_Photo(2, R.drawable.stype_grid_vertical, 1, 0));
 		listForm.add(new Object_Photo(3, R.drawable.stype_grid_max, 2, 0));
 		listForm.add(new Object_Photo(4, R.drawable.stype_grid_horizontal, 3, 0));
-		listFuntions.add(new Object_HL(getString(R.string.Form), R.drawable.stype_grid_horizontal, item -> {
-			// Each menu listener gets two kinds of input: its own Object_HL (open the picker
-			// dialog) and, through Dialog_Sticker, the item chosen in it.
-			if (item instanceof Object_HL) {
-				onItemStickerClick((Object_HL) item);
-				return;
-			}
-			int index = listForm.indexOf(item);
-			if (index >= 0) {
-				GridStyle = index;
-				LoadingFramesAsync(-2);
-			}
-		}));
+		listFuntions.add(new Object_HL(getString(R.string.Form), R.drawable.stype_grid_horizontal, new IGridPhoto_Activity$8(this, listForm)));
 
 		final ArrayList listLayout = new ArrayList();
-		// This list is built from the photo count while listFLayout may come from NUM_SLOT; the
-		// bound check below stops a position past the end of listFLayout.
-		for (Object_Layout layout : (ArrayList<Object_Layout>) Frames_control.getListCollage(this,
-				arrObject_Photo.size())) {
+		// One thumbnail per layout of listFLayout; each carries the layout's id_2 as its colour.
+		for (Object_Layout layout : (ArrayList<Object_Layout>) listFLayout) {
 			listLayout.add(new Object_Photo(0, layout.layout_display, 0, layout.id_2));
 		}
-		listFuntions.add(new Object_HL("Layout", getString(R.string.layout), R.drawable.hl_layout, listLayout, 7, item -> {
-			if (item instanceof Object_HL) {
-				onItemStickerClick((Object_HL) item);
-				return;
-			}
-			int index = listLayout.indexOf(item);
-			if (index >= 0 && index < listFLayout.size()) {
-				LoadingFramesAsync(((Object_Layout) listFLayout.get(index)).id_2);
-			}
-		}));
+		listFuntions.add(new Object_HL("Layout", getString(R.string.layout), R.drawable.hl_layout, listLayout, 7, new CollageReadyListener(this, listLayout)));
 
 		final ArrayList listOverlay = CenterOverlay.getList();
-		listFuntions.add(new Object_HL(getString(R.string.Overlay), R.drawable.hl_ovelay, listOverlay, 8, item -> {
-			if (item instanceof Object_HL) {
-				onItemStickerClick((Object_HL) item);
-				return;
-			}
-			// indexOf gives -1 when the item is not in the list; noteOverlay keeps the item for
-			// setOverlayToImage.
-			overlayThis = listOverlay.indexOf(item);
-			noteOverlay = (Object_Photo) item;
-			setOverlayToImage();
-		}));
+		listFuntions.add(new Object_HL(getString(R.string.Overlay), R.drawable.hl_ovelay, listOverlay, 8, new IGridPhoto_ActivityOverlayItemListener(this, listOverlay)));
 
 		final ArrayList listFrames = CenterGridFrames.getList();
-		listFuntions.add(new Object_HL(getString(R.string.Frames), R.drawable.hl_gridframes, listFrames, 11, item -> {
-			if (item instanceof Object_HL) {
-				onItemStickerClick((Object_HL) item);
-				return;
-			}
-			frameThis = listFrames.indexOf(item);
-			Glide.with(getApplicationContext()).load(((Object_Photo) item).getUrlFull()).into(frame);
-			setIsSave(false);
-		}));
+		listFuntions.add(new Object_HL(getString(R.string.Frames), R.drawable.hl_gridframes, listFrames, 11, new IGridPhoto_ActivityFrameItemListener(this, listFrames)));
 
 		// preview, border drawable, color
 		ArrayList listBorder = new ArrayList();
@@ -488,97 +422,42 @@ public class IGridPhoto_Activity extends Activity implements View.OnClickListene
 		listBorder.add(new Object_Photo(8, R.drawable.pborder6, R.drawable.border6, -16777216));
 		listBorder.add(new Object_Photo(9, R.drawable.pborder9, R.drawable.border9, -16777216));
 		listBorder.add(new Object_Photo(10, R.drawable.pborder10, R.drawable.border10, -16777216));
-		listFuntions.add(new Object_HL("Border", getString(R.string.Border), R.drawable.hl_border, listBorder, 7, item -> {
-			if (item instanceof Object_HL) {
-				onItemStickerClick((Object_HL) item);
-				return;
-			}
-			thisFrameId = ((Object_Photo) item).getResFull();
-			changeColorForFrame();
-		}));
-		listFuntions.add(new Object_HL(getString(R.string.Caption), R.drawable.hl_caption, item -> showDialogCaption()));
-		listFuntions.add(new Object_HL(getString(R.string.BorderSize), R.drawable.hl_size, item -> {
-			// Border width toggles between 0 and 5 pixels. -2 reapplies the margins without
-			// changing the layout.
-			bordersize = bordersize == 0 ? 5 : 0;
-			bordersize2 = bordersize;
-			LoadingFramesAsync(-2);
-		}));
+		listFuntions.add(new Object_HL("Border", getString(R.string.Border), R.drawable.hl_border, listBorder, 7, new IGridPhoto_ActivityLayoutFrameItemListener(this, listBorder)));
+		listFuntions.add(new Object_HL(getString(R.string.Caption), R.drawable.hl_caption, new IGridPhoto_ActivityCaptionItemListener(this)));
+		listFuntions.add(new Object_HL(getString(R.string.BorderSize), R.drawable.hl_size, new IGridPhoto_ActivityBorderItemListener(this)));
 		listFuntions.add(new Object_HL(R.drawable.hl_addphoto, 5, getString(R.string.AddPhoto)));
 		if (listFuntions != null) {
-			listFuntions.add(new Object_HL(getString(R.string.paint), R.drawable.hl_paint, item -> {
-				if (dialogPainting == null) {
-					dialogPainting = new Dialog_Paint(mActivity);
-				}
-				dialogPainting.show();
-			}));
+			listFuntions.add(new Object_HL(getString(R.string.paint), R.drawable.hl_paint, new IGridPhoto_Activity$19(this)));
 		}
 		ArrayList listMessage = CenterMesSimple.listMessage();
 		listMessage.addAll(CenterMes.listMessage());
 		listMessage.addAll(MessNew.listMessage());
 		listFuntions.add(new Object_HL(R.drawable.hls_text));
-		listFuntions.add(new Object_HL(getString(R.string.Text), R.drawable.hl_sms, listMessage, 2, item -> {
-			if (item instanceof Object_HL) {
-				onItemStickerClick((Object_HL) item);
-			}
-		}));
-		listFuntions.add(new Object_HL("Text Sticker", R.drawable.hl_text, CenterSticker.listStickyText(), 12, item -> {
-			if (item instanceof Object_HL) {
-				onItemStickerClick((Object_HL) item);
-			} else if (item instanceof Object_Photo) {
-				addImageURLPHOTO((Object_Photo) item);
-			}
-		}));
-		listFuntions.add(new Object_HL("Feel", R.drawable.hl_feel, CenterSticker.listStickyBubblefeel(), 12, item -> {
-			if (item instanceof Object_HL) {
-				onItemStickerClick((Object_HL) item);
-			} else if (item instanceof Object_Photo) {
-				addImageURLPHOTO((Object_Photo) item);
-			}
-		}));
-		listFuntions.add(new Object_HL("Fire", "Fire", R.drawable.fca_firetext, CenterTextSticker.initFireText(), 12, this, false, item -> {
-			if (item instanceof Object_HL) {
-				onItemStickerClick((Object_HL) item);
-			} else if (item instanceof Object_Photo) {
-				showDialogEditColor((Object_Photo) item);
-			}
-		}));
-		listFuntions.add(new Object_HL("Neon", "Neon", R.drawable.fca_neon, CenterTextSticker.initNeonText(), 12, this, false, item -> {
-			if (item instanceof Object_HL) {
-				onItemStickerClick((Object_HL) item);
-			} else if (item instanceof Object_Photo) {
-				showDialogEditColor((Object_Photo) item);
-			}
-		}));
-		listFuntions.add(new Object_HL("Light", "Light", R.drawable.fca_light, CenterTextSticker.initLightText(), 12, this, false, item -> {
-			if (item instanceof Object_HL) {
-				onItemStickerClick((Object_HL) item);
-			} else if (item instanceof Object_Photo) {
-				showDialogEditColor((Object_Photo) item);
-			}
-		}));
+		listFuntions.add(new Object_HL(getString(R.string.Text), R.drawable.hl_sms, listMessage, 2, new IGridPhoto_Activity$24(this)));
+		listFuntions.add(new Object_HL("Text Sticker", R.drawable.hl_text, CenterSticker.listStickyText(), 12, new IGridPhoto_Activity$25(this)));
+		listFuntions.add(new Object_HL("Feel", R.drawable.hl_feel, CenterSticker.listStickyBubblefeel(), 12, new IGridPhoto_Activity$25(this)));
+		listFuntions.add(new Object_HL("Fire", "Fire", R.drawable.fca_firetext, CenterTextSticker.initFireText(), 12, this, false, new IGridPhoto_Activity$25(this)));
+		listFuntions.add(new Object_HL("Neon", "Neon", R.drawable.fca_neon, CenterTextSticker.initNeonText(), 12, this, false, new IGridPhoto_Activity$25(this)));
+		listFuntions.add(new Object_HL("Light", "Light", R.drawable.fca_light, CenterTextSticker.initLightText(), 12, this, false, new IGridPhoto_Activity$25(this)));
 		addonLListFuntions();
 		listFuntions.add(new Object_HL(R.drawable.hls_other));
-		listFuntions.add(new Object_HL(getString(R.string.Tutorial), R.drawable.hl_tutorial, item -> {
-		}));
+		listFuntions.add(new Object_HL(getString(R.string.Tutorial), R.drawable.hl_tutorial, new IGridPhoto_ActivityTutorialItemListener(this)));
 		AddonMenuBar.addonOther(this, listFuntions);
 		vfeManager = new VFEffects(this, R.id.vflBottom);
 		hlFuntion = findViewById(R.id.listFuntion);
 		hlFuntion.setAdapter(new AdapterF(this, listFuntions));
-		// Long clicks on the menu are consumed and do nothing.
-		hlFuntion.setOnItemLongClickListener((parent, view, position, id) -> true);
-		hlFuntion.setOnItemClickListener((parent, view, position, id) -> {
-			Object_HL hl = (Object_HL) listFuntions.get(position);
-			if (hl.readyListener != null) {
-				hl.readyListener.onClick(hl);
-			}
-		});
+		hlFuntion.setOnItemLongClickListener(new IGridPhotoCallbacks(this, 4));
+		hlFuntion.setOnItemClickListener(new IGridPhotoCallbacks(this, 4));
 		LoadingFramesAsync(-1);
 		// Three quarters of the screen width; 1080 gives 810. This is used by GridStyle 3.
 		GridHoriSize = screen_w * 3 / 4;
 		RelativeLayout editorPanel = findViewById(R.id.editorPanel);
-		// Until the first layout pass area_h holds screen_w.
-		editorPanel.post(() -> area_h = editorPanel.getHeight());
+		// Until the first layout pass area_h holds screen_w. typeSize2, the extra height of the
+		// vertical form, is half the height left over after a square of screen width.
+		editorPanel.post(() -> {
+			area_h = editorPanel.getHeight();
+			typeSize2 = (editorPanel.getHeight() - screen_w) / 2;
+		});
 	}
 
 	/**
@@ -850,11 +729,7 @@ public class IGridPhoto_Activity extends Activity implements View.OnClickListene
 						slot.getTextView(mActivity).setText("");
 						slot.getTextView(mActivity).setBackgroundColor(bgcolor);
 						fillImageSize(slot, true);
-						final int finalIndex = positionIndex;
-						slot.getMenu(mActivity).setOnClickListener(v -> {
-							thisObj_slot = slot;
-							showQaPickImage(v, MODE_EDIT);
-						});
+						slot.getMenu(mActivity).setOnClickListener(new IGridPhotoSlotClickListener(0, slot, this));
 
 						slot.getTextView(mActivity).setOnClickListener(v -> {
 							thisObj_slot = slot;
@@ -862,57 +737,32 @@ public class IGridPhoto_Activity extends Activity implements View.OnClickListene
 						});
 
 						// The dragged ImageView travels as the drag's local state, which the drop
-						// handler compares against.
-						slot.getImg(mActivity).setOnLongClickListener(v -> {
-							View.DragShadowBuilder mShadowBuilder = new View.DragShadowBuilder(v);
-							v.startDrag(null, mShadowBuilder, v, 0);
-							return true;
-						});
-
-						// dropping a dragged slot image swaps the two photos
-						slot.getImg(mActivity).setOnDragListener((v, dragEvent) -> {
-							if (dragEvent.getAction() == DragEvent.ACTION_DROP) {
-								View source = (View) dragEvent.getLocalState();
-								ArrayList<Object_Slot> slots = (ArrayList<Object_Slot>) thisObj_Layout.getListSlot();
-								// The dragged view is matched by identity against the slot images.
-								// Dropping an image on its own slot changes nothing. The swap
-								// reorders arrObject_Photo itself, and -2 then reloads the photos
-								// into the same layout.
-								for (int from = 0; from < slots.size(); from++) {
-									if (from != finalIndex && slots.get(from).getImg(mActivity) == source) {
-										Collections.swap(listPhoto, from, finalIndex);
-										LoadingFramesAsync(-2);
-										break;
-									}
-								}
-							}
-							// Returning true for every drag event keeps this view receiving the
-							// rest of the drag, including the drop.
-							return true;
-						});
+						// handler compares against; dropping a dragged slot image swaps the two photos.
+						slot.getImg(mActivity).setOnLongClickListener(new IGridPhotoDragStarter());
+						slot.getImg(mActivity).setOnDragListener(new IGridPhotoDragListener(positionIndex, slot, this));
 						slot.getMenu(mActivity).setVisibility(View.VISIBLE);
 					}
 				}
 
 				ScaleImageView img1 = findViewById(R.id.imgVuong);
 				if (img1 != null)
-					img1.setOnClickListener(v -> onChangeVuongClick(v));
+					img1.setOnClickListener(new IGridPhotoClickListener(this, 2));
 
 				ScaleImageView imgVuong2 = findViewById(R.id.imgVuong2);
 				if (imgVuong2 != null)
-					imgVuong2.setOnClickListener(v -> onChangeVuongClick(v));
+					imgVuong2.setOnClickListener(new IGridPhotoClickListener(this, 3));
 
 				ScaleImageView imgDoc = findViewById(R.id.imgDoc);
 				if (imgDoc != null)
-					imgDoc.setOnClickListener(v -> onChangeDocClick(v));
+					imgDoc.setOnClickListener(new IGridPhotoClickListener(this, 4));
 
 				ScaleImageView imgNgang = findViewById(R.id.imgNgang);
 				if (imgNgang != null)
-					imgNgang.setOnClickListener(v -> onChangeNgangClick(v));
+					imgNgang.setOnClickListener(new IGridPhotoClickListener(this, 5));
 
 				ScaleImageView imgNgang2 = findViewById(R.id.imgNgang2);
 				if (imgNgang2 != null)
-					imgNgang2.setOnClickListener(v -> onChangeNgangClick(v));
+					imgNgang2.setOnClickListener(new IGridPhotoClickListener(this, 5));
 			}
 
 		}
@@ -1163,8 +1013,7 @@ public class IGridPhoto_Activity extends Activity implements View.OnClickListene
 				dialog_Confirm.show();
 				dialog_Confirm.setIcon(R.drawable.ico_download_white_btn);
 				dialog_Confirm.setContent(this.getString(R.string.ReplacePhotoQuestion));
-				dialog_Confirm.setTitle(fileName + " \n" + this.getString(R.string.alreadyexisted), title -> {
-				});
+				dialog_Confirm.setTitle(fileName + " \n" + this.getString(R.string.alreadyexisted), new IGridPhotoCallbacks(this, 0));
 				dialog_Confirm.setNameBtnOk(this.getString(R.string.Replace));
 				dialog_Confirm.setNameBtnNo(this.getString(R.string.Savetonewphoto));
 			} else {
@@ -1179,10 +1028,7 @@ public class IGridPhoto_Activity extends Activity implements View.OnClickListene
 		}
 		// Registration with the layer list is posted, so it runs after the current call returns. A
 		// null view is ignored.
-		view.post(() -> {
-			layerItemController.addItem(view, isNew);
-			setIsSave(false);
-		});
+		view.post(new IPhotoMakerStickerAdder(this, view, isNew, 1));
 	}
 
 	// use TNimageview panel
@@ -1242,38 +1088,13 @@ public class IGridPhoto_Activity extends Activity implements View.OnClickListene
 				if (son.getType() == 1 || son.getType() == 4) {
 
 					VisiableView.set(progressCircula, View.VISIBLE);
-					Glide.with(getApplicationContext()).load(Integer.valueOf(son.getResFull())).priority(Priority.HIGH).listener(new RequestListener<Drawable>() {
-						@Override
-						public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
-							VisiableView.set(progressCircula, View.GONE);
-							return false;
-						}
-
-						@Override
-						public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
-							VisiableView.set(progressCircula, View.GONE);
-							addNewItem(imageView, true);
-							return false;
-						}
-					}).into(imageView);
+					Glide.with(getApplicationContext()).load(Integer.valueOf(son.getResFull())).priority(Priority.HIGH).listener(new IGridPhoto_Activity$2(this, imageView)).into(imageView);
 
 				} else {
 
 					VisiableView.set(progressCircula, View.VISIBLE);
-					Glide.with(getApplicationContext()).load(son.getUrlFull()).priority(Priority.HIGH).listener(new RequestListener<Drawable>() {
-						@Override
-						public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
-							VisiableView.set(progressCircula, View.GONE);
-							return false;
-						}
-
-						@Override
-						public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
-							VisiableView.set(progressCircula, View.GONE);
-							addNewItem(imageView, true);
-							return false;
-						}
-					}).into(imageView);
+					// A failed load is retried once from the backup URL.
+					Glide.with(getApplicationContext()).load(son.getUrlFull()).priority(Priority.HIGH).listener(new IGridPhoto_Activity$3(this, son, imageView)).into(imageView);
 
 				}
 
@@ -1302,11 +1123,7 @@ public class IGridPhoto_Activity extends Activity implements View.OnClickListene
 	 */
 	public final void onItemStickerClick(Object_HL hl) {
 		if (dialog_sticker == null)
-			dialog_sticker = new Dialog_Sticker(this, (item, itemHl) -> {
-				if (itemHl.readyListener != null) {
-					itemHl.readyListener.onClick(item);
-				}
-			});
+			dialog_sticker = new Dialog_Sticker(this, new IGridPhotoCallbacks(this, 0));
 
 		if (dialog_sticker != null && !dialog_sticker.isShowing()) {
 			dialog_sticker.show();
@@ -1337,7 +1154,8 @@ public class IGridPhoto_Activity extends Activity implements View.OnClickListene
 	}
 
 	/**
-	 * Slot menus are hidden first so they are left out of the capture. The bitmap matches
+	 * Slot menus are hidden first so they are left out of the capture, and shown again once the
+	 * file is written. The bitmap matches
 	 * mainPanel's current size at 4 bytes per pixel, so 1080×1350 takes 5,832,000 bytes; a zero
 	 * width or height makes createBitmap throw.
 	 */
@@ -1352,18 +1170,30 @@ public class IGridPhoto_Activity extends Activity implements View.OnClickListene
 		}
 
 		showDialogProgress();
+		// The panel is drawn on the UI thread; the JPEG is written on the executor, under fileName
+		// in the save folder (Pictures/<folder>/).
+		Bitmap bitmap = Bitmap.createBitmap(mainPanel.getWidth(), mainPanel.getHeight(), Bitmap.Config.ARGB_8888);
+		mainPanel.draw(new Canvas(bitmap));
 		Executor executor = Executors.newSingleThreadExecutor();
 		Handler handler = new Handler(Looper.getMainLooper());
 		executor.execute(() -> {
-			Bitmap bitmap = Bitmap.createBitmap(mainPanel.getWidth(), mainPanel.getHeight(), Bitmap.Config.ARGB_8888);
-			mainPanel.draw(new Canvas(bitmap));
-			// The capture reaches EditorActivity only through this static SoftReference, which the
-			// garbage collector may clear under memory pressure.
-			EditorActivity.bitmapReferences = new SoftReference<>(bitmap);
+			Uri uri = PCollageFuns.saveToSdCard(mActivity, ComonApp.getPathToSave(mActivity), fileName, bitmap);
 			handler.post(() -> {
 				DialogFuns.dismissDialog(mProgressDialog);
-				Intent intent = new Intent(mActivity, EditorActivity.class);
-				mActivity.startActivity(intent);
+				for (Object_Slot slot : (ArrayList<Object_Slot>) thisObj_Layout.getListSlot()) {
+					slot.getMenu(mActivity).setVisibility(View.VISIBLE);
+				}
+				// A failed write leaves the collage unsaved; a saved one opens the result screen,
+				// after the ad when one is loaded.
+				if (uri != null) {
+					setIsSave(true);
+					IGridPhoto_ActivityAdCloseListener listener = new IGridPhoto_ActivityAdCloseListener(this, uri);
+					if (adsPopup != null && adsPopup.isLoaded()) {
+						adsPopup.show(listener);
+					} else {
+						listener.onAdClosed();
+					}
+				}
 			});
 		});
 	}
@@ -1380,20 +1210,8 @@ public class IGridPhoto_Activity extends Activity implements View.OnClickListene
 		Glide.with(getApplicationContext()).load(noteOverlay.getUrlFull())
 				.override(Integer.MIN_VALUE)
 				.priority(Priority.HIGH)
-				.listener(new RequestListener<Drawable>() {
-					@Override
-					public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
-						VisiableView.set(progressCircula, View.GONE);
-						return false;
-					}
-
-					@Override
-					public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
-						VisiableView.set(progressCircula, View.GONE);
-						setIsSave(false);
-						return false;
-					}
-				})
+				// A failed load is retried once from the backup URL.
+				.listener(new IGridPhoto_Activity$30(this))
 				.apply(RequestOptions.bitmapTransform(new CropTransformation(mainPanel.getWidth(),
 						mainPanel.getHeight(), cropType)))
 				.into(overlay);
@@ -1429,7 +1247,7 @@ public class IGridPhoto_Activity extends Activity implements View.OnClickListene
 
 	public final void showDialogCaption() {
 		if (dialog_CaptionText == null)
-			dialog_CaptionText = new Dialog_CaptionText(mActivity, tvwCaption, ComonApp.ACTIVITY_TYPE, () -> setIsSave(false));
+			dialog_CaptionText = new Dialog_CaptionText(mActivity, tvwCaption, ComonApp.ACTIVITY_TYPE, new IGridPhotoCallbacks(this, 0));
 
 		dialog_CaptionText.show();
 		LinearLayout textPanel = dialog_CaptionText.findViewById(R.id.textPanel);
@@ -1455,9 +1273,8 @@ public class IGridPhoto_Activity extends Activity implements View.OnClickListene
 	}
 
 	/**
-	 * Action ids: 7 picks a file, 4 adds 180° to rotationX, 3 adds 180° to rotationY, 5 adds 90°
-	 * rotation. Rotations accumulate, so four rotate taps give 360. Only MODE_EDIT adds the items,
-	 * and they act on thisObj_slot.
+	 * Action ids (IGridPhotoCallbacks.onItemClick(int)): 7 picks a file, 4 and 3 flip, 5 rotates by
+	 * 90°. Only MODE_EDIT adds the items, and they act on thisObj_slot.
 	 */
 	public final void showQaPickImage(View v, int ischangePhoto) {
 		QuickAction quickAction = new QuickAction(this, 1);
@@ -1472,7 +1289,7 @@ public class IGridPhoto_Activity extends Activity implements View.OnClickListene
 		if (ischangePhoto == MODE_EDIT) {
 			if (quickAction.tvwMes != null) {
 				quickAction.tvwMes.setText("Edit");
-				quickAction.mRootView.findViewById(com.multiphoto.R.id.view1).setVisibility(View.VISIBLE);
+				quickAction.mRootView.findViewById(R.id.view1).setVisibility(View.VISIBLE);
 				quickAction.tvwMes.setVisibility(View.VISIBLE);
 			}
 		} else {
@@ -1489,27 +1306,7 @@ public class IGridPhoto_Activity extends Activity implements View.OnClickListene
 		it5.sticky = true;
 		it3.sticky = true;
 		it4.sticky = true;
-		quickAction.mItemClickListener = (source, pos, actionId) -> {
-			if (thisObj_slot == null) {
-				return;
-			}
-			switch (actionId) {
-				case 7:
-					AddPhotoImage.showQA(mActivity, thisObj_slot.getMenu(mActivity), true);
-					break;
-				case 4:
-					thisObj_slot.getImg(mActivity).setRotationX(thisObj_slot.getImg(mActivity).getRotationX() + 180);
-					break;
-				case 3:
-					thisObj_slot.getImg(mActivity).setRotationY(thisObj_slot.getImg(mActivity).getRotationY() + 180);
-					break;
-				case 5:
-					thisObj_slot.getImg(mActivity).setRotation(thisObj_slot.getImg(mActivity).getRotation() + 90f);
-					break;
-				default:
-					break;
-			}
-		};
+		quickAction.mItemClickListener = new IGridPhotoCallbacks(this, 0);
 		quickAction.show(v);
 	}
 }

@@ -1,10 +1,10 @@
 package com.main;
 
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import com.telrono.MethodGareal$$ExternalSyntheticLambda0;
 import com.rubberpicker.RubberSeekBar;
 
 /**
@@ -60,6 +60,13 @@ class IGridPhoto_ActivityBorderSize2Listener implements RubberSeekBar.OnRubberSe
 
         activity.pref.set("KEY_BORDER2_SIZE", activity.bordersize2);
         ((IGridPhoto_Activity) activity).setIsSave(false);
-        activity.stickerPanel.post(new MethodGareal$$ExternalSyntheticLambda0(0, activity.mainPanel, activity.stickerPanel));
+        // Puts the sticker panel back at its hit rect, expressed in mainPanel coordinates.
+        View view = activity.stickerPanel;
+        activity.stickerPanel.post(() -> {
+            Rect bounds = new Rect();
+            view.getHitRect(bounds);
+            activity.mainPanel.offsetDescendantRectToMyCoords(view, bounds);
+            view.layout(bounds.left, bounds.top, bounds.right, bounds.bottom);
+        });
     }
 }

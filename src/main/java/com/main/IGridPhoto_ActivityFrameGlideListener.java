@@ -4,7 +4,11 @@ import android.graphics.drawable.Drawable;
 import android.os.Handler;
 import android.view.View;
 
+import androidx.annotation.Nullable;
+
+import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.target.Target;
 import com.bumptech.glide.request.RequestListener;
 import com.dialog.Dialog_Sticker;
 import com.garnevan.VisiableView;
@@ -24,16 +28,15 @@ class IGridPhoto_ActivityFrameGlideListener implements RequestListener<Drawable>
     }
 
     @Override
-    public final void onLoadFailed(GlideException e) {
+    public final boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
         // Posted to this thread's looper rather than started here, so the retry request is made
         // after this failure callback returns.
         new Handler().post(new IGridPhoto_ActivityFrameRetryRunnable(this, this.itemListener.frames, this.index));
+        return false;
     }
 
     @Override
-    public final void onResourceReady(Object resource) {
-        Drawable resource2 = (Drawable) resource;
-
+    public final boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
         IGridPhoto_Activity activity = this.itemListener.activity;
         // On this path the unsaved flag is set only once the frame image has loaded.
         activity.setIsSave(false);
@@ -43,6 +46,7 @@ class IGridPhoto_ActivityFrameGlideListener implements RequestListener<Drawable>
             dialog_sticker.showProgress(false);
         }
         VisiableView.set(itemListener.activity.progressCircula, View.GONE);
+        return false;
     }
 
 }

@@ -3,7 +3,11 @@ package com.main;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
+import androidx.annotation.Nullable;
+
+import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.target.Target;
 import com.bumptech.glide.request.RequestListener;
 import com.dialog.Dialog_Sticker;
 import com.garnevan.VisiableView;
@@ -21,19 +25,19 @@ class IGridPhoto_ActivityFrameRetryListener implements RequestListener<Drawable>
     }
 
     @Override
-    public final void onResourceReady(Object resource) {
-        Drawable drawable = (Drawable) resource;
-
+    public final boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
         Dialog_Sticker dialog_sticker = glideListener.itemListener.activity.dialog_sticker;
         if (dialog_sticker != null) {
             dialog_sticker.showProgress(false);
         }
         VisiableView.set(glideListener.itemListener.activity.progressCircula, View.GONE);
+        return false;
     }
 
     @Override
-    public final void onLoadFailed(GlideException e) {
+    public final boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
         VisiableView.set(glideListener.itemListener.activity.progressCircula, View.GONE);
 
+        return false;
     }
 }

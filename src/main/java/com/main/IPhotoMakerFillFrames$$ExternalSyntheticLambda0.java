@@ -7,10 +7,9 @@ import android.view.View;
 import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
 
+import com.welrelin.libapp.R;
 import com.adapter.AdapterLayer;
 import com.lornerex.CommonStore;
-import com.welrelin.libapp.R$anim;
-import com.welrelin.libapp.R$id;
 import com.bean.Object_HL;
 import com.bean.Object_Photo;
 import com.data.ComonApp;
@@ -87,7 +86,7 @@ public final class IPhotoMakerFillFrames$$ExternalSyntheticLambda0 implements Ad
             adapterLayer.notifyDataSetChanged();
         }
         if (frames.layerItemController.listItem.size() == 0) {
-            VisiableView.set(frames, R$id.tvwMess, 0);
+            VisiableView.set(frames, R.id.tvwMess, 0);
         }
     }
 
@@ -111,7 +110,7 @@ public final class IPhotoMakerFillFrames$$ExternalSyntheticLambda0 implements Ad
             // selection and moveUp happen only when it is not already the current sticker.
             case 1: {
                 ImageView item = (ImageView) frames.layerItemController.listItem.get(position);
-                item.startAnimation(AnimationUtils.loadAnimation(frames.getBaseContext(), R$anim.scale_press));
+                item.startAnimation(AnimationUtils.loadAnimation(frames.getBaseContext(), R.anim.scale_press));
                 frames.tnImage.bringToFront(item);
                 LayerItemController layerItemController = frames.layerItemController;
                 if (layerItemController.currentSticker != item) {

@@ -5,9 +5,9 @@ package com.main;
  */
 public final class IPhotoMakerFillFrames$11$$ExternalSyntheticLambda0 implements Runnable {
     public final int $r8$classId;
-    public final IPhotoMakerFillFrames$11 f$0;
+    public final IPhotoMakerFillFrames.SaveTask f$0;
 
-    public IPhotoMakerFillFrames$11$$ExternalSyntheticLambda0(IPhotoMakerFillFrames$11 outer, int classId) {
+    public IPhotoMakerFillFrames$11$$ExternalSyntheticLambda0(IPhotoMakerFillFrames.SaveTask outer, int classId) {
         this.$r8$classId = classId;
         this.f$0 = outer;
     }

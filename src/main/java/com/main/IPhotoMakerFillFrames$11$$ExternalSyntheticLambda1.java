@@ -13,10 +13,10 @@ import com.garnevan.StartResuitActivity;
  */
 public final class IPhotoMakerFillFrames$11$$ExternalSyntheticLambda1 implements AdsPopup.ReadyListener, Dialog_Ad.ReadyListener {
     public final int $r8$classId;
-    public final IPhotoMakerFillFrames$11 f$0;
+    public final IPhotoMakerFillFrames.SaveTask f$0;
     public final Uri f$1;
 
-    public IPhotoMakerFillFrames$11$$ExternalSyntheticLambda1(IPhotoMakerFillFrames$11 outer, Uri uri, int classId) {
+    public IPhotoMakerFillFrames$11$$ExternalSyntheticLambda1(IPhotoMakerFillFrames.SaveTask outer, Uri uri, int classId) {
         this.$r8$classId = classId;
         this.f$0 = outer;
         this.f$1 = uri;
@@ -28,7 +28,7 @@ public final class IPhotoMakerFillFrames$11$$ExternalSyntheticLambda1 implements
     public final void onAdClosed() {
         int classId = this.$r8$classId;
         Uri uri = this.f$1;
-        IPhotoMakerFillFrames$11 outer = this.f$0;
+        IPhotoMakerFillFrames.SaveTask outer = this.f$0;
         switch (classId) {
             case 0:
                 // return the saved file path to the caller
@@ -47,7 +47,7 @@ public final class IPhotoMakerFillFrames$11$$ExternalSyntheticLambda1 implements
     public final void onClose() {
         int classId = this.$r8$classId;
         Uri uri = this.f$1;
-        IPhotoMakerFillFrames$11 outer = this.f$0;
+        IPhotoMakerFillFrames.SaveTask outer = this.f$0;
         switch (classId) {
             case 1:
                 // return the saved file path to the caller

@@ -4,9 +4,9 @@ import com.bean.Object_Photo;
 import com.dialog.Dialog_Random2;
 
 class IPhotoMakerFillFrames$13$1 implements Dialog_Random2.ReadyListener {
-    public final IPhotoMakerFillFrames$13 this$1;
+    public final IPhotoMakerFillFrames.BorderListener this$1;
 
-    public IPhotoMakerFillFrames$13$1(IPhotoMakerFillFrames$13 outer) {
+    public IPhotoMakerFillFrames$13$1(IPhotoMakerFillFrames.BorderListener outer) {
         this.this$1 = outer;
     }
 

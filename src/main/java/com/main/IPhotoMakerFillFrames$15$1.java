@@ -4,9 +4,9 @@ import com.bean.Object_Photo;
 import com.dialog.Dialog_Random2;
 
 class IPhotoMakerFillFrames$15$1 implements Dialog_Random2.ReadyListener {
-    public final IPhotoMakerFillFrames$15 this$1;
+    public final IPhotoMakerFillFrames.OverlayListener this$1;
 
-    public IPhotoMakerFillFrames$15$1(IPhotoMakerFillFrames$15 outer) {
+    public IPhotoMakerFillFrames$15$1(IPhotoMakerFillFrames.OverlayListener outer) {
         this.this$1 = outer;
     }
 

@@ -5,9 +5,9 @@ import com.dialog.Dialog_MessageCustome;
 import com.dialog.Dialog_Random2;
 
 class IPhotoMakerFillFrames$21$1 implements Dialog_Random2.ReadyListener {
-    public final IPhotoMakerFillFrames$21 this$1;
+    public final IPhotoMakerFillFrames.TextListener this$1;
 
-    public IPhotoMakerFillFrames$21$1(IPhotoMakerFillFrames$21 outer) {
+    public IPhotoMakerFillFrames$21$1(IPhotoMakerFillFrames.TextListener outer) {
         this.this$1 = outer;
     }
 

@@ -5,10 +5,10 @@ import com.bean.Object_Photo;
 import com.dialog.Dialog_Random2;
 
 class IPhotoMakerFillFrames$22$1 implements Dialog_Random2.ReadyListener {
-    public final IPhotoMakerFillFrames$22 this$1;
+    public final IPhotoMakerFillFrames.StickerListener this$1;
     public final Object_HL val$hl;
 
-    public IPhotoMakerFillFrames$22$1(IPhotoMakerFillFrames$22 outer, Object_HL object_HL) {
+    public IPhotoMakerFillFrames$22$1(IPhotoMakerFillFrames.StickerListener outer, Object_HL object_HL) {
         this.this$1 = outer;
         this.val$hl = object_HL;
     }

@@ -2,16 +2,18 @@ package com.main;
 
 import android.graphics.drawable.Drawable;
 
-import com.welrelin.libapp.R$string;
+import com.welrelin.libapp.R;
+import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 import com.garnevan.VisiableView;
 import com.sdsmdg.tastytoast.TastyToast;
 
 class IPhotoMakerFillFrames$27$1 implements RequestListener<Drawable> {
-    public final IPhotoMakerFillFrames$27 this$1;
+    public final IPhotoMakerFillFrames.OverlayRequestListener this$1;
 
-    public IPhotoMakerFillFrames$27$1(IPhotoMakerFillFrames$27 outer) {
+    public IPhotoMakerFillFrames$27$1(IPhotoMakerFillFrames.OverlayRequestListener outer) {
         this.this$1 = outer;
     }
 
@@ -19,23 +21,25 @@ class IPhotoMakerFillFrames$27$1 implements RequestListener<Drawable> {
      * Shows a failure toast, then stops both spinners: the sticker dialog's only while it is still
      * showing, and the progress circle always.
      */
-    public void onLoadFailed(GlideException e) {
+    public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
         IPhotoMakerFillFrames frames = this.this$1.this$0;
-        TastyToast.makeText(0, 3, frames.getBaseContext(), frames.getString(R$string.getphotofail));
+        TastyToast.makeText(0, 3, frames.getBaseContext(), frames.getString(R.string.getphotofail));
         if (!(frames.dialog_sticker == null || !frames.dialog_sticker.isShowing())) {
             frames.dialog_sticker.showProgress(false);
         }
         VisiableView.set(frames.progressCircula, 8);
+        return false;
     }
 
     /**
      * On success the same two spinners are stopped; nothing else happens here.
      */
-    public void onResourceReady(Drawable resource) {
+    public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
         IPhotoMakerFillFrames frames = this.this$1.this$0;
         if (frames.dialog_sticker != null && frames.dialog_sticker.isShowing()) {
             frames.dialog_sticker.showProgress(false);
         }
         VisiableView.set(frames.progressCircula, 8);
+        return false;
     }
 }

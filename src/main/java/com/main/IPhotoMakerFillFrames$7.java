@@ -3,9 +3,11 @@ package com.main;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
-import com.welrelin.libapp.R$string;
+import com.welrelin.libapp.R;
+import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 import com.garnevan.VisiableView;
 import com.sdsmdg.tastytoast.TastyToast;
 
@@ -22,16 +24,18 @@ class IPhotoMakerFillFrames$7 implements RequestListener<Drawable> {
      * On failure the image view is taken off the panel so no empty layer remains, and the progress
      * circle is hidden.
      */
-    public void onLoadFailed(GlideException e) {
-        TastyToast.makeText(0, 3, this.this$0.getBaseContext(), this.this$0.getString(R$string.getphotofail));
+    public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+        TastyToast.makeText(0, 3, this.this$0.getBaseContext(), this.this$0.getString(R.string.getphotofail));
         this.this$0.stickerPanel.removeView(this.val$img);
         VisiableView.set(this.this$0.progressCircula, 8);
+        return false;
     }
 
     /**
      * The view becomes a layer only after its image has loaded.
      */
-    public void onResourceReady(Drawable resource) {
+    public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
         this.this$0.addNewItem(this.val$img, true);
+        return false;
     }
 }

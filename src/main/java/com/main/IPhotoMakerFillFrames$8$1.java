@@ -3,9 +3,11 @@ package com.main;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
-import com.welrelin.libapp.R$string;
+import com.welrelin.libapp.R;
+import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 import com.garnevan.VisiableView;
 import com.sdsmdg.tastytoast.TastyToast;
 
@@ -22,17 +24,19 @@ class IPhotoMakerFillFrames$8$1 implements RequestListener<Drawable> {
         this.val$img = imageView;
     }
 
-    public void onLoadFailed(GlideException e) {
+    public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
         IPhotoMakerFillFrames frames = this.this$1.this$0;
-        TastyToast.makeText(0, 3, frames.getBaseContext(), frames.getString(R$string.getphotofail));
+        TastyToast.makeText(0, 3, frames.getBaseContext(), frames.getString(R.string.getphotofail));
         frames.stickerPanel.removeView(this.val$img);
         VisiableView.set(frames.progressCircula, 8);
+        return false;
     }
 
     /**
      * Success adds the view as a new layer.
      */
-    public void onResourceReady(Drawable resource) {
+    public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
         this.this$1.this$0.addNewItem(this.val$img, true);
+        return false;
     }
 }

@@ -6,8 +6,10 @@ import android.os.Looper;
 import android.widget.ImageView;
 
 import com.bean.Object_Photo;
+import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 
 class IPhotoMakerFillFrames$8 implements RequestListener<Drawable> {
     public final IPhotoMakerFillFrames this$0;
@@ -26,14 +28,16 @@ class IPhotoMakerFillFrames$8 implements RequestListener<Drawable> {
      * The first failure triggers exactly one retry, posted to the main looper because Glide must
      * start a load into a view on the main thread.
      */
-    public void onLoadFailed(GlideException e) {
+    public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
         new Handler(Looper.getMainLooper()).post(new IPhotoMakerFillFrames$8$$ExternalSyntheticLambda0(this, this.val$photo, this.val$size, this.val$img));
+        return false;
     }
 
     /**
      * Success on the first attempt adds the view as a new layer, with no retry.
      */
-    public void onResourceReady(Drawable resource) {
+    public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
         this.this$0.addNewItem(this.val$img, true);
+        return false;
     }
 }

@@ -13,8 +13,8 @@ import com.garnevan.VisiableView;
  * hidden.
  */
 class IPhotoMakerFrameTarget extends CustomTarget<Bitmap> {
- IPhotoMaker$12 outer;
-    public IPhotoMakerFrameTarget( IPhotoMaker$12 outer){
+ IPhotoMaker.FrameLoadTask outer;
+    public IPhotoMakerFrameTarget( IPhotoMaker.FrameLoadTask outer){
         this.outer=outer;
     }
 

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 
 import com.adapter.AdapterLayer;
 import com.lornerex.CommonStore;
-import com.welrelin.libapp.R$anim;
+import com.welrelin.libapp.R;
 import com.bean.Object_HL;
 import com.bean.Object_Photo;
 import com.data.ComonApp;
@@ -164,7 +164,7 @@ import java.io.File;
                 // position indexes listItem directly, so the layer adapter's order must match that
                 // list.
                 ImageView currentSticker = maker.layerItemController.listItem.get(position);
-                currentSticker.startAnimation(AnimationUtils.loadAnimation(maker.getBaseContext(), R$anim.scale_press));
+                currentSticker.startAnimation(AnimationUtils.loadAnimation(maker.getBaseContext(), R.anim.scale_press));
                 // thisIMG is never brought to front; only the other layers are raised.
                 if (!currentSticker.equals(maker.thisIMG)) {
                     maker.tnImage.bringToFront(currentSticker);

@@ -32,7 +32,7 @@ class IPhotoMakerMyDialogListener implements Dialog_My.ReadyListener {
         DialogFuns.dismissDialog(maker.mProgressDialog);
         DialogFuns.dismissDialog(maker.dialog_my);
 
-        new Dialog_PickerImage(maker.mActivity, bitmap, new AppActivity$$ExternalSyntheticLambda0(2, this)).show();
+        new Dialog_PickerImage(maker.mActivity, bitmap, new IPhotoMakerListener(maker, 0)::onDone).show();
 
     }
 

@@ -3,7 +3,7 @@ package com.main;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
-import com.welrelin.libapp.R$string;
+import com.welrelin.libapp.R;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.request.RequestListener;
@@ -16,15 +16,15 @@ import com.sdsmdg.tastytoast.TastyToast;
  * that dialog is showing, and by hiding the spinner. Failure also shows a toast.
  */
 class IPhotoMakerOverlayLoadListener implements RequestListener<Drawable> {
-     private final IPhotoMaker$28 outer;
+     private final IPhotoMaker.OverlayRequestListener outer;
 
-    public IPhotoMakerOverlayLoadListener(IPhotoMaker$28 outer) {
+    public IPhotoMakerOverlayLoadListener(IPhotoMaker.OverlayRequestListener outer) {
         this.outer = outer;
     }
 
     @Override
     public final boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
-        TastyToast.makeText(0, 3, outer.this$0.getBaseContext(), outer.this$0.getString(R$string.getphotofail));
+        TastyToast.makeText(0, 3, outer.this$0.getBaseContext(), outer.this$0.getString(R.string.getphotofail));
         IPhotoMaker activity=outer.this$0;
         if (activity.dialog_sticker != null && activity.dialog_sticker.isShowing())
             activity.dialog_sticker.showProgress(false);

@@ -27,12 +27,12 @@ public final class IPhotoMakerOverlayWorker implements Runnable {
 
     public final void run() {
 
-        // listener is cast by kind: 0 expects IPhotoMaker$28, and any other value expects
-        // IPhotoMakerFillFrames$27.
+        // listener is cast by kind: 0 expects IPhotoMaker.OverlayRequestListener, and any other value expects
+        // IPhotoMakerFillFrames.OverlayRequestListener.
         switch (kind) {
             case 0:
             {
-                IPhotoMaker$28 activity =(IPhotoMaker$28)this.listener;
+                IPhotoMaker.OverlayRequestListener activity =(IPhotoMaker.OverlayRequestListener)this.listener;
                 IPhotoMaker mActivity = activity.this$0;
 
                 // SIZE_ORIGINAL decodes at full size so the crop works on the whole image rather
@@ -48,7 +48,7 @@ public final class IPhotoMakerOverlayWorker implements Runnable {
             return;
             default:
             {
-                IPhotoMakerFillFrames$27 activity =(IPhotoMakerFillFrames$27)this.listener;
+                IPhotoMakerFillFrames.OverlayRequestListener activity =(IPhotoMakerFillFrames.OverlayRequestListener)this.listener;
                 IPhotoMakerFillFrames mActivity = activity.this$0;
 
                 Glide.with(mActivity.getApplicationContext()).load(mActivity.noteOverlay.getUrlFull_AT())

@@ -3,7 +3,7 @@ package com.main;
 import android.graphics.Bitmap;
 import android.view.View;
 
-import com.welrelin.libapp.R$string;
+import com.welrelin.libapp.R;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.request.RequestListener;
@@ -15,9 +15,9 @@ import com.sdsmdg.tastytoast.TastyToast;
   * Paired with the retry load, this listener shows the failure toast and hides the spinner.
   */
  class IPhotoMakerRetryRequestListener implements RequestListener<Bitmap> {
-    private final IPhotoMaker$13 outer;
+    private final IPhotoMaker.FrameRequestListener outer;
 
-    public IPhotoMakerRetryRequestListener(IPhotoMaker$13 outer) {
+    public IPhotoMakerRetryRequestListener(IPhotoMaker.FrameRequestListener outer) {
         this.outer = outer;
     }
 
@@ -29,7 +29,7 @@ import com.sdsmdg.tastytoast.TastyToast;
 
     @Override
     public boolean onLoadFailed(GlideException e, Object model, Target<Bitmap> target, boolean isFirstResource) {
-        TastyToast.makeText(0, 3, outer.this$0.getBaseContext(), outer.this$0.getString(R$string.getphotofail));
+        TastyToast.makeText(0, 3, outer.this$0.getBaseContext(), outer.this$0.getString(R.string.getphotofail));
         VisiableView.set(outer.this$0.progressCircula, View.GONE);
 
         return false;

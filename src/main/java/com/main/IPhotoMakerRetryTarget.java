@@ -9,12 +9,12 @@ import com.bumptech.glide.request.transition.Transition;
 import com.garnevan.VisiableView;
 
  /**
-  * Works like IPhotoMakerFrameTarget for IPhotoMaker$13. It also hides the spinner when the load
+  * Works like IPhotoMakerFrameTarget for IPhotoMaker.FrameRequestListener. It also hides the spinner when the load
   * is cleared, so the spinner is never left running.
   */
  class IPhotoMakerRetryTarget extends CustomTarget<Bitmap> {
-     private final IPhotoMaker$13 outer;
-    public IPhotoMakerRetryTarget(IPhotoMaker$13 outer){
+     private final IPhotoMaker.FrameRequestListener outer;
+    public IPhotoMakerRetryTarget(IPhotoMaker.FrameRequestListener outer){
         this.outer=outer;
     }
 

@@ -5,7 +5,6 @@ import android.view.View;
 import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
 
-import com.welrelin.libapp.R$anim;
 import com.dormeza.hdphotoeditor.R;
 import com.garnevan.VisiableView;
 
@@ -42,7 +41,7 @@ public final class IPhotoMakerStickerAdder implements Runnable {
                 // last. Keep this order in every branch.
                 activity.layerItemController.addItem(view);
                 // The entrance animation plays only when animate is true.
-                if (animate) view.startAnimation(AnimationUtils.loadAnimation(activity.getBaseContext(), R$anim.scale_in2));
+                if (animate) view.startAnimation(AnimationUtils.loadAnimation(activity.getBaseContext(), com.welrelin.libapp.R.anim.scale_in2));
 
 
                 activity.layerItemController.setCurrentSticker(view);
@@ -56,7 +55,7 @@ public final class IPhotoMakerStickerAdder implements Runnable {
                 activity.setIsSave(false);
                 VisiableView.set(activity.progressCircula, View.GONE);
                 activity.layerItemController.addItem(view);
-                if (animate) view.startAnimation(AnimationUtils.loadAnimation(activity.getBaseContext(), com.welrelin.libgrid.R$anim.scale_in2));
+                if (animate) view.startAnimation(AnimationUtils.loadAnimation(activity.getBaseContext(), com.welrelin.libgrid.R.anim.scale_in2));
 
 
                 activity.layerItemController.setCurrentSticker(view);
@@ -70,7 +69,7 @@ public final class IPhotoMakerStickerAdder implements Runnable {
                 activity.setIsSave(false);
                 VisiableView.set(activity.progressCircula, View.GONE);
                 activity.layerItemController.addItem(view);
-                if (animate) view.startAnimation(AnimationUtils.loadAnimation(activity.getBaseContext(), R$anim.scale_in2));
+                if (animate) view.startAnimation(AnimationUtils.loadAnimation(activity.getBaseContext(), com.welrelin.libapp.R.anim.scale_in2));
 
 
                 activity.layerItemController.setCurrentSticker(view);
@@ -98,7 +97,7 @@ public final class IPhotoMakerStickerAdder implements Runnable {
                 activity.setIsSave(false);
                 VisiableView.set(activity.progressCircula, View.GONE);
                 activity.layerItemController.addItem(view);
-                if (animate) view.startAnimation(AnimationUtils.loadAnimation(activity.getBaseContext(), com.libburry.R$anim.scale_in2));
+                if (animate) view.startAnimation(AnimationUtils.loadAnimation(activity.getBaseContext(), com.libburry.R.anim.scale_in2));
 
 
                 activity.layerItemController.setCurrentSticker(view);

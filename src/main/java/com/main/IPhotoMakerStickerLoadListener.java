@@ -4,7 +4,7 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.welrelin.libapp.R$string;
+import com.welrelin.libapp.R;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.request.RequestListener;
@@ -33,7 +33,7 @@ class IPhotoMakerStickerLoadListener implements RequestListener<Drawable> {
 
     @Override
     public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
-        TastyToast.makeText(0, 3, maker.getBaseContext(), maker.getString(R$string.getphotofail));
+        TastyToast.makeText(0, 3, maker.getBaseContext(), maker.getString(R.string.getphotofail));
         maker.stickerPanel.removeView(img);
         VisiableView.set(maker.progressCircula, View.GONE);
         return false;

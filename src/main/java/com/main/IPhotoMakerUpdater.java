@@ -1,17 +1,17 @@
 package com.main;
 
-import android.os.Environment;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.GridView;
 
-import com.welrelin.libapp.R$id;
+import com.welrelin.libapp.R;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.target.Target;
+import com.data.ComonApp;
 import com.garnevan.FileManager;
 import com.garnevan.PCollageFuns;
 import com.garnevan.VisiableView;
@@ -21,8 +21,7 @@ import java.util.Collections;
 import java.util.ConcurrentModificationException;
 
 /**
- * target is cast according to kind, so a mismatched kind throws. Kind 1 and the default share the
- * same steps but receive different target types.
+ * target is cast according to kind, so a mismatched kind throws.
  */
 public final class IPhotoMakerUpdater implements Runnable {
      private final int kind;
@@ -44,22 +43,11 @@ public final class IPhotoMakerUpdater implements Runnable {
                 PCollageFuns.refreshFrame(activity.screen_w, activity.area_h, activity.mainpanel, activity.stickerPanel, activity.frame, activity.overlay, activity.borderpanel);
                 activity.setIsSave(activity.isSave);
                 activity.setOverlayToImage();
-                VisiableView.set(activity.mActivity, R$id.progressBar, View.GONE);
+                VisiableView.set(activity.mActivity, R.id.progressBar, View.GONE);
                 activity.refreshCameraLayout();
 
             }
             break;
-            case 1: {
-                GalleryActivity2 activity2 = ((GalleryActivity2$1) this.target).this$0;
-                // The gallery closes itself once its list is empty, unless it is already
-                // finishing.
-                if (!activity2.isFinishing())
-                    if (activity2.listItem.size() == 0) {
-                        activity2.finish();
-                    }
-            }
-            break;
-
             case 5: {
                 // Kinds 5 and 4 are identical. The main image is marked saved and registered as a
                 // layer. It is selected, with delete hidden, only while the layer container is
@@ -118,35 +106,35 @@ public final class IPhotoMakerUpdater implements Runnable {
             break;
 
             case 6: {
-                MemeCreator_Activity$2 activity = (MemeCreator_Activity$2) this.target;
-                VisiableView.set(activity.this$0.progressCircula, View.GONE);
+                MemeCreator_Activity activity = (MemeCreator_Activity) this.target;
+                VisiableView.set(activity.progressCircula, View.GONE);
                 // Kinds 6 and 7 are identical. Both panels take the frame's current size, centred,
                 // and a frame that is not laid out yet gives 0x0.
-                FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(activity.this$0.frame.getWidth(), activity.this$0.frame.getHeight());
+                FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(activity.frame.getWidth(), activity.frame.getHeight());
                 lp.gravity = Gravity.CENTER;
-                activity.this$0.panel.setLayoutParams(lp);
-                activity.this$0.mainPanel.setLayoutParams(lp);
+                activity.panel.setLayoutParams(lp);
+                activity.mainPanel.setLayoutParams(lp);
 
-                FileManager.deleteFile(Environment.getExternalStorageDirectory() + "/Android/temp/temp.jpg");
+                FileManager.deleteFile(ComonApp.getPathTemp() + "temp.jpg");
             }
             break;
 
             case 7: {
-                MemeCreator_Activity$4 activity = (MemeCreator_Activity$4) this.target;
-                VisiableView.set(activity.this$0.progressCircula, View.GONE);
-                FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(activity.this$0.frame.getWidth(), activity.this$0.frame.getHeight());
+                MemeCreator_Activity activity = (MemeCreator_Activity) this.target;
+                VisiableView.set(activity.progressCircula, View.GONE);
+                FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(activity.frame.getWidth(), activity.frame.getHeight());
                 lp.gravity = Gravity.CENTER;
-                activity.this$0.panel.setLayoutParams(lp);
-                activity.this$0.mainPanel.setLayoutParams(lp);
+                activity.panel.setLayoutParams(lp);
+                activity.mainPanel.setLayoutParams(lp);
 
-                FileManager.deleteFile(Environment.getExternalStorageDirectory() + "/Android/temp/temp.jpg");
+                FileManager.deleteFile(ComonApp.getPathTemp() + "temp.jpg");
             }
             break;
             case 8: {
                 GalleryActivity activity = (GalleryActivity) this.target;
                 // The grid view is looked up only when it has not been cached yet.
                 if (activity.gridView == null) {
-                    activity.gridView = (GridView) activity.findViewById(R$id.lvItem_ItemActivity);
+                    activity.gridView = (GridView) activity.findViewById(R.id.lvItem_ItemActivity);
                 }
 
                 if (activity.listItem != null && activity.listItem.size() > 0) {

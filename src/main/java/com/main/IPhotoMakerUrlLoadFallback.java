@@ -4,7 +4,7 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.welrelin.libapp.R$string;
+import com.welrelin.libapp.R;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.request.RequestListener;
@@ -27,7 +27,7 @@ class IPhotoMakerUrlLoadFallback implements RequestListener<Drawable> {
 
     @Override
     public final boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
-        TastyToast.makeText(0, 3, outer.maker.getBaseContext(), outer.maker.getString(R$string.getphotofail));
+        TastyToast.makeText(0, 3, outer.maker.getBaseContext(), outer.maker.getString(R.string.getphotofail));
         IPhotoMaker maker = outer.maker;
         maker.stickerPanel.removeView(img);
         VisiableView.set(maker.progressCircula, View.GONE);

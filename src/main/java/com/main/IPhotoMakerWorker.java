@@ -4,22 +4,16 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
 import android.os.Handler;
-import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
-import android.widget.TextView;
 
-import com.ads.AdsBanner;
-import com.welrelin.libapp.R$color;
-import com.welrelin.libapp.R$id;
-import com.welrelin.libgrid.R$drawable;
+import com.welrelin.libapp.R;
 import com.bean.Object_Photo;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.Priority;
 import com.data.ComonApp;
 import com.garnevan.PCollageFuns;
 import com.garnevan.PEditorFuns;
-import com.garnevan.VisiableView;
 
 /**
  * target, arg1 and arg2 are cast according to kind, so a mismatched kind throws
@@ -52,7 +46,7 @@ public final class IPhotoMakerWorker implements Runnable {
                 Bitmap bmp = null;
                 // The panel view is looked up only when it has not been cached yet.
                 if (activity.mainpanel == null)
-                    activity.mainpanel = (FrameLayout) activity.findViewById(R$id.mainpanelc);
+                    activity.mainpanel = (FrameLayout) activity.findViewById(R.id.mainpanelc);
                 try {
 
 
@@ -150,7 +144,7 @@ public final class IPhotoMakerWorker implements Runnable {
                 Object_Photo item = (Object_Photo) this.arg1;
                 ImageView imageView = (ImageView) this.arg2;
 
-                Glide.with(activity.this$0.getApplicationContext()).load(item.getUrlFull_AT()).priority(Priority.HIGH).placeholder(R$drawable.progress_animation).listener(new IGridPhoto_Activity$3$1(activity, imageView)).into(imageView);
+                Glide.with(activity.this$0.getApplicationContext()).load(item.getUrlFull_AT()).priority(Priority.HIGH).placeholder(com.welrelin.libgrid.R.drawable.progress_animation).listener(new IGridPhoto_Activity$3$1(activity, imageView)).into(imageView);
 
             }
             break;
@@ -170,42 +164,6 @@ public final class IPhotoMakerWorker implements Runnable {
                 ((IPhotoMakerFillFrames$12) this.target).getClass();
                 throw new NullPointerException();
             }
-            case 5: {
-                MemeCreator_Activity$8 activity = (MemeCreator_Activity$8) this.target;
-                Object_Photo item = (Object_Photo) this.arg1;
-                ImageView imgSticker = (ImageView) this.arg2;
-
-                Glide.with(activity.this$0.getApplicationContext()).load(item.getUrlFull_AT()).priority(Priority.HIGH).listener(new MemeCreator_Activity$8$1(activity, imgSticker)).into(imgSticker);
-
-            }
-            break;
-            case 4: {
-                IWallpaperActivity$ImageAdapter$1 activity=(IWallpaperActivity$ImageAdapter$1)this.target;
-                Object_Photo item=(Object_Photo)this.arg1;
-                IWallpaperActivity.ImageAdapter.ViewHolder holder=(IWallpaperActivity.ImageAdapter.ViewHolder)this.arg2;
-
-                // override(int) sets both dimensions, so each thumbnail is a size x size square,
-                // centre-cropped, with a grey placeholder.
-                Glide.with(activity.this$1.this$0.getApplicationContext()).load(item.getUrlThuml_AT())
-                        .placeholder(R$color.grey2)
-                        .override(activity.this$1.size)
-                        .centerCrop()
-                        .into(holder.imageView);
-
-            }
-            break;
-            default: {
-                ResuitData_Activty$1$1 activity = (ResuitData_Activty$1$1) this.target;
-                TextView txtOk = (TextView) this.arg1;
-                AdsBanner adsBanner = (AdsBanner) this.arg2;
-                // The views are left alone once the activity is finishing.
-                if (!activity.this$1.this$0.isFinishing()) {
-                    VisiableView.set(txtOk, View.GONE);
-                    VisiableView.set(adsBanner, View.GONE);
-                    adsBanner.setBannerAT();
-                }
-            }
-            break;
         }
 
     }

@@ -7,6 +7,8 @@ import android.widget.ImageView;
 import com.dormeza.hdphotoeditor.R;
 import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
+import com.bumptech.glide.load.DataSource;
 import com.garnevan.VisiableView;
 import com.sdsmdg.tastytoast.TastyToast;
 
@@ -24,15 +26,16 @@ public class ImageLoadListener implements RequestListener<Drawable> {
     }
 
     @Override
-    public void onLoadFailed( GlideException e) {
+    public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
         TastyToast.makeText(0, 3, activity.getBaseContext(), activity.getString(R.string.getphotofail));
         activity.panel.removeView(img);
         VisiableView.set(activity.progressCircula, View.GONE);
+        return false;
     }
 
     @Override
-    public void onResourceReady( Drawable object) {
+    public boolean onResourceReady(Drawable object, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
         activity.addNewItem(img,true);
-
+        return false;
     }
 }

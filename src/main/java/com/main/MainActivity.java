@@ -22,7 +22,6 @@ import android.widget.ViewFlipper;
 import androidx.core.app.ActivityCompat;
 
 import com.ads.AdmobControl;
-import com.ads.AdmobControl$$ExternalSyntheticLambda1;
 import com.ads.AdsBanner;
 import com.lornerex.CommonStore;
 import com.lornerex.Object_AdsApps;
@@ -333,7 +332,17 @@ public class MainActivity extends Activity {
                                 intent1.putExtra("LIST_PHOTO", tempPath);
                                 startActivity(intent1);
                             } else {
-                                StartEditorActivity.openEditor(MainActivity.this, mImageCaptureUri);
+                                // The crop wrote the photo to temp.jpg; it goes to the tool that
+                                // started the pick, as in the 170 branch.
+                                mImageCaptureUri = Uri.fromFile(new File(ComonApp.getPathTemp() + "temp.jpg"));
+                                if (TYPE == 2 || TYPE == 3) {
+                                    Intent intentIP1 = new Intent(this, TYPE == 2 ? SketchImage_Activity.class : TattooPhoto_Activity.class);
+                                    intentIP1.setAction(Intent.ACTION_SEND);
+                                    intentIP1.setData(mImageCaptureUri);
+                                    startActivity(intentIP1);
+                                } else {
+                                    StartEditorActivity.openEditor(MainActivity.this, mImageCaptureUri);
+                                }
                             }
                         }
                         break;
@@ -580,7 +589,8 @@ public class MainActivity extends Activity {
 
 
     public void showMenu(View v) {
-        MenuControler.showMenu(this, new AdmobControl$$ExternalSyntheticLambda1(11));
+        // A new language from the menu rebuilds the home screen in it.
+        MenuControler.showMenu(this, Activity::recreate);
     }
 
     public final void onCheckPermission_PhotoEditor() {

@@ -42,6 +42,7 @@ import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.target.Target;
@@ -208,11 +209,11 @@ public class MemeCreator_Activity extends Activity implements View.OnClickListen
 				boolean out = false;
 				String path = "";
 				try {
-					// On the media-store path fileName is reused unchanged. path is then only used
-					// in the failure toast.
+					// On the media-store path fileName is reused unchanged.
 					if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && cus) {
-						out = ComonApp.saveImageToDevicePhone(getBaseContext(),retImage, fileName + ".jpg");
+						out = ComonApp.saveImageToDevicePhone(getBaseContext(),retImage, fileName);
 						path = ComonApp.getPathToSave(getBaseContext()) + fileName;
+						uri = Uri.fromFile(new File(path));
 					} else {
 						// A first save takes a fresh name from PCollageFuns. A replace keeps the
 						// current name so the old file is overwritten.
@@ -221,7 +222,7 @@ public class MemeCreator_Activity extends Activity implements View.OnClickListen
 						}
 
 						path = ComonApp.getPathToSave(getBaseContext());
-						uri = FileManager.saveImageToDevice2(path, fileName + ".jpg", retImage, 100,
+						uri = FileManager.saveImageToDevice2(path, fileName, retImage, 100,
 								Bitmap.CompressFormat.JPEG);
 						// A failed media scan does not undo the write. A null uri also lands in
 						// this catch, and the save is then reported as failed below.
@@ -315,16 +316,17 @@ public class MemeCreator_Activity extends Activity implements View.OnClickListen
 						.listener(new RequestListener<Drawable>() {
 
 							@Override
-							public void onLoadFailed(GlideException exception) {
+							public boolean onLoadFailed(GlideException exception, Object model, Target<Drawable> target, boolean isFirstResource) {
 								TastyToast.makeText(0, 3, getBaseContext(), getString(R.string.getphotofail));
 								panel.removeView(img);
 								VisiableView.set(progressCircula, View.GONE);
-
+								return false;
 							}
 
 							@Override
-							public void onResourceReady(Drawable object) {
+							public boolean onResourceReady(Drawable object, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
 								addNewItem(img, true);
+								return false;
 							}
 						}).into(img);
 			}
@@ -338,19 +340,20 @@ public class MemeCreator_Activity extends Activity implements View.OnClickListen
 						.listener(new RequestListener<Drawable>() {
 
 							@Override
-							public void onLoadFailed(GlideException exception) {
+							public boolean onLoadFailed(GlideException exception, Object model, Target<Drawable> target, boolean isFirstResource) {
 								Handler handler = new Handler(Looper.getMainLooper());
 								handler.post(() -> {
 									Glide.with(getApplicationContext()).load(item.getUrlFull_AT())
 											.priority(Priority.HIGH)
 											.listener(new ImageLoadListener(MemeCreator_Activity.this, img)).into(img);
 								});
+								return false;
 							}
 
 							@Override
-							public void onResourceReady(Drawable object) {
+							public boolean onResourceReady(Drawable object, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
 								addNewItem(img, true);
-
+								return false;
 							}
 						}).into(img);
 			}
@@ -784,7 +787,7 @@ public class MemeCreator_Activity extends Activity implements View.OnClickListen
 								// with getUrlFull_AT.
 								Glide.with(getApplicationContext()).load(noteOverlay.getUrlFull()).override(Target.SIZE_ORIGINAL).priority(Priority.HIGH).listener(new RequestListener<Drawable>() {
 									@Override
-									public void onLoadFailed(GlideException e) {
+									public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
 										Handler handler = new Handler(Looper.getMainLooper());
 										handler.post(() -> {
 											noteOverlay.getUrlFull_AT();
@@ -806,12 +809,14 @@ public class MemeCreator_Activity extends Activity implements View.OnClickListen
 											})
 													.into(overlay);
 										});
+										return false;
 									}
 
 									@Override
-									public void onResourceReady(Drawable object) {
+									public boolean onResourceReady(Drawable object, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
 										if(dialog_sticker!=null&&dialog_sticker.isShowing())dialog_sticker.showProgress(false);
 										VisiableView.set(progressCircula, View.GONE);
+										return false;
 									}
 								}).apply(RequestOptions.bitmapTransform(new CropTransformation(frame.getWidth(), frame.getHeight(), cropType))).into(overlay);
 							}
@@ -1046,9 +1051,14 @@ public class MemeCreator_Activity extends Activity implements View.OnClickListen
 							public void onItemClickEnd(Bitmap bitmap) {
 								DialogFuns.dismissDialog(mProgressDialog);
 								DialogFuns.dismissDialog(dialog_my);
-								// The picker reuses onItemClickStart, so the progress dialog shows
-								// again for the picked item.
-								new Dialog_PickerImage(MemeCreator_Activity.this,bitmap,item->onItemClickStart()).show();
+								// The prepared bitmap is added as a sticker at half its size.
+								new Dialog_PickerImage(MemeCreator_Activity.this,bitmap,item->{
+									DialogFuns.dismissDialog(mProgressDialog);
+									if (item instanceof Bitmap) {
+										Bitmap bmp = (Bitmap) item;
+										addImageBitmap(bmp, bmp.getWidth() / 2, bmp.getHeight() / 2, (screen_w - bmp.getWidth() / 2) / 2, screen_w / 4, true);
+									}
+								}).show();
 							}
 						});
 					}
@@ -1104,7 +1114,6 @@ public class MemeCreator_Activity extends Activity implements View.OnClickListen
 		} else if (Intent.ACTION_SEND.equals(action)) {
 			imageUri = intent.getData();
 		}
-		java.util.concurrent.Executor executor2 =com.bumptech.glide.util.Executors.mainThreadExecutor();
 		if (imageUri == null) {
 			String urlImage = "assets://meme/a1.jpg";
 			if (extras != null) {
@@ -1127,22 +1136,22 @@ public class MemeCreator_Activity extends Activity implements View.OnClickListen
 			try {
 				VisiableView.set(progressCircula, View.VISIBLE);
 				// The base image is decoded at full size with memory and disk cache skipped.
-				// Results arrive through executor2 on the main thread, so the frame is set on the
-				// UI thread.
+				// Glide delivers the result on the main thread, so the frame is set on the UI
+				// thread.
 				RequestBuilder<Bitmap> b =Glide.with(getApplicationContext())
 						.asBitmap().load(urlImage).override(Target.SIZE_ORIGINAL).priority(Priority.HIGH)
 						.skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.NONE)
 						.listener(new RequestListener<Bitmap>() {
 							@Override
-							public void onLoadFailed( GlideException exception) {
+							public boolean onLoadFailed(GlideException exception, Object model, Target<Bitmap> target, boolean isFirstResource) {
 
 								VisiableView.set(progressCircula, View.GONE);
-
+								return false;
 							}
 
 							@Override
-							public void onResourceReady( Bitmap bitmap) {
-
+							public boolean onResourceReady(Bitmap bitmap, Object model, Target<Bitmap> target, DataSource dataSource, boolean isFirstResource) {
+								return false;
 							}
 
 						});
@@ -1150,9 +1159,7 @@ public class MemeCreator_Activity extends Activity implements View.OnClickListen
 					@Override
 					public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
 						frame.setImageBitmap(resource);
-						frame.post(() -> {
-							VisiableView.set(progressCircula, View.GONE);
-						});
+						frame.post(new IPhotoMakerUpdater(6, MemeCreator_Activity.this));
 
 					}
 
@@ -1160,7 +1167,7 @@ public class MemeCreator_Activity extends Activity implements View.OnClickListen
 					public void onLoadCleared(@Nullable Drawable placeholder) {
 
 					}
-				},null,b,executor2);
+				});
 
 
 			} catch (final OutOfMemoryError error) {
@@ -1190,15 +1197,15 @@ public class MemeCreator_Activity extends Activity implements View.OnClickListen
 						.skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.NONE)
 						.listener(new RequestListener<Bitmap>() {
 							@Override
-							public void onLoadFailed( GlideException exception) {
+							public boolean onLoadFailed(GlideException exception, Object model, Target<Bitmap> target, boolean isFirstResource) {
 
 								VisiableView.set(progressCircula, View.GONE);
-
+								return false;
 							}
 
 							@Override
-							public void onResourceReady( Bitmap bitmap) {
-
+							public boolean onResourceReady(Bitmap bitmap, Object model, Target<Bitmap> target, DataSource dataSource, boolean isFirstResource) {
+								return false;
 							}
 
 						});
@@ -1206,9 +1213,7 @@ public class MemeCreator_Activity extends Activity implements View.OnClickListen
 					@Override
 					public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
 						frame.setImageBitmap(resource);
-						frame.post(() -> {
-							VisiableView.set(progressCircula, View.GONE);
-						});
+						frame.post(new IPhotoMakerUpdater(7, MemeCreator_Activity.this));
 
 					}
 
@@ -1216,7 +1221,7 @@ public class MemeCreator_Activity extends Activity implements View.OnClickListen
 					public void onLoadCleared(@Nullable Drawable placeholder) {
 
 					}
-				},null,b,executor2);
+				});
 
 			} catch (final OutOfMemoryError error) {
 				panel.removeView(frame);

@@ -31,9 +31,11 @@ import com.lornerex.Object_AdsApps;
 import com.dormeza.hdphotoeditor.R;
 import com.bean.Note_Meme;
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 import com.bumptech.glide.request.transition.DrawableCrossFadeFactory;
 import com.data.Center_Meme;
 import com.data.ComonApp;
@@ -285,14 +287,15 @@ public class MemeGrid_Activiry extends Activity {
                             .centerCrop()
                             .listener(new RequestListener<Drawable>() {
                                 @Override
-                                public void onResourceReady(Drawable resource) {
+                                public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                                    return false;
                                 }
 
                                 // On failure this retries with getUrlFull_AT. The retry is posted
                                 // to the main looper because Glide's into() must run on the main
                                 // thread.
                                 @Override
-                                public void onLoadFailed(GlideException e) {
+                                public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                                     new Handler(Looper.getMainLooper()).post(new Runnable() {
 
                                         @Override
@@ -304,6 +307,7 @@ public class MemeGrid_Activiry extends Activity {
                                                     .into(holder.imageView);
                                         }
                                     });
+                                    return false;
                                 }
                             }).into(holder.imageView);
                 }
@@ -464,7 +468,7 @@ public class MemeGrid_Activiry extends Activity {
 
             if (Build.VERSION.SDK_INT >= 24) {
                 String myPath = getApplicationContext().getPackageName() + ".provider";
-                uri = FileProvider.getUriForFile(MemeGrid_Activiry.this, photo, myPath);
+                uri = FileProvider.getUriForFile(MemeGrid_Activiry.this, myPath, photo);
             } else {
                 uri = Uri.fromFile(photo);
             }

@@ -1,11 +1,14 @@
 package com.main;
 
+import android.util.TypedValue;
+
 import com.dialog.Dialog_MemeTextEditor;
+import com.garnevan.SPref;
 import com.view.MemeTextView;
 
 /**
- * Gives the editor dialog the edited line, the other line and the activity. It adds no callbacks
- * of its own.
+ * Applies the editor's result to the edited meme line: its text and its look. With "apply to all"
+ * (KEY_APPLYALLTEXT) the look, not the text, goes to the other line too.
  */
 public final class MemeTextEditorListener implements Dialog_MemeTextEditor.ReadyListener {
 	private final MemeCreator_Activity activity;
@@ -18,5 +21,31 @@ public final class MemeTextEditorListener implements Dialog_MemeTextEditor.Ready
 		this.otherTextView=otherTextView;
 	}
 
+	@Override
+	public void onOk(MemeTextView temp) {
+		textView.setText(temp.getText());
+		applyStyle(temp, textView);
+		if (new SPref(activity).getBoolean("KEY_APPLYALLTEXT", false)) {
+			applyStyle(temp, otherTextView);
+		}
+		activity.setIsSave(false);
+	}
 
+	private static void applyStyle(MemeTextView from, MemeTextView to) {
+		to.setTypeface(from.getTypeface());
+		to.setTyptFont(from.getTyptFont());
+		to.fontfilename = from.fontfilename;
+		to.setUpcase(from.isUpcase);
+		to.setLayouGravity(from.getLayouGravity());
+		to.setType(from.getType());
+		to.setTextSize(TypedValue.COMPLEX_UNIT_PX, from.getTextSize());
+		to.setStrokeWidth(from.getStrokeWidth());
+		if (from.getGradientArray() == null) {
+			to.getPaint().setShader(null);
+			to.setGradientArray(null);
+			to.setTextColor(from.getTextColors());
+		} else {
+			to.setGradientArray(from.getGradientArray());
+		}
+	}
 }

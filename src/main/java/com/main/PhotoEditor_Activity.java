@@ -2,7 +2,6 @@ package com.main;
 
 import android.animation.Animator;
 import android.animation.ObjectAnimator;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -1039,11 +1038,7 @@ public class PhotoEditor_Activity extends IPhotoMakerFillFrames {
 	                   ask.show();
 	                   ask.setIcon(R.drawable.ico_download_white_btn);
 	                   ask.setContent(getString(R.string.ReplacePhotoQuestion));
-	                   ask.setTitle(fileName + " \n"+getString(R.string.alreadyexisted), new DialogInterface.OnDismissListener() {
-	                        @Override
-	                        public void onDismiss(DialogInterface dialog) {
-	                               	                               	                     
-	                        }
+	                   ask.setTitle(fileName + " \n"+getString(R.string.alreadyexisted), () -> {
 	                   });                   
 	                   ask.setNameBtnOk(getString(R.string.Replace));
 	                   ask.setNameBtnNo(getString(R.string.Savetonewphoto));
@@ -1165,7 +1160,8 @@ public class PhotoEditor_Activity extends IPhotoMakerFillFrames {
                 	try{
                 		showScanProgress();
                 	}catch(Exception e){
-                		TastyToast.makeText(0, 3, getBaseContext(), getString(R.string.no_image_selected));
+                		TastyToast.makeText(0, 3, getBaseContext(), getString(R.string.savefail));
+                		return;
                 	}	                
                 	
                 	RateAppDialog rate = new RateAppDialog(PhotoEditor_Activity.this);
@@ -1176,15 +1172,15 @@ public class PhotoEditor_Activity extends IPhotoMakerFillFrames {
         			rate.setCallback(() -> {
         				//after user click close rate app dialog
         				AdsPopup.loadDialogAd_ShowAfterSave(PhotoEditor_Activity.this,
-                						new PhotoEditor_Activity_AdClosedListener(PhotoEditor_Activity.this, taoView.getImageURL()),
-                						new PhotoEditor_Activity_AdClosedListener(PhotoEditor_Activity.this, taoView.getImageURL()));
+                						new PhotoEditor_Activity_AdClosedListener(PhotoEditor_Activity.this, imageURL),
+                						new PhotoEditor_Activity_AdClosedListener(PhotoEditor_Activity.this, imageURL));
         			});
         			
         			rate.setTitleButtonRate("RATE");
         			rate.setButtonRate(new RateAppDialog.ButtonRate(
         					R.drawable.rateimg_android,
         					"Example Studio App",
-        					ComonApp.getPackageName(PhotoEditor_Activity.this)));
+        					getPackageName()));
         			rate.show();
                 	
                 }

@@ -6,10 +6,10 @@ import com.dialog.Dialog_Random2;
 
 class PhotoFramesItem_Activity$3$1 implements Dialog_Random2.ReadyListener {
     public final Object_HL objHL;
-    public final PhotoFramesItem_Activity$3 parent;
+    public final PhotoFramesItem_Activity activity;
 
-    public PhotoFramesItem_Activity$3$1(PhotoFramesItem_Activity$3 parent, Object_HL objHL) {
-        this.parent = parent;
+    public PhotoFramesItem_Activity$3$1(PhotoFramesItem_Activity activity, Object_HL objHL) {
+        this.activity = activity;
         this.objHL = objHL;
     }
 
@@ -18,9 +18,9 @@ class PhotoFramesItem_Activity$3$1 implements Dialog_Random2.ReadyListener {
      */
     public void onOk(int i, Object_Photo object_Photo) {
         if (this.objHL.ID.equals("Arrow")) {
-            this.parent.this$0.showDialogEditColor(object_Photo);
+            this.activity.showDialogEditColor(object_Photo);
         } else {
-            this.parent.this$0.addImageURLPHOTO(object_Photo);
+            this.activity.addImageURLPHOTO(object_Photo);
         }
     }
 }

@@ -10,6 +10,10 @@ import java.util.List;
 
 class PhotoFramesItem_Activity$9 implements Dialog_Random_NotePhoto.ReadyListener {
     public final PhotoFramesItem_Activity activity;
+    /**
+     * The dialog this listener serves; its shown entry is the one whose favourite flag changed.
+     */
+    public Dialog_Random_NotePhoto dialog;
 
     public PhotoFramesItem_Activity$9(PhotoFramesItem_Activity photoFramesItem_Activity) {
         this.activity = photoFramesItem_Activity;
@@ -34,6 +38,6 @@ class PhotoFramesItem_Activity$9 implements Dialog_Random_NotePhoto.ReadyListene
     }
 
     public void onFavoriteChange() {
-
+        this.activity.notesBox.put(this.dialog.listItem.get(this.dialog.currentPos));
     }
 }

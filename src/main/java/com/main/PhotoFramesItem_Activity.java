@@ -696,12 +696,9 @@ public class PhotoFramesItem_Activity extends IPhotoMaker {
      */
     public final void RandomFrame2(ArrayList<String> list) {
         // notesBox is passed as it is now, so a null box at this point reaches the dialog as null.
-        Dialog_Random_NotePhoto frame = new Dialog_Random_NotePhoto(this, notesBox, new Dialog_Random_NotePhoto.ReadyListener() {
-            @Override
-            public void onItemClick(Note_Photo selected) {
-                setFrames(selected);
-            }
-        });
+        PhotoFramesItem_Activity$9 listener = new PhotoFramesItem_Activity$9(this);
+        Dialog_Random_NotePhoto frame = new Dialog_Random_NotePhoto(this, notesBox, listener);
+        listener.dialog = frame;
         frame.show();
         // Started after show(). It gets listID itself, not a copy, so it sees every module marked
         // active so far; the list is empty when none is active.
@@ -725,14 +722,7 @@ public class PhotoFramesItem_Activity extends IPhotoMaker {
         // Only active modules join the random pool. Inactive ones are still added to listFuntions
         // below.
         if (isActive) listID.add(ID);
-        final Object_HL item = new Object_HL(ID, NAME, ICO, null, 6, this, isActive, new IFuntions.SelectListener() {
-            @Override
-            public void onSelect() {
-                // Each selection builds a fresh Object_HL with icon 0 and false instead of reusing
-                // item; callDialog reads the ID and name from it.
-                callDialog(new Object_HL(ID, NAME, 0, false));
-            }
-        });
+        final Object_HL item = new Object_HL(ID, NAME, ICO, null, 6, this, isActive, new PhotoFramesItem_Activity$7(this));
 
         // The entry is added before the isShow check, so every module appears whether or not it
         // opens on start.
@@ -741,21 +731,8 @@ public class PhotoFramesItem_Activity extends IPhotoMaker {
         // The default is true, so the first module of each category opens on start unless this key
         // was stored as false.
         if (pref.getBoolean("KEY_SHOWFRAMES_START", true)) {
-            TimerTask task = new TimerTask() {
-                @Override
-                public void run() {
-                    // TimerTask runs on the Timer's own thread. Hopping to the UI thread is needed
-                    // because callDialog creates and shows a dialog.
-                    PhotoFramesItem_Activity.this.runOnUiThread(new Runnable() {
-                        @Override
-                        public void run() {
-                            // This goes through the same onSelect as a user tap, so the
-                            // auto-opened dialog is exactly the one a tap would open.
-                            item.onSelect.onSelect();
-                        }
-                    });
-                }
-            };
+            // The task opens the category dialog on the UI thread, as a tap on the entry would.
+            TimerTask task = new PhotoFramesItem_Activity$8(this, item);
             // Each call creates its own non-daemon Timer. The task fires once, 1500 ms after
             // initModule runs.
             new Timer(false).schedule(task, 1500);
@@ -818,7 +795,7 @@ public class PhotoFramesItem_Activity extends IPhotoMaker {
         listFuntions.add(new Object_HL(getString(R.string.Favorite), R.drawable.fca_favorite, new Object_HL.ReadyListener() {
             @Override
             public void onClick(View view, Object_HL item) {
-                callDialog(new Object_HL("ID_FRAME_FAVORITE", getString(R.string.Favorite), 0, null, 0, null));
+                callDialog(new Object_HL("ID_FRAME_FAVORITE", getString(R.string.Favorite), 0, null, 0, (Object_HL.ReadyListener) null));
             }
 
             @Override
@@ -999,16 +976,8 @@ public class PhotoFramesItem_Activity extends IPhotoMaker {
             public void onLongClick(View view, Object_HL item) {
                 // Long presses on inactive add-ons are ignored.
                 if (!item.isActive) return;
-                Runnable show = new Runnable() {
-                    @Override
-                    public void run() {
-                        onClick(null, item);
-                    }
-                };
-
-                // The random dialog gets a runnable that replays the tap with a null view. Only
-                // the "MY" branch of onClick reacts, and it does not use the view.
-                PCollageFuns.showRandomDialog(PhotoFramesItem_Activity.this, item, show);
+                // The random pick is added as a sticker, or opens the colour editor for arrows.
+                PCollageFuns.showRandomDialog(PhotoFramesItem_Activity.this, item, new PhotoFramesItem_Activity$3$1(PhotoFramesItem_Activity.this, item));
             }
 
             @Override

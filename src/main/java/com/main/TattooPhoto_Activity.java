@@ -87,7 +87,7 @@ public class TattooPhoto_Activity extends IPhotoMakerFillFrames {
                 // The favorites entry is built anew on each tap, with an ID that initData has no
                 // case for, so opening it writes no rows.
                 callDialog(new Object_HL("ID_TATTOO_FAVORITE", getString(R.string.Favorite), 0,
-                        null, 0, null));
+                        null, 0, (Object_HL.ReadyListener) null));
             }
 
             @Override
@@ -696,8 +696,18 @@ public class TattooPhoto_Activity extends IPhotoMakerFillFrames {
     public final void RandomFrame2(ArrayList<String> listID) {
         Dialog_Random_NotePhoto dialog_Random_notePhoto = new Dialog_Random_NotePhoto(this, notesBox, new Dialog_Random_NotePhoto.ReadyListener() {
             @Override
-            public void onItemClick(Note_Photo item) {
+            public void onInitData(List<String> list, Box<Note_Photo> box) {
+                for (String id : list)
+                    initData(box, id);
+            }
+
+            @Override
+            public void onOk(int pos, Note_Photo item) {
                 showDialogEdit(modePhoto, null, item);
+            }
+
+            @Override
+            public void onFavoriteChange() {
             }
         });
         dialog_Random_notePhoto.show();

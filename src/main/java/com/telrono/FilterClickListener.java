@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.animation.AnimationUtils;
 import android.widget.BaseAdapter;
 
-import com.welrelin.libapp.R$anim;
+import com.welrelin.libapp.R;
 import com.bean.Object_Filter;
 import com.dialog.Dialog_FontChanger;
 import com.dialog.FontApplyRunnable;
@@ -77,9 +77,9 @@ public final class FilterClickListener implements View.OnClickListener {
                 Typeface font = (Typeface) value1;
                 String non = (String) value2;
                 // Record the chosen font index and refresh the list before the font is applied.
-                adapter.this$0.index_selected = position;
-                adapter.this$0.adapter.notifyDataSetChanged();
-                v.startAnimation(AnimationUtils.loadAnimation(adapter.this$0.mActivity, R$anim.scale_press));
+                adapter.getDialog().index_selected = position;
+                adapter.getDialog().adapter.notifyDataSetChanged();
+                v.startAnimation(AnimationUtils.loadAnimation(adapter.getDialog().mActivity, R.anim.scale_press));
                 // The font is applied on the main looper 100 ms after the click, once the press
                 // animation has started.
                 new Handler(Looper.getMainLooper()).postDelayed(new FontApplyRunnable(position, font, adapter, non), 100L);

@@ -7,17 +7,13 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.ads.AdmobControlListener;
-import com.welrelin.libapp.R$drawable;
-import com.welrelin.libapp.R$id;
-import com.welrelin.libapp.R$layout;
-import com.welrelin.libapp.R$string;
 import com.dormeza.hdphotoeditor.R;
 import com.bean.CheckItemBean;
 import com.data.ComonApp;
 import com.dialog.Dialog_ListChoiceOne;
 import com.dialog.Dialog_Setting_Next;
-import com.dialog.SettingClickListener;
-import com.dialog.SettingListSelectListener;
+import com.dialog.DialogSettingNextClick0;
+import com.dialog.DialogSettingNextClick2;
 import com.github.nikartm.button.FitButton;
 
 import java.util.ArrayList;
@@ -43,15 +39,15 @@ public class MenuControler {
                     }
                 });
         d.show();
-        Activity dialogActivity = d.mActivity;
+        Activity dialogActivity = mActivity;
 
         // About section: rate, share, more apps, privacy policy, what's new and version label
-        View aboutLayer = dialogActivity.getLayoutInflater().inflate(R$layout.layer_setting_about, d.container, false);
-        FitButton btnRate = (FitButton) aboutLayer.findViewById(R$id.btnRate);
-        FitButton btnShare = (FitButton) aboutLayer.findViewById(R$id.btnShare);
-        FitButton btnMore = (FitButton) aboutLayer.findViewById(R$id.btnMore);
-        FitButton btnPrivatePolicy = (FitButton) aboutLayer.findViewById(R$id.btnPrivatePolicy);
-        TextView tvwVer = (TextView) aboutLayer.findViewById(R$id.tvwVer);
+        View aboutLayer = dialogActivity.getLayoutInflater().inflate(com.welrelin.libapp.R.layout.layer_setting_about, d.container, false);
+        FitButton btnRate = (FitButton) aboutLayer.findViewById(com.welrelin.libapp.R.id.btnRate);
+        FitButton btnShare = (FitButton) aboutLayer.findViewById(com.welrelin.libapp.R.id.btnShare);
+        FitButton btnMore = (FitButton) aboutLayer.findViewById(com.welrelin.libapp.R.id.btnMore);
+        FitButton btnPrivatePolicy = (FitButton) aboutLayer.findViewById(com.welrelin.libapp.R.id.btnPrivatePolicy);
+        TextView tvwVer = (TextView) aboutLayer.findViewById(com.welrelin.libapp.R.id.tvwVer);
         try {
             // If the package lookup fails, the label keeps the text from the layout.
             tvwVer.setText(String.format("Version %s",
@@ -59,24 +55,24 @@ public class MenuControler {
         } catch (PackageManager.NameNotFoundException e) {
             // the version label is left as it is
         }
-        // The integer picks the action that SettingClickListener runs for each button, 0 through
+        // The integer picks the action that DialogSettingNextClick0 runs for each button, 0 through
         // 4.
-        btnPrivatePolicy.setOnClickListener(new SettingClickListener(d, 0));
-        btnMore.setOnClickListener(new SettingClickListener(d, 1));
-        btnRate.setOnClickListener(new SettingClickListener(d, 2));
-        btnShare.setOnClickListener(new SettingClickListener(d, 3));
-        FitButton btnWhatNew = (FitButton) aboutLayer.findViewById(R$id.btnWhatNew);
+        btnPrivatePolicy.setOnClickListener(new DialogSettingNextClick0(d, 0));
+        btnMore.setOnClickListener(new DialogSettingNextClick0(d, 1));
+        btnRate.setOnClickListener(new DialogSettingNextClick0(d, 2));
+        btnShare.setOnClickListener(new DialogSettingNextClick0(d, 3));
+        FitButton btnWhatNew = (FitButton) aboutLayer.findViewById(com.welrelin.libapp.R.id.btnWhatNew);
         btnWhatNew.setVisibility(View.VISIBLE);
-        btnWhatNew.setOnClickListener(new SettingClickListener(d, 4));
+        btnWhatNew.setOnClickListener(new DialogSettingNextClick0(d, 4));
         d.container.addView(aboutLayer);
 
         String textTitle = mActivity.getString(R.string.Setting);
-        View titleLayer = dialogActivity.getLayoutInflater().inflate(R$layout.layer_setting_title, d.container, false);
-        ((TextView) titleLayer.findViewById(R$id.tvw)).setText(textTitle);
+        View titleLayer = dialogActivity.getLayoutInflater().inflate(com.welrelin.libapp.R.layout.layer_setting_title, d.container, false);
+        ((TextView) titleLayer.findViewById(com.welrelin.libapp.R.id.tvw)).setText(textTitle);
         d.container.addView(titleLayer);
         boolean removeAdsOnly = ComonApp.REMOVE_ADS_ONLY;
         d.initCheckBox("KEY_SHOWFRAMES_START", true, mActivity.getString(R.string.StartFramesDialog), null);
-        View divider = dialogActivity.getLayoutInflater().inflate(R$layout.layer_setting_divice, d.container, false);
+        View divider = dialogActivity.getLayoutInflater().inflate(com.welrelin.libapp.R.layout.layer_setting_divice, d.container, false);
         d.container.addView(divider);
 
         ArrayList<CheckItemBean> checkItems = new ArrayList<>();
@@ -96,10 +92,10 @@ public class MenuControler {
 
             }
         };
-        View listLayer = dialogActivity.getLayoutInflater().inflate(R$layout.layer_setting_listselected, d.container, false);
-        TextView tvwTitle = (TextView) listLayer.findViewById(R$id.tvwTitle);
-        TextView tvwContent = (TextView) listLayer.findViewById(R$id.tvwContent);
-        FitButton button = (FitButton) listLayer.findViewById(R$id.button);
+        View listLayer = dialogActivity.getLayoutInflater().inflate(com.welrelin.libapp.R.layout.layer_setting_listselected, d.container, false);
+        TextView tvwTitle = (TextView) listLayer.findViewById(com.welrelin.libapp.R.id.tvwTitle);
+        TextView tvwContent = (TextView) listLayer.findViewById(com.welrelin.libapp.R.id.tvwContent);
+        FitButton button = (FitButton) listLayer.findViewById(com.welrelin.libapp.R.id.button);
         d.container.addView(listLayer);
         tvwTitle.setText(textContent);
         // Defaults to 170 when nothing is stored. Only the bean whose id equals the stored value
@@ -111,32 +107,36 @@ public class MenuControler {
         tvwContent.setText(Dialog_ListChoiceOne.getResuiltString(checkItems));
         // The listener receives the current selection, the title and the beans, so it can update
         // tvwContent after a new choice.
-        button.setOnClickListener(new SettingListSelectListener(d, selectedMethod, textContent, checkItems, tvwContent, readyListener1));
+        button.setOnClickListener(new DialogSettingNextClick2(d, selectedMethod, textContent, checkItems, tvwContent, readyListener1));
 
         d.initCheckBox("KEY_HIDE_DIALOGSTICKER_AFTERSELECTED", ComonApp.HIDE_DIALOGSTICKER_AFTERSELECTED, mActivity.getString(R.string.HIDE_DIALOGSTICKER_AFTERSELECTED), new AdmobControlListener(9));
-        View divider1 = dialogActivity.getLayoutInflater().inflate(R$layout.layer_setting_divice, d.container, false);
+        View divider1 = dialogActivity.getLayoutInflater().inflate(com.welrelin.libapp.R.layout.layer_setting_divice, d.container, false);
         d.container.addView(divider1);
         d.initCheckBox("KEY_AUTO_ADDTEXT_TO_TEXTLIST", ComonApp.AUTO_ADDTEXT_TO_TEXTLIST, mActivity.getString(R.string.AUTO_ADDTEXT_TO_TEXTLIST), new AdmobControlListener(10));
-        // One instance is shared by every language button below.
-        PersistAndScheduleSection countDownLatch = new PersistAndScheduleSection(readyListener, mActivity, d);
+        // One instance is shared by every language button below: the new language closes the
+        // menu and reaches the caller's onLanguageChange.
+        Dialog_Setting_Next.ButtonReadyListener countDownLatch = () -> {
+            d.dismiss();
+            readyListener.onLanguageChange(mActivity);
+        };
 
-        View languageTitle = dialogActivity.getLayoutInflater().inflate(R$layout.layer_setting_title, d.container, false);
-        ((TextView) languageTitle.findViewById(R$id.tvw)).setText(dialogActivity.getString(R$string.Language));
-        ((ImageView) languageTitle.findViewById(R$id.icon)).setImageResource(R$drawable.min_language);
+        View languageTitle = dialogActivity.getLayoutInflater().inflate(com.welrelin.libapp.R.layout.layer_setting_title, d.container, false);
+        ((TextView) languageTitle.findViewById(com.welrelin.libapp.R.id.tvw)).setText(dialogActivity.getString(com.welrelin.libapp.R.string.Language));
+        ((ImageView) languageTitle.findViewById(com.welrelin.libapp.R.id.icon)).setImageResource(com.welrelin.libapp.R.drawable.min_language);
         d.container.addView(languageTitle);
-        View languageLayer = dialogActivity.getLayoutInflater().inflate(R$layout.layer_setting_language, d.container, false);
+        View languageLayer = dialogActivity.getLayoutInflater().inflate(com.welrelin.libapp.R.layout.layer_setting_language, d.container, false);
         d.container.addView(languageLayer);
-        d.setBtnLang(languageLayer, R$id.btnEN, "en", countDownLatch);
-        d.setBtnLang(languageLayer, R$id.btnVI, "vi", countDownLatch);
-        d.setBtnLang(languageLayer, R$id.btnFR, "fr", countDownLatch);
+        d.setBtnLang(languageLayer, com.welrelin.libapp.R.id.btnEN, "en", countDownLatch);
+        d.setBtnLang(languageLayer, com.welrelin.libapp.R.id.btnVI, "vi", countDownLatch);
+        d.setBtnLang(languageLayer, com.welrelin.libapp.R.id.btnFR, "fr", countDownLatch);
         // The btnIN button maps to the "hi" language code.
-        d.setBtnLang(languageLayer, R$id.btnIN, "hi", countDownLatch);
-        d.setBtnLang(languageLayer, R$id.btnIT, "it", countDownLatch);
-        d.setBtnLang(languageLayer, R$id.btnRU, "ru", countDownLatch);
-        d.setBtnLang(languageLayer, R$id.btnJA, "ja", countDownLatch);
-        d.setBtnLang(languageLayer, R$id.btnKO, "ko", countDownLatch);
-        d.setBtnLang(languageLayer, R$id.btnPT, "pt", countDownLatch);
-        d.setBtnLang(languageLayer, R$id.btnDE, "de", countDownLatch);
+        d.setBtnLang(languageLayer, com.welrelin.libapp.R.id.btnIN, "hi", countDownLatch);
+        d.setBtnLang(languageLayer, com.welrelin.libapp.R.id.btnIT, "it", countDownLatch);
+        d.setBtnLang(languageLayer, com.welrelin.libapp.R.id.btnRU, "ru", countDownLatch);
+        d.setBtnLang(languageLayer, com.welrelin.libapp.R.id.btnJA, "ja", countDownLatch);
+        d.setBtnLang(languageLayer, com.welrelin.libapp.R.id.btnKO, "ko", countDownLatch);
+        d.setBtnLang(languageLayer, com.welrelin.libapp.R.id.btnPT, "pt", countDownLatch);
+        d.setBtnLang(languageLayer, com.welrelin.libapp.R.id.btnDE, "de", countDownLatch);
     }
 
 

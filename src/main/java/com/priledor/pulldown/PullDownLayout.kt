@@ -34,7 +34,7 @@ class PullDownLayout @JvmOverloads constructor(
     }
 
     override fun computeScroll() {
-        if (dragger.continueSettling()) {
+        if (dragger.continueSettling(true)) {
             ViewCompat.postInvalidateOnAnimation(this)
         }
     }
@@ -65,7 +65,7 @@ class PullDownLayout @JvmOverloads constructor(
             callback?.run {}
         }
 
-        override fun onViewPositionChanged(changedView: View, left: Int, top: Int) {
+        override fun onViewPositionChanged(changedView: View, left: Int, top: Int, dx: Int, dy: Int) {
             // Progress is top over height, so it is 0 at rest and 0.25 at top 300 of height 1200.
             callback?.run { onPull(top / height.toFloat()) }
         }
@@ -90,11 +90,11 @@ class PullDownLayout @JvmOverloads constructor(
             return true
         }
 
-        override fun clampViewPositionHorizontal(child: View, left: Int): Int {
+        override fun clampViewPositionHorizontal(child: View, left: Int, dx: Int): Int {
             return 0
         }
 
-        override fun clampViewPositionVertical(child: View, top: Int): Int {
+        override fun clampViewPositionVertical(child: View, top: Int, dy: Int): Int {
             return Math.max(0, top)
         }
 

@@ -1,0 +1,290 @@
+// Stand-in for PhotoView's PhotoViewAttacher (com.github.chrisbanes:PhotoView, not served): fits the image to the view by its scale type, then zooms, pans and flips it.
+package com.github.chrisbanes.photoview;
+
+import android.graphics.Matrix;
+import android.graphics.RectF;
+import android.graphics.drawable.Drawable;
+import android.view.GestureDetector;
+import android.view.MotionEvent;
+import android.view.ScaleGestureDetector;
+import android.view.View;
+import android.view.ViewParent;
+import android.widget.ImageView;
+
+public class PhotoViewAttacher {
+    public static final float DEFAULT_MIN_SCALE = 1.0f;
+    public static final float DEFAULT_MID_SCALE = 1.75f;
+    public static final float DEFAULT_MAX_SCALE = 3.0f;
+
+    private final ImageView imageView;
+    private final Matrix baseMatrix = new Matrix();
+    private final Matrix suppMatrix = new Matrix();
+    private final Matrix flipMatrix = new Matrix();
+    private final Matrix drawMatrix = new Matrix();
+    private final RectF displayRect = new RectF();
+    private final GestureDetector gestureDetector;
+    private final ScaleGestureDetector scaleDetector;
+    private ImageView.ScaleType scaleType = ImageView.ScaleType.FIT_CENTER;
+    private OnMatrixChangedListener matrixChangeListener;
+    private View.OnLongClickListener longClickListener;
+    private View.OnClickListener clickListener;
+    private boolean flippedV;
+    private boolean flippedH;
+
+    public PhotoViewAttacher(ImageView imageView) {
+        this.imageView = imageView;
+        scaleDetector = new ScaleGestureDetector(imageView.getContext(), new ScaleGestureDetector.SimpleOnScaleGestureListener() {
+            @Override
+            public boolean onScale(ScaleGestureDetector detector) {
+                float factor = detector.getScaleFactor();
+                float scale = getScale();
+                if (Float.isNaN(factor) || Float.isInfinite(factor)) {
+                    return false;
+                }
+                if ((scale < DEFAULT_MAX_SCALE || factor < 1f) && (scale > DEFAULT_MIN_SCALE || factor > 1f)) {
+                    float target = Math.max(DEFAULT_MIN_SCALE, Math.min(DEFAULT_MAX_SCALE, scale * factor));
+                    suppMatrix.postScale(target / scale, target / scale, detector.getFocusX(), detector.getFocusY());
+                    checkAndDisplayMatrix();
+                }
+                return true;
+            }
+        });
+        gestureDetector = new GestureDetector(imageView.getContext(), new GestureDetector.SimpleOnGestureListener() {
+            @Override
+            public boolean onDown(MotionEvent e) {
+                return true;
+            }
+
+            @Override
+            public boolean onScroll(MotionEvent e1, MotionEvent e2, float dx, float dy) {
+                if (scaleDetector.isInProgress()) {
+                    return false;
+                }
+                suppMatrix.postTranslate(-dx, -dy);
+                checkAndDisplayMatrix();
+                return true;
+            }
+
+            @Override
+            public boolean onSingleTapConfirmed(MotionEvent e) {
+                if (clickListener != null) {
+                    clickListener.onClick(PhotoViewAttacher.this.imageView);
+                    return true;
+                }
+                return false;
+            }
+
+            @Override
+            public boolean onDoubleTap(MotionEvent e) {
+                float target = getScale() < DEFAULT_MID_SCALE ? DEFAULT_MID_SCALE : DEFAULT_MIN_SCALE;
+                setScale(target, e.getX(), e.getY(), true);
+                return true;
+            }
+
+            @Override
+            public void onLongPress(MotionEvent e) {
+                if (longClickListener != null) {
+                    longClickListener.onLongClick(PhotoViewAttacher.this.imageView);
+                }
+            }
+        });
+    }
+
+    public void setOnMatrixChangeListener(OnMatrixChangedListener listener) {
+        matrixChangeListener = listener;
+    }
+
+    public void setOnLongClickListener(View.OnLongClickListener listener) {
+        longClickListener = listener;
+    }
+
+    public void setOnClickListener(View.OnClickListener listener) {
+        clickListener = listener;
+    }
+
+    public ImageView.ScaleType getScaleType() {
+        return scaleType;
+    }
+
+    public void setScaleType(ImageView.ScaleType type) {
+        if (type != null && type != ImageView.ScaleType.MATRIX && type != scaleType) {
+            scaleType = type;
+            update();
+        }
+    }
+
+    /** The zoom of the user over the fitted image (1 = fitted). */
+    public float getScale() {
+        float[] v = new float[9];
+        suppMatrix.getValues(v);
+        return (float) Math.sqrt(v[Matrix.MSCALE_X] * v[Matrix.MSCALE_X] + v[Matrix.MSKEW_Y] * v[Matrix.MSKEW_Y]);
+    }
+
+    /** Zooms to scale around the focal point (view coordinates); animate is accepted but the change is immediate. */
+    public void setScale(float scale, float focalX, float focalY, boolean animate) {
+        float current = getScale();
+        if (current <= 0) {
+            return;
+        }
+        suppMatrix.postScale(scale / current, scale / current, focalX, focalY);
+        checkAndDisplayMatrix();
+    }
+
+    void flip(boolean vertical, boolean horizontal) {
+        if (vertical) {
+            flippedV = !flippedV;
+        }
+        if (horizontal) {
+            flippedH = !flippedH;
+        }
+        applyMatrix();
+    }
+
+    /** Fits the image again, e.g. after a new image or a new size; the user's zoom is dropped. */
+    public void update() {
+        suppMatrix.reset();
+        updateBaseMatrix();
+        applyMatrix();
+    }
+
+    public RectF getDisplayRect() {
+        Drawable d = imageView.getDrawable();
+        if (d == null) {
+            return null;
+        }
+        displayRect.set(0, 0, d.getIntrinsicWidth(), d.getIntrinsicHeight());
+        getDrawMatrix().mapRect(displayRect);
+        return new RectF(displayRect);
+    }
+
+    public Matrix getImageMatrix() {
+        return getDrawMatrix();
+    }
+
+    private Matrix getDrawMatrix() {
+        drawMatrix.set(baseMatrix);
+        drawMatrix.postConcat(suppMatrix);
+        float cx = imageView.getWidth() / 2f;
+        float cy = imageView.getHeight() / 2f;
+        flipMatrix.reset();
+        flipMatrix.setScale(flippedH ? -1 : 1, flippedV ? -1 : 1, cx, cy);
+        drawMatrix.postConcat(flipMatrix);
+        return drawMatrix;
+    }
+
+    boolean onTouch(MotionEvent event) {
+        if (imageView.getDrawable() == null) {
+            return false;
+        }
+        ViewParent parent = imageView.getParent();
+        if (event.getActionMasked() == MotionEvent.ACTION_DOWN && parent != null) {
+            // A zoomed image keeps the drag to itself; a fitted one lets a pager take it.
+            parent.requestDisallowInterceptTouchEvent(getScale() > DEFAULT_MIN_SCALE);
+        }
+        boolean handled = scaleDetector.onTouchEvent(event);
+        handled |= gestureDetector.onTouchEvent(event);
+        return handled;
+    }
+
+    private void checkAndDisplayMatrix() {
+        checkMatrixBounds();
+        applyMatrix();
+    }
+
+    /** Keeps the image on the view: centred when smaller than the view, edge to edge otherwise. */
+    private void checkMatrixBounds() {
+        Drawable d = imageView.getDrawable();
+        if (d == null) {
+            return;
+        }
+        RectF rect = new RectF(0, 0, d.getIntrinsicWidth(), d.getIntrinsicHeight());
+        Matrix m = new Matrix(baseMatrix);
+        m.postConcat(suppMatrix);
+        m.mapRect(rect);
+        float vw = imageView.getWidth() - imageView.getPaddingLeft() - imageView.getPaddingRight();
+        float vh = imageView.getHeight() - imageView.getPaddingTop() - imageView.getPaddingBottom();
+        float dx = 0;
+        float dy = 0;
+        if (rect.height() <= vh) {
+            dy = (vh - rect.height()) / 2 - rect.top;
+        } else if (rect.top > 0) {
+            dy = -rect.top;
+        } else if (rect.bottom < vh) {
+            dy = vh - rect.bottom;
+        }
+        if (rect.width() <= vw) {
+            dx = (vw - rect.width()) / 2 - rect.left;
+        } else if (rect.left > 0) {
+            dx = -rect.left;
+        } else if (rect.right < vw) {
+            dx = vw - rect.right;
+        }
+        suppMatrix.postTranslate(dx, dy);
+    }
+
+    private void applyMatrix() {
+        imageView.setImageMatrix(getDrawMatrix());
+        imageView.invalidate();
+        if (matrixChangeListener != null) {
+            RectF rect = getDisplayRect();
+            if (rect != null) {
+                matrixChangeListener.onMatrixChanged(rect);
+            }
+        }
+    }
+
+    private void updateBaseMatrix() {
+        baseMatrix.reset();
+        Drawable d = imageView.getDrawable();
+        if (d == null) {
+            return;
+        }
+        float vw = imageView.getWidth() - imageView.getPaddingLeft() - imageView.getPaddingRight();
+        float vh = imageView.getHeight() - imageView.getPaddingTop() - imageView.getPaddingBottom();
+        int dw = d.getIntrinsicWidth();
+        int dh = d.getIntrinsicHeight();
+        if (vw <= 0 || vh <= 0 || dw <= 0 || dh <= 0) {
+            return;
+        }
+        float ws = vw / dw;
+        float hs = vh / dh;
+        switch (scaleType) {
+            case CENTER:
+                baseMatrix.postTranslate((vw - dw) / 2f, (vh - dh) / 2f);
+                break;
+            case CENTER_CROP: {
+                float s = Math.max(ws, hs);
+                baseMatrix.postScale(s, s);
+                baseMatrix.postTranslate((vw - dw * s) / 2f, (vh - dh * s) / 2f);
+                break;
+            }
+            case CENTER_INSIDE: {
+                float s = Math.min(1f, Math.min(ws, hs));
+                baseMatrix.postScale(s, s);
+                baseMatrix.postTranslate((vw - dw * s) / 2f, (vh - dh * s) / 2f);
+                break;
+            }
+            default: {
+                RectF src = new RectF(0, 0, dw, dh);
+                RectF dst = new RectF(0, 0, vw, vh);
+                Matrix.ScaleToFit fit;
+                switch (scaleType) {
+                    case FIT_START:
+                        fit = Matrix.ScaleToFit.START;
+                        break;
+                    case FIT_END:
+                        fit = Matrix.ScaleToFit.END;
+                        break;
+                    case FIT_XY:
+                        fit = Matrix.ScaleToFit.FILL;
+                        break;
+                    default:
+                        fit = Matrix.ScaleToFit.CENTER;
+                        break;
+                }
+                baseMatrix.setRectToRect(src, dst, fit);
+                break;
+            }
+        }
+    }
+}

@@ -1,0 +1,37 @@
+/*
+ * Stand-in for ObjectBox (io.objectbox:objectbox-java), whose native library does not load here:
+ * a small in-memory store with only the members that the app calls. See README.
+ */
+package io.objectbox;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** The open store: one Box per entity class, kept for the life of the process. */
+public class BoxStore {
+    private final Map<Class<?>, EntityInfo<?>> entityInfos = new HashMap<>();
+    private final Map<Class<?>, Box<?>> boxes = new HashMap<>();
+
+    BoxStore(BoxStoreBuilder builder) {
+        for (EntityInfo<?> info : builder.entityInfoList) {
+            entityInfos.put(info.getEntityClass(), info);
+        }
+    }
+
+    /** The same Box for every call with the same class. */
+    @SuppressWarnings("unchecked")
+    public <T> Box<T> boxFor(Class<T> entityClass) {
+        synchronized (boxes) {
+            Box<T> box = (Box<T>) boxes.get(entityClass);
+            if (box == null) {
+                EntityInfo<T> info = (EntityInfo<T>) entityInfos.get(entityClass);
+                if (info == null) {
+                    throw new IllegalArgumentException(entityClass + " is not a known entity");
+                }
+                box = new Box<>(this, info);
+                boxes.put(entityClass, box);
+            }
+            return box;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for GPUImage's GPUImageFilterGroup (served library needs OpenGL ES): keeps the filters chained in it.
+package jp.co.cyberagent.android.gpuimage.filter;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class GPUImageFilterGroup extends GPUImageFilter {
+    private final List<GPUImageFilter> filters = new ArrayList<>();
+
+    public GPUImageFilterGroup() {
+    }
+
+    public GPUImageFilterGroup(List<GPUImageFilter> filters) {
+        if (filters != null) {
+            this.filters.addAll(filters);
+        }
+    }
+
+    public void addFilter(GPUImageFilter filter) {
+        if (filter != null) {
+            filters.add(filter);
+        }
+    }
+
+    public List<GPUImageFilter> getFilters() {
+        return filters;
+    }
+}

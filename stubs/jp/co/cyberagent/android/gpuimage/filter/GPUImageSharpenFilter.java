@@ -1,0 +1,22 @@
+// Stand-in for GPUImage's GPUImageSharpenFilter (served library needs OpenGL ES): keeps its sharpness.
+package jp.co.cyberagent.android.gpuimage.filter;
+
+public class GPUImageSharpenFilter extends GPUImageFilter {
+    private float sharpness;
+
+    public GPUImageSharpenFilter() {
+        this(0f);
+    }
+
+    public GPUImageSharpenFilter(float sharpness) {
+        this.sharpness = sharpness;
+    }
+
+    public void setSharpness(float sharpness) {
+        this.sharpness = sharpness;
+    }
+
+    public float getSharpness() {
+        return sharpness;
+    }
+}
