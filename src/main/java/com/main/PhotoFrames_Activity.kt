@@ -328,7 +328,7 @@ open class PhotoFrames_Activity : Activity() {
 
         // Without ad removal the banner is shown. With it, btnMore is hidden instead.
         if (IAPChecker.removead == false) {
-            findViewById<AdsBanner>(R.id.bannerView).show()
+            findViewById<AdsBanner>(R.id.bannerView)?.show()
         } else {
             VisiableView.set(this, R.id.btnMore, View.GONE)
         }
@@ -365,7 +365,7 @@ open class PhotoFrames_Activity : Activity() {
         listItem.add(Object_Frames(18, R.string.Rose, R.drawable.fa_rose, "#832927"))
         listItem.add(Object_Frames(16, R.string.School, R.drawable.fa_school, "#a07a29"))
         listItem.add(Object_Frames(8, R.string.Wedding, R.drawable.fa_wedding, "#9e65a8"))
-        findViewById<GridView>(R.id.lvItem_ItemActivity).setAdapter(
+        findViewById<GridView>(R.id.lvItem_ItemActivity)?.setAdapter(
             ImageAdapter(
                 this
             ).also { adapter = it })
