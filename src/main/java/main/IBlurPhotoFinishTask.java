@@ -70,10 +70,10 @@ public final class IBlurPhotoFinishTask implements Runnable {
                 saveActivity.combineProgress();
                 PEditorFuns.threatSleep(500);
                 Bitmap combined = saveActivity.combineProgress();
-                // A null combine posts nothing, so the kind 4 step that restores the slot menus
-                // and the caption never runs.
+                // A null combine is reported by kind 4 as a failed save (null uri), which also
+                // restores the slot menus and the caption.
+                Uri savedUri = null;
                 if (combined != null) {
-                    Uri savedUri;
                     // Without SaveTo the app save path is used. When SaveTo is set, a slash is
                     // appended to it.
                     if (saveActivity.SaveTo == null) {
@@ -83,9 +83,8 @@ public final class IBlurPhotoFinishTask implements Runnable {
                     } else {
                         savedUri = PCollageFuns.saveToSdCard(saveActivity.mActivity, saveActivity.SaveTo + "/", saveActivity.fileName, combined);
                     }
-                    handler.post(new IBlurPhotoFinishTask(4, saveActivity, savedUri));
-                    return;
                 }
+                handler.post(new IBlurPhotoFinishTask(4, saveActivity, savedUri));
                 return;
             // Kind 4 shows every slot menu again, skipping slots whose menu lookup throws
             // NullPointerException, then reports the save result.

@@ -175,7 +175,7 @@ public class IBlurPhoto_Activity extends Activity {
 			// Halving here and doubling in onTouchUp must stay paired, or the other stickers'
 			// alpha drifts. 1.0 becomes 0.5 and then 1.0 again, and the clamp keeps any result at
 			// or below 1.
-			for (View other : (ArrayList<View>) tnImage.imageList) {
+			for (View other : tnImage.imageList) {
 				if (other != view) {
 					other.setAlpha(other.getAlpha() / 2.0F);
 				}
@@ -190,7 +190,7 @@ public class IBlurPhoto_Activity extends Activity {
 
 		@Override
 		public void onTouchUp(ImageView view) {
-			for (View other : (ArrayList<View>) tnImage.imageList) {
+			for (View other : tnImage.imageList) {
 				if (other != view) {
 					float alpha = other.getAlpha() * 2.0F;
 					if (alpha > 1.0F) {
@@ -411,9 +411,9 @@ public class IBlurPhoto_Activity extends Activity {
 			public void onItemClick(View view, Object_HL obj, Object object) {
 				layerItemController.setCurrentSticker(null);
 				if (object instanceof Object_Photo) {
-					// Frames and Border both set the same frame view, so the last choice wins.
-					frameThis = ((Object_Photo) object).getResFull();
-					frame.setImageResource(frameThis);
+					// Frames and Border both set the same frame view, so the last choice wins. The
+					// frames are pictures on the content host.
+					Glide.with(getApplicationContext()).load(((Object_Photo) object).getUrlFull()).into(frame);
 				}
 			}
 		}));
@@ -462,7 +462,7 @@ public class IBlurPhoto_Activity extends Activity {
 								int sizew = (screen_w / 2);
 								int sizeh = sizew;
 								int x = screen_w / 4;
-								int y = (screen_w - bmp.getWidth()) / 2;
+								int y = (screen_w - sizew) / 2;
 								addImageBitmap(bmp, sizew, sizeh, x, y, true);
 							}
 						}
@@ -1043,7 +1043,7 @@ public class IBlurPhoto_Activity extends Activity {
 						int sizew = (screen_w / 2);
 						int sizeh = sizew;
 						int x = screen_w / 4;
-						int y = (screen_w - bitmap.getWidth()) / 2;
+						int y = (screen_w - sizew) / 2;
 						addImageBitmap(bitmap, sizew, sizeh, x, y, true);
 
 					}

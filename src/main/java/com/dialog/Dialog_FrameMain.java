@@ -294,8 +294,10 @@ public class Dialog_FrameMain extends Dialog {
 		Executor executor = Executors.newSingleThreadExecutor();
 		Handler handler = new Handler(Looper.getMainLooper());
 
+		// The rows are read into a new list on the executor and handed to the grid on the main
+		// thread, so the grid never sees a list that is being changed.
 		executor.execute(() -> {
-			listItem.clear();
+			List<Note_Photo> found;
 
 			// The favorite IDs match any group that contains "ID_FRAME" or "ID_TATTOO", keep
 			// favorites only, and sort by date ascending.
@@ -307,8 +309,7 @@ public class Dialog_FrameMain extends Dialog {
 
 				Query<Note_Photo> query = b.build();
 
-				// find() returns a new list, which replaces the list cleared above.
-				listItem = query.find();
+				found = query.find();
 				query.close();
 			} else if (obj.ID.equals("ID_TATTOO_FAVORITE")) {
 				QueryBuilder<Note_Photo> b = notesBox.query();
@@ -317,7 +318,7 @@ public class Dialog_FrameMain extends Dialog {
 				b.order(Note_Photo_.date);
 
 				Query<Note_Photo> query = b.build();
-				listItem = query.find();
+				found = query.find();
 				query.close();
 
 			} else {
@@ -331,11 +332,12 @@ public class Dialog_FrameMain extends Dialog {
 				b.order(Note_Photo_.date);
 
 				Query<Note_Photo> query = b.build();
-				listItem = query.find();
+				found = query.find();
 				query.close();
 			}
 
 			handler.post(() -> {
+				listItem = found;
 				adapter = new ImageAdapter();
 
 				lv.setAdapter(adapter);

@@ -30,7 +30,7 @@ public class LayerItemController {
     /**
      * init puts a null entry here first. addItem skips stickers already in the list.
      */
-    public final ArrayList listItem = new ArrayList();
+    public final ArrayList<ImageView> listItem = new ArrayList<>();
 
     // hides the panel and fades out the current sticker, then reports it as deleted
     public static void deleteCurrent(LayerItemController controller, ReadyListener td){

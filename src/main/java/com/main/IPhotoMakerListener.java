@@ -49,7 +49,8 @@ import java.io.File;
     @Override
     public final void onChecked(boolean isEye) {
         IPhotoMaker maker = this.maker;
-        for (ImageView lv : maker.layerItemController.listItem) {
+        for (Object item : maker.layerItemController.listItem) {
+            ImageView lv = (ImageView) item;
             // Null entries in listItem are skipped rather than treated as errors.
             if (lv == null) {
                 continue;
@@ -163,7 +164,7 @@ import java.io.File;
                 IPhotoMaker maker = this.maker;
                 // position indexes listItem directly, so the layer adapter's order must match that
                 // list.
-                ImageView currentSticker = maker.layerItemController.listItem.get(position);
+                ImageView currentSticker = (ImageView) maker.layerItemController.listItem.get(position);
                 currentSticker.startAnimation(AnimationUtils.loadAnimation(maker.getBaseContext(), R.anim.scale_press));
                 // thisIMG is never brought to front; only the other layers are raised.
                 if (!currentSticker.equals(maker.thisIMG)) {

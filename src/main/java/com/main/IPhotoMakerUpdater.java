@@ -44,7 +44,6 @@ public final class IPhotoMakerUpdater implements Runnable {
                 activity.setIsSave(activity.isSave);
                 activity.setOverlayToImage();
                 VisiableView.set(activity.mActivity, R.id.progressBar, View.GONE);
-                activity.refreshCameraLayout();
 
             }
             break;

@@ -135,7 +135,7 @@ public final class IPhotoMakerWorker implements Runnable {
                 } else
                     data[0] = PCollageFuns.saveToSdCard(activity.mActivity, activity.SaveTo + "/", activity.fileName, bmp);
 
-                handler.post(new IPhotoMaker$$ExternalSyntheticLambda3(0, activity, data));
+                handler.post(() -> activity.onSaveDone(data));
 
             }
             break;

@@ -795,16 +795,18 @@ public class MemeCreator_Activity extends Activity implements View.OnClickListen
 													apply(RequestOptions.bitmapTransform(new CropTransformation(frame.getWidth(), frame.getHeight(), cropType))).listener(new RequestListener<Drawable>() {
 
 												@Override
-												public void onLoadFailed(GlideException exception) {
+												public boolean onLoadFailed(GlideException exception, Object model, Target<Drawable> target, boolean isFirstResource) {
 													TastyToast.makeText(0, 3, getBaseContext(), getString(R.string.getphotofail));
 													if(dialog_sticker!=null&&dialog_sticker.isShowing())dialog_sticker.showProgress(false);
 													VisiableView.set(progressCircula, View.GONE);
+													return false;
 												}
 
 												@Override
-												public void onResourceReady(Drawable object) {
+												public boolean onResourceReady(Drawable object, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
 													if(dialog_sticker!=null&&dialog_sticker.isShowing())dialog_sticker.showProgress(false);
 													VisiableView.set(progressCircula, View.GONE);
+													return false;
 												}
 											})
 													.into(overlay);

@@ -99,7 +99,8 @@ final class StoreAndPermissionListener implements CommonStore.CommonStoreReadyLi
                 // An entry named "updateall" in the app center triggers the update dialog.
                 Object_AdsApps updateapp = appcenter.FindApp("updateall");
                 if (updateapp != null) {
-                    new Dialog_UpdateAll(mainActivity, new IPhotoMaker$$ExternalSyntheticLambda1(mainActivity, updateapp)).show();
+                    // The update button opens that app's store page.
+                    new Dialog_UpdateAll(mainActivity, () -> CommonStore.gotoDetailApp(mainActivity, updateapp.getPackageName())).show();
                 }
             }
         }

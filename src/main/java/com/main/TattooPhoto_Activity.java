@@ -121,11 +121,11 @@ public class TattooPhoto_Activity extends IPhotoMakerFillFrames {
             @Override
             public void onClick(View v, Object_HL item) {
                 // The text dialog is created on first use and reused afterwards. Its callback
-                // opens the editor with modeNothing and no image, then hides the text dialog
-                // instead of dismissing it.
+                // opens the editor with modeNothing and the rendered text, then hides the text
+                // dialog instead of dismissing it.
                 if (dialog_TattooText == null)
                     dialog_TattooText = new Dialog_TattooText(TattooPhoto_Activity.this, (value, isDrawable) -> {
-                        showDialogEdit(modeNothing, null, null);
+                        showDialogEdit(modeNothing, value, null);
                         dialog_TattooText.hide();
                     });
 

@@ -12,8 +12,8 @@ import com.bean.CheckItemBean;
 import com.data.ComonApp;
 import com.dialog.Dialog_ListChoiceOne;
 import com.dialog.Dialog_Setting_Next;
-import com.dialog.DialogSettingNextClick0;
-import com.dialog.DialogSettingNextClick2;
+import com.dialog.SettingClickListener;
+import com.dialog.SettingListSelectListener;
 import com.github.nikartm.button.FitButton;
 
 import java.util.ArrayList;
@@ -55,15 +55,15 @@ public class MenuControler {
         } catch (PackageManager.NameNotFoundException e) {
             // the version label is left as it is
         }
-        // The integer picks the action that DialogSettingNextClick0 runs for each button, 0 through
+        // The integer picks the action that SettingClickListener runs for each button, 0 through
         // 4.
-        btnPrivatePolicy.setOnClickListener(new DialogSettingNextClick0(d, 0));
-        btnMore.setOnClickListener(new DialogSettingNextClick0(d, 1));
-        btnRate.setOnClickListener(new DialogSettingNextClick0(d, 2));
-        btnShare.setOnClickListener(new DialogSettingNextClick0(d, 3));
+        btnPrivatePolicy.setOnClickListener(new SettingClickListener(d, 0));
+        btnMore.setOnClickListener(new SettingClickListener(d, 1));
+        btnRate.setOnClickListener(new SettingClickListener(d, 2));
+        btnShare.setOnClickListener(new SettingClickListener(d, 3));
         FitButton btnWhatNew = (FitButton) aboutLayer.findViewById(com.welrelin.libapp.R.id.btnWhatNew);
         btnWhatNew.setVisibility(View.VISIBLE);
-        btnWhatNew.setOnClickListener(new DialogSettingNextClick0(d, 4));
+        btnWhatNew.setOnClickListener(new SettingClickListener(d, 4));
         d.container.addView(aboutLayer);
 
         String textTitle = mActivity.getString(R.string.Setting);
@@ -107,7 +107,7 @@ public class MenuControler {
         tvwContent.setText(Dialog_ListChoiceOne.getResuiltString(checkItems));
         // The listener receives the current selection, the title and the beans, so it can update
         // tvwContent after a new choice.
-        button.setOnClickListener(new DialogSettingNextClick2(d, selectedMethod, textContent, checkItems, tvwContent, readyListener1));
+        button.setOnClickListener(new SettingListSelectListener(d, selectedMethod, textContent, checkItems, tvwContent, readyListener1));
 
         d.initCheckBox("KEY_HIDE_DIALOGSTICKER_AFTERSELECTED", ComonApp.HIDE_DIALOGSTICKER_AFTERSELECTED, mActivity.getString(R.string.HIDE_DIALOGSTICKER_AFTERSELECTED), new AdmobControlListener(9));
         View divider1 = dialogActivity.getLayoutInflater().inflate(com.welrelin.libapp.R.layout.layer_setting_divice, d.container, false);

@@ -100,4 +100,14 @@ public class DialogsTest {
         assertEquals("Crop.", shown[0]);
         assertFalse(items.get(0).value);
     }
+
+    @Test
+    public void whatsNewRecordsTheVersionSoItShowsOnce() throws Exception {
+        Dialog_Whatnew dialog = new Dialog_Whatnew(activity);
+        dialog.show();
+        dialog.findViewById(R.id.dialog_positive).performClick();
+        String version = activity.getPackageManager().getPackageInfo(activity.getPackageName(), 0).versionName;
+        assertEquals(version, new SPref(activity).getString("WN", ""));
+        assertFalse(dialog.isShowing());
+    }
 }
