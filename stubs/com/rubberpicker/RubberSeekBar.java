@@ -52,16 +52,8 @@ public class RubberSeekBar extends View {
     private final Path path = new Path();
     private final float density;
 
-    public RubberSeekBar(Context context) {
-        this(context, null);
-    }
-
     public RubberSeekBar(Context context, AttributeSet attrs) {
-        this(context, attrs, 0);
-    }
-
-    public RubberSeekBar(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
+        super(context, attrs);
         density = getResources().getDisplayMetrics().density;
         linePaint.setStyle(Paint.Style.STROKE);
         linePaint.setStrokeWidth(2 * density);
@@ -87,14 +79,6 @@ public class RubberSeekBar extends View {
             min = max;
         }
         setValue(value, false);
-    }
-
-    public int getMin() {
-        return min;
-    }
-
-    public int getMax() {
-        return max;
     }
 
     public void setCurrentValue(int value) {
@@ -174,11 +158,6 @@ public class RubberSeekBar extends View {
             default:
                 return true;
         }
-    }
-
-    @Override
-    public boolean performClick() {
-        return super.performClick();
     }
 
     private void follow(MotionEvent event) {

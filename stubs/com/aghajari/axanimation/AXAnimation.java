@@ -18,7 +18,6 @@ public class AXAnimation {
     /** Settings of the animation; duration is the time of each rule, in ms. */
     public static class Data {
         public long duration = 300;
-        public long delay = 0;
     }
 
     private static final class Entry {
@@ -35,9 +34,6 @@ public class AXAnimation {
     private final List<Entry> rules = new ArrayList<>();
     private final List<AXAnimatorListener> listeners = new ArrayList<>();
     private boolean dp;
-
-    public AXAnimation() {
-    }
 
     /** Distances given after this call are in dp. */
     public AXAnimation dp() {
@@ -90,22 +86,7 @@ public class AXAnimation {
         }
         AnimatorSet set = new AnimatorSet();
         set.playSequentially(parts);
-        set.setStartDelay(data.delay);
         set.addListener(new AnimatorListenerAdapter() {
-            @Override
-            public void onAnimationStart(Animator animation) {
-                for (AXAnimatorListener l : new ArrayList<>(listeners)) {
-                    l.onAnimationStart();
-                }
-            }
-
-            @Override
-            public void onAnimationCancel(Animator animation) {
-                for (AXAnimatorListener l : new ArrayList<>(listeners)) {
-                    l.onAnimationCancel();
-                }
-            }
-
             @Override
             public void onAnimationEnd(Animator animation) {
                 for (AXAnimatorListener l : new ArrayList<>(listeners)) {

@@ -6,31 +6,21 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 
 public class SketchImage {
-    public static final int ORIGINAL_TO_GRAY = 0;
-    public static final int ORIGINAL_TO_SKETCH = 1;
     public static final int ORIGINAL_TO_COLORED_SKETCH = 2;
     public static final int ORIGINAL_TO_SOFT_SKETCH = 3;
     public static final int ORIGINAL_TO_SOFT_COLOR_SKETCH = 4;
 
-    private final Context context;
     private final Bitmap bitmap;
 
     public static class Builder {
-        private final Context context;
         private final Bitmap bitmap;
 
         public Builder(Context context, Bitmap bitmap) {
-            this.context = context;
             this.bitmap = bitmap;
-        }
-
-        public SketchImage build() {
-            return new SketchImage(this);
         }
     }
 
     public SketchImage(Builder builder) {
-        this.context = builder.context;
         this.bitmap = builder.bitmap;
     }
 
@@ -53,37 +43,31 @@ public class SketchImage {
         }
 
         int[] out = new int[src.length];
-        if (type == ORIGINAL_TO_GRAY) {
-            for (int i = 0; i < src.length; i++) {
-                out[i] = Color.argb(Color.alpha(src[i]), gray[i], gray[i], gray[i]);
+        int[] inverted = new int[src.length];
+        for (int i = 0; i < src.length; i++) {
+            inverted[i] = 255 - gray[i];
+        }
+        int radius = 1 + strength / 10;
+        int[] blurred = boxBlur(boxBlur(inverted, w, h, radius), w, h, radius);
+        boolean colored = type == ORIGINAL_TO_COLORED_SKETCH || type == ORIGINAL_TO_SOFT_COLOR_SKETCH;
+        boolean soft = type == ORIGINAL_TO_SOFT_SKETCH || type == ORIGINAL_TO_SOFT_COLOR_SKETCH;
+        // The soft types keep part of the picture under the lines: half of it at strength 0,
+        // none at 100.
+        float k = 0.5f + strength / 200f;
+        for (int i = 0; i < src.length; i++) {
+            int c = src[i];
+            int baseR = colored ? Color.red(c) : gray[i];
+            int baseG = colored ? Color.green(c) : gray[i];
+            int baseB = colored ? Color.blue(c) : gray[i];
+            int r = dodge(baseR, blurred[i]);
+            int g = dodge(baseG, blurred[i]);
+            int b = dodge(baseB, blurred[i]);
+            if (soft) {
+                r = Math.round(r * k + baseR * (1 - k));
+                g = Math.round(g * k + baseG * (1 - k));
+                b = Math.round(b * k + baseB * (1 - k));
             }
-        } else {
-            int[] inverted = new int[src.length];
-            for (int i = 0; i < src.length; i++) {
-                inverted[i] = 255 - gray[i];
-            }
-            int radius = 1 + strength / 10;
-            int[] blurred = boxBlur(boxBlur(inverted, w, h, radius), w, h, radius);
-            boolean colored = type == ORIGINAL_TO_COLORED_SKETCH || type == ORIGINAL_TO_SOFT_COLOR_SKETCH;
-            boolean soft = type == ORIGINAL_TO_SOFT_SKETCH || type == ORIGINAL_TO_SOFT_COLOR_SKETCH;
-            // The soft types keep part of the picture under the lines: half of it at strength 0,
-            // none at 100.
-            float k = 0.5f + strength / 200f;
-            for (int i = 0; i < src.length; i++) {
-                int c = src[i];
-                int baseR = colored ? Color.red(c) : gray[i];
-                int baseG = colored ? Color.green(c) : gray[i];
-                int baseB = colored ? Color.blue(c) : gray[i];
-                int r = dodge(baseR, blurred[i]);
-                int g = dodge(baseG, blurred[i]);
-                int b = dodge(baseB, blurred[i]);
-                if (soft) {
-                    r = Math.round(r * k + baseR * (1 - k));
-                    g = Math.round(g * k + baseG * (1 - k));
-                    b = Math.round(b * k + baseB * (1 - k));
-                }
-                out[i] = Color.argb(Color.alpha(c), clamp(r), clamp(g), clamp(b));
-            }
+            out[i] = Color.argb(Color.alpha(c), clamp(r), clamp(g), clamp(b));
         }
         Bitmap result = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
         result.setPixels(out, 0, w, 0, 0, w, h);

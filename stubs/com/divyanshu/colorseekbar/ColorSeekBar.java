@@ -31,16 +31,8 @@ public class ColorSeekBar extends View {
     private final RectF bar = new RectF();
     private final float density;
 
-    public ColorSeekBar(Context context) {
-        this(context, null);
-    }
-
     public ColorSeekBar(Context context, AttributeSet attrs) {
-        this(context, attrs, 0);
-    }
-
-    public ColorSeekBar(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
+        super(context, attrs);
         density = getResources().getDisplayMetrics().density;
         ringPaint.setStyle(Paint.Style.STROKE);
         ringPaint.setStrokeWidth(2 * density);
@@ -49,11 +41,6 @@ public class ColorSeekBar extends View {
 
     public void setOnColorChangeListener(OnColorChangeListener listener) {
         this.listener = listener;
-    }
-
-    /** The colour at the thumb. */
-    public int getColor() {
-        return colorAt(position);
     }
 
     /** The colour at a point 0..1 along the bar. */
@@ -93,7 +80,7 @@ public class ColorSeekBar extends View {
                 position = Math.max(0, Math.min(1, (event.getX() - barLeft()) / barWidth()));
                 invalidate();
                 if (listener != null) {
-                    listener.onColorChangeListener(getColor());
+                    listener.onColorChangeListener(colorAt(position));
                 }
                 if (event.getActionMasked() == MotionEvent.ACTION_UP) {
                     performClick();
@@ -102,11 +89,6 @@ public class ColorSeekBar extends View {
             default:
                 return true;
         }
-    }
-
-    @Override
-    public boolean performClick() {
-        return super.performClick();
     }
 
     @Override
@@ -123,7 +105,7 @@ public class ColorSeekBar extends View {
         barPaint.setShader(new LinearGradient(bar.left, 0, bar.right, 0, COLORS, null, Shader.TileMode.CLAMP));
         canvas.drawRoundRect(bar, half, half, barPaint);
         float x = barLeft() + position * barWidth();
-        thumbPaint.setColor(getColor());
+        thumbPaint.setColor(colorAt(position));
         canvas.drawCircle(x, cy, 10 * density, thumbPaint);
         canvas.drawCircle(x, cy, 10 * density, ringPaint);
     }

@@ -1,4 +1,4 @@
-// Stand-in for SimpleCropView's SaveRequest (com.isseiaoki:simplecropview, not served): writes a cropped image to a Uri in the crop view's format and quality.
+// Stand-in for SimpleCropView's SaveRequest (com.isseiaoki:simplecropview, not served): writes a cropped image to a Uri in the crop view's format.
 package com.isseiaoki.simplecropview;
 
 import android.graphics.Bitmap;
@@ -14,22 +14,10 @@ import java.io.OutputStream;
 public class SaveRequest {
     private final CropImageView cropImageView;
     private final Bitmap image;
-    private Bitmap.CompressFormat compressFormat;
-    private int compressQuality = -1;
 
     public SaveRequest(CropImageView cropImageView, Bitmap image) {
         this.cropImageView = cropImageView;
         this.image = image;
-    }
-
-    public SaveRequest compressFormat(Bitmap.CompressFormat format) {
-        compressFormat = format;
-        return this;
-    }
-
-    public SaveRequest compressQuality(int quality) {
-        compressQuality = quality;
-        return this;
     }
 
     /** Saves now; the callback runs on the main thread after. */
@@ -38,10 +26,8 @@ public class SaveRequest {
             if (image == null) {
                 throw new IllegalStateException("no image to save");
             }
-            Bitmap.CompressFormat format = compressFormat != null ? compressFormat : cropImageView.getCompressFormat();
-            int quality = compressQuality >= 0 ? compressQuality : cropImageView.getCompressQuality();
             try (OutputStream out = open(saveUri)) {
-                if (!image.compress(format, quality, out)) {
+                if (!image.compress(cropImageView.getCompressFormat(), 100, out)) {
                     throw new IOException("cannot write " + saveUri);
                 }
             }

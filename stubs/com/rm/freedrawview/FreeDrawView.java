@@ -32,18 +32,9 @@ public class FreeDrawView extends View {
     private boolean moved;
     private int paintColor = Color.BLACK;
     private float paintWidthPx;
-    private int paintAlpha = 255;
-
-    public FreeDrawView(Context context) {
-        this(context, null);
-    }
 
     public FreeDrawView(Context context, AttributeSet attrs) {
-        this(context, attrs, 0);
-    }
-
-    public FreeDrawView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
+        super(context, attrs);
         paintWidthPx = 4 * getResources().getDisplayMetrics().density;
     }
 
@@ -51,24 +42,8 @@ public class FreeDrawView extends View {
         paintColor = color;
     }
 
-    public int getPaintColor() {
-        return paintColor;
-    }
-
-    public void setPaintAlpha(int alpha) {
-        paintAlpha = alpha;
-    }
-
     public void setPaintWidthDp(float dp) {
         paintWidthPx = dp * getResources().getDisplayMetrics().density;
-    }
-
-    public void setPaintWidthPx(float px) {
-        paintWidthPx = px;
-    }
-
-    public float getPaintWidth() {
-        return paintWidthPx;
     }
 
     /** Takes back the last stroke; redo brings it again. */
@@ -103,21 +78,12 @@ public class FreeDrawView extends View {
         invalidate();
     }
 
-    public int getPathCount() {
-        return strokes.size();
-    }
-
-    public int getUndoneCount() {
-        return undone.size();
-    }
-
     private Paint newPaint() {
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeJoin(Paint.Join.ROUND);
         paint.setStrokeCap(Paint.Cap.ROUND);
         paint.setColor(paintColor);
-        paint.setAlpha(paintAlpha);
         paint.setStrokeWidth(paintWidthPx);
         return paint;
     }
@@ -178,11 +144,6 @@ public class FreeDrawView extends View {
         lastX = x;
         lastY = y;
         moved = true;
-    }
-
-    @Override
-    public boolean performClick() {
-        return super.performClick();
     }
 
     @Override

@@ -14,34 +14,25 @@ import java.util.List;
 
 public class RMSwitch extends View {
 
-    /** The form the app's Java files use: only the new state. */
+    /** The form one of the app's observer classes implements: only the new state. */
     public interface RMSwitchObserver {
         void onCheckStateChange(boolean isChecked);
     }
 
-    /** The library's own form, which the app's Kotlin files use: the switch and the new state. */
+    /** The library's own form, which the app's lambdas use: the switch and the new state. */
     public interface RMSwitchViewObserver {
         void onCheckStateChange(RMSwitch switchView, boolean isChecked);
     }
 
     private boolean checked;
-    private final List<RMSwitchObserver> observers = new ArrayList<>();
     private final List<RMSwitchViewObserver> viewObservers = new ArrayList<>();
     private final Paint trackPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Paint knobPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final RectF rect = new RectF();
     private final float density;
 
-    public RMSwitch(Context context) {
-        this(context, null);
-    }
-
     public RMSwitch(Context context, AttributeSet attrs) {
-        this(context, attrs, 0);
-    }
-
-    public RMSwitch(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
+        super(context, attrs);
         density = getResources().getDisplayMetrics().density;
         knobPaint.setColor(Color.WHITE);
         setClickable(true);
@@ -59,37 +50,19 @@ public class RMSwitch extends View {
     }
 
     /** Flips the state and tells the observers. */
-    public void toggle() {
+    @Override
+    public boolean performClick() {
         setChecked(!checked);
-        for (RMSwitchObserver o : new ArrayList<>(observers)) {
-            o.onCheckStateChange(checked);
-        }
         for (RMSwitchViewObserver o : new ArrayList<>(viewObservers)) {
             o.onCheckStateChange(this, checked);
         }
-    }
-
-    @Override
-    public boolean performClick() {
-        toggle();
         return super.performClick();
-    }
-
-    public void addSwitchObserver(RMSwitchObserver observer) {
-        if (observer != null) {
-            observers.add(observer);
-        }
     }
 
     public void addSwitchObserver(RMSwitchViewObserver observer) {
         if (observer != null) {
             viewObservers.add(observer);
         }
-    }
-
-    public void removeSwitchObservers() {
-        observers.clear();
-        viewObservers.clear();
     }
 
     @Override

@@ -16,8 +16,6 @@ public class TastyToast {
     public static final int WARNING = 2;
     public static final int ERROR = 3;
     public static final int INFO = 4;
-    public static final int DEFAULT = 5;
-    public static final int CONFUSING = 6;
 
     /** The library's order: context, message, length, type. */
     public static Toast makeText(Context context, String msg, int length, int type) {
@@ -49,7 +47,6 @@ public class TastyToast {
             case WARNING: return Color.parseColor("#F57C00");
             case ERROR: return Color.parseColor("#D32F2F");
             case INFO: return Color.parseColor("#1976D2");
-            case CONFUSING: return Color.parseColor("#7B1FA2");
             default: return Color.parseColor("#424242");
         }
     }

@@ -20,16 +20,8 @@ public class TickSeekBar extends View {
     private final Paint thumbPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final float density;
 
-    public TickSeekBar(Context context) {
-        this(context, null);
-    }
-
     public TickSeekBar(Context context, AttributeSet attrs) {
-        this(context, attrs, 0);
-    }
-
-    public TickSeekBar(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
+        super(context, attrs);
         density = getResources().getDisplayMetrics().density;
         trackPaint.setColor(Color.parseColor("#BDBDBD"));
         trackPaint.setStrokeWidth(2 * density);
@@ -51,7 +43,7 @@ public class TickSeekBar extends View {
         if (max < min) {
             max = min;
         }
-        setProgressInternal(progress, false);
+        setProgressInternal(progress);
     }
 
     public void setMax(float max) {
@@ -59,15 +51,7 @@ public class TickSeekBar extends View {
         if (min > max) {
             min = max;
         }
-        setProgressInternal(progress, false);
-    }
-
-    public float getMin() {
-        return min;
-    }
-
-    public float getMax() {
-        return max;
+        setProgressInternal(progress);
     }
 
     public void setTickCount(int tickCount) {
@@ -75,43 +59,24 @@ public class TickSeekBar extends View {
         invalidate();
     }
 
-    public int getTickCount() {
-        return tickCount;
-    }
-
     public void setProgress(float progress) {
-        setProgressInternal(progress, false);
+        setProgressInternal(progress);
     }
 
     public int getProgress() {
         return Math.round(progress);
     }
 
-    public float getProgressFloat() {
-        return progress;
-    }
-
-    private void setProgressInternal(float value, boolean fromUser) {
+    private void setProgressInternal(float value) {
         float clamped = Math.max(min, Math.min(max, value));
         boolean changed = clamped != progress;
         progress = clamped;
         invalidate();
         if (changed && listener != null) {
-            SeekParams params = new SeekParams(this);
-            params.progressFloat = progress;
+            SeekParams params = new SeekParams();
             params.progress = Math.round(progress);
-            params.fromUser = fromUser;
-            params.thumbPosition = closestTick();
-            params.tickText = String.valueOf(params.progress);
             listener.onSeeking(params);
         }
-    }
-
-    private int closestTick() {
-        if (tickCount < 2 || max <= min) {
-            return 0;
-        }
-        return Math.round((progress - min) / (max - min) * (tickCount - 1));
     }
 
     private float trackLeft() {
@@ -144,13 +109,13 @@ public class TickSeekBar extends View {
                 if (listener != null) {
                     listener.onStartTrackingTouch();
                 }
-                setProgressInternal(valueAt(event.getX()), true);
+                setProgressInternal(valueAt(event.getX()));
                 return true;
             case MotionEvent.ACTION_MOVE:
-                setProgressInternal(valueAt(event.getX()), true);
+                setProgressInternal(valueAt(event.getX()));
                 return true;
             case MotionEvent.ACTION_UP:
-                setProgressInternal(valueAt(event.getX()), true);
+                setProgressInternal(valueAt(event.getX()));
                 if (listener != null) {
                     listener.onStopTrackingTouch(this);
                 }
@@ -164,11 +129,6 @@ public class TickSeekBar extends View {
             default:
                 return true;
         }
-    }
-
-    @Override
-    public boolean performClick() {
-        return super.performClick();
     }
 
     @Override

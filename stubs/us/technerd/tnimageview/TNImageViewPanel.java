@@ -23,9 +23,6 @@ public class TNImageViewPanel {
     /** Every image made rotatable and scalable here. */
     public final ArrayList<ImageView> imageList = new ArrayList<>();
 
-    public TNImageViewPanel() {
-    }
-
     public void bringToFront(View view) {
         if (view == null) {
             return;

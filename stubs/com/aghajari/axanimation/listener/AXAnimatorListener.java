@@ -2,9 +2,5 @@
 package com.aghajari.axanimation.listener;
 
 public interface AXAnimatorListener {
-    void onAnimationStart();
-
     void onAnimationEnd();
-
-    void onAnimationCancel();
 }

@@ -3,14 +3,6 @@ package com.aghajari.axanimation.listener;
 
 public abstract class AXAnimatorListenerAdapter implements AXAnimatorListener {
     @Override
-    public void onAnimationStart() {
-    }
-
-    @Override
     public void onAnimationEnd() {
-    }
-
-    @Override
-    public void onAnimationCancel() {
     }
 }

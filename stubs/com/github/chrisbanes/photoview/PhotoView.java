@@ -1,11 +1,9 @@
-// Stand-in for PhotoView (com.github.chrisbanes:PhotoView, not served), in the app's form: an ImageView that zooms by pinch and double tap, pans by drag, and flips.
+// Stand-in for PhotoView (com.github.chrisbanes:PhotoView, not served), in the app's form: an ImageView that zooms by pinch and double tap and pans by drag.
 package com.github.chrisbanes.photoview;
 
 import android.content.Context;
-import android.graphics.Matrix;
 import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
-import android.net.Uri;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.ImageView;
@@ -13,29 +11,12 @@ import android.widget.ImageView;
 public class PhotoView extends ImageView {
     /** Does the zooming and panning; the app calls it directly. */
     public PhotoViewAttacher attacher;
-    private ScaleType pendingScaleType;
-
-    public PhotoView(Context context) {
-        this(context, null);
-    }
 
     public PhotoView(Context context, AttributeSet attrs) {
-        this(context, attrs, 0);
-    }
-
-    public PhotoView(Context context, AttributeSet attrs, int defStyle) {
-        super(context, attrs, defStyle);
+        super(context, attrs);
         attacher = new PhotoViewAttacher(this);
         // The view draws through the attacher's matrix; the asked scale type is kept by the attacher.
         super.setScaleType(ScaleType.MATRIX);
-        if (pendingScaleType != null) {
-            attacher.setScaleType(pendingScaleType);
-            pendingScaleType = null;
-        }
-    }
-
-    public PhotoViewAttacher getAttacher() {
-        return attacher;
     }
 
     @Override
@@ -45,16 +26,9 @@ public class PhotoView extends ImageView {
 
     @Override
     public void setScaleType(ScaleType scaleType) {
-        if (attacher == null) {
-            pendingScaleType = scaleType;
-        } else {
+        if (attacher != null) {
             attacher.setScaleType(scaleType);
         }
-    }
-
-    @Override
-    public Matrix getImageMatrix() {
-        return attacher == null ? super.getImageMatrix() : attacher.getImageMatrix();
     }
 
     @Override
@@ -67,33 +41,8 @@ public class PhotoView extends ImageView {
     }
 
     @Override
-    public void setOnClickListener(OnClickListener l) {
-        if (attacher == null) {
-            super.setOnClickListener(l);
-        } else {
-            attacher.setOnClickListener(l);
-        }
-    }
-
-    @Override
     public void setImageDrawable(Drawable drawable) {
         super.setImageDrawable(drawable);
-        if (attacher != null) {
-            attacher.update();
-        }
-    }
-
-    @Override
-    public void setImageResource(int resId) {
-        super.setImageResource(resId);
-        if (attacher != null) {
-            attacher.update();
-        }
-    }
-
-    @Override
-    public void setImageURI(Uri uri) {
-        super.setImageURI(uri);
         if (attacher != null) {
             attacher.update();
         }
@@ -117,23 +66,7 @@ public class PhotoView extends ImageView {
         return attacher.getDisplayRect();
     }
 
-    public float getScale() {
-        return attacher.getScale();
-    }
-
-    public void setScale(float scale) {
-        attacher.setScale(scale, getWidth() / 2f, getHeight() / 2f, false);
-    }
-
     public void setOnMatrixChangeListener(OnMatrixChangedListener listener) {
         attacher.setOnMatrixChangeListener(listener);
-    }
-
-    /**
-     * The app's form: mirrors the image top to bottom when flipVertical is set and left to
-     * right when flipHorizontal is set; a second call turns it back.
-     */
-    public void reset(boolean flipVertical, boolean flipHorizontal) {
-        attacher.flip(flipVertical, flipHorizontal);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for PhotoView's PhotoViewAttacher (com.github.chrisbanes:PhotoView, not served): fits the image to the view by its scale type, then zooms, pans and flips it.
+// Stand-in for PhotoView's PhotoViewAttacher (com.github.chrisbanes:PhotoView, not served): fits the image to the view by its scale type, then zooms and pans it.
 package com.github.chrisbanes.photoview;
 
 import android.graphics.Matrix;
@@ -19,7 +19,6 @@ public class PhotoViewAttacher {
     private final ImageView imageView;
     private final Matrix baseMatrix = new Matrix();
     private final Matrix suppMatrix = new Matrix();
-    private final Matrix flipMatrix = new Matrix();
     private final Matrix drawMatrix = new Matrix();
     private final RectF displayRect = new RectF();
     private final GestureDetector gestureDetector;
@@ -27,9 +26,6 @@ public class PhotoViewAttacher {
     private ImageView.ScaleType scaleType = ImageView.ScaleType.FIT_CENTER;
     private OnMatrixChangedListener matrixChangeListener;
     private View.OnLongClickListener longClickListener;
-    private View.OnClickListener clickListener;
-    private boolean flippedV;
-    private boolean flippedH;
 
     public PhotoViewAttacher(ImageView imageView) {
         this.imageView = imageView;
@@ -66,15 +62,6 @@ public class PhotoViewAttacher {
             }
 
             @Override
-            public boolean onSingleTapConfirmed(MotionEvent e) {
-                if (clickListener != null) {
-                    clickListener.onClick(PhotoViewAttacher.this.imageView);
-                    return true;
-                }
-                return false;
-            }
-
-            @Override
             public boolean onDoubleTap(MotionEvent e) {
                 float target = getScale() < DEFAULT_MID_SCALE ? DEFAULT_MID_SCALE : DEFAULT_MIN_SCALE;
                 setScale(target, e.getX(), e.getY(), true);
@@ -96,10 +83,6 @@ public class PhotoViewAttacher {
 
     public void setOnLongClickListener(View.OnLongClickListener listener) {
         longClickListener = listener;
-    }
-
-    public void setOnClickListener(View.OnClickListener listener) {
-        clickListener = listener;
     }
 
     public ImageView.ScaleType getScaleType() {
@@ -130,16 +113,6 @@ public class PhotoViewAttacher {
         checkAndDisplayMatrix();
     }
 
-    void flip(boolean vertical, boolean horizontal) {
-        if (vertical) {
-            flippedV = !flippedV;
-        }
-        if (horizontal) {
-            flippedH = !flippedH;
-        }
-        applyMatrix();
-    }
-
     /** Fits the image again, e.g. after a new image or a new size; the user's zoom is dropped. */
     public void update() {
         suppMatrix.reset();
@@ -157,18 +130,9 @@ public class PhotoViewAttacher {
         return new RectF(displayRect);
     }
 
-    public Matrix getImageMatrix() {
-        return getDrawMatrix();
-    }
-
     private Matrix getDrawMatrix() {
         drawMatrix.set(baseMatrix);
         drawMatrix.postConcat(suppMatrix);
-        float cx = imageView.getWidth() / 2f;
-        float cy = imageView.getHeight() / 2f;
-        flipMatrix.reset();
-        flipMatrix.setScale(flippedH ? -1 : 1, flippedV ? -1 : 1, cx, cy);
-        drawMatrix.postConcat(flipMatrix);
         return drawMatrix;
     }
 
@@ -258,33 +222,9 @@ public class PhotoViewAttacher {
                 baseMatrix.postTranslate((vw - dw * s) / 2f, (vh - dh * s) / 2f);
                 break;
             }
-            case CENTER_INSIDE: {
-                float s = Math.min(1f, Math.min(ws, hs));
-                baseMatrix.postScale(s, s);
-                baseMatrix.postTranslate((vw - dw * s) / 2f, (vh - dh * s) / 2f);
+            default:
+                baseMatrix.setRectToRect(new RectF(0, 0, dw, dh), new RectF(0, 0, vw, vh), Matrix.ScaleToFit.CENTER);
                 break;
-            }
-            default: {
-                RectF src = new RectF(0, 0, dw, dh);
-                RectF dst = new RectF(0, 0, vw, vh);
-                Matrix.ScaleToFit fit;
-                switch (scaleType) {
-                    case FIT_START:
-                        fit = Matrix.ScaleToFit.START;
-                        break;
-                    case FIT_END:
-                        fit = Matrix.ScaleToFit.END;
-                        break;
-                    case FIT_XY:
-                        fit = Matrix.ScaleToFit.FILL;
-                        break;
-                    default:
-                        fit = Matrix.ScaleToFit.CENTER;
-                        break;
-                }
-                baseMatrix.setRectToRect(src, dst, fit);
-                break;
-            }
         }
     }
 }

@@ -15,22 +15,13 @@ import android.widget.TextView;
 public class FitButton extends TextView {
     private final DrawManager manager;
     private int buttonColor = Color.parseColor("#3F51B5");
-    private int borderColor = Color.WHITE;
     private float borderWidth;
     private float cornerRadius;
     private int rippleColor = 0x40FFFFFF;
     private Drawable icon;
 
-    public FitButton(Context context) {
-        this(context, null);
-    }
-
     public FitButton(Context context, AttributeSet attrs) {
-        this(context, attrs, 0);
-    }
-
-    public FitButton(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
+        super(context, attrs);
         manager = new DrawManager(this);
         // A plain colour given in the layout (android:background) becomes the button colour.
         if (getBackground() instanceof ColorDrawable) {
@@ -66,24 +57,10 @@ public class FitButton extends TextView {
         return this;
     }
 
-    public float getBorderWidth() {
-        return borderWidth;
-    }
-
-    public FitButton setBorderColor(int color) {
-        borderColor = color;
-        drawButton();
-        return this;
-    }
-
     public FitButton setIcon(Drawable drawable) {
         icon = drawable;
         drawButton();
         return this;
-    }
-
-    public Drawable getIcon() {
-        return icon;
     }
 
     public int getRippleColor() {
@@ -102,7 +79,7 @@ public class FitButton extends TextView {
         fill.setColor(buttonColor);
         fill.setCornerRadius(cornerRadius);
         if (borderWidth > 0) {
-            fill.setStroke(Math.max(1, Math.round(borderWidth * getResources().getDisplayMetrics().density)), borderColor);
+            fill.setStroke(Math.max(1, Math.round(borderWidth * getResources().getDisplayMetrics().density)), Color.WHITE);
         }
         setBackground(new RippleDrawable(ColorStateList.valueOf(rippleColor), fill, null));
         if (icon != null) {

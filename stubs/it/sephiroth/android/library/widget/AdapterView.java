@@ -21,9 +21,4 @@ public final class AdapterView {
     public interface OnItemClickCallback {
         void onItemClick(HListView parent, View view, int position, long id);
     }
-
-    /** The library's own four-argument form, which the app's lambdas use; true consumes the long click. */
-    public interface OnItemLongClickCallback {
-        boolean onItemLongClick(HListView parent, View view, int position, long id);
-    }
 }

@@ -16,7 +16,6 @@ public class HListView extends HorizontalScrollView {
     private AdapterView.OnItemClickListener clickListener;
     private AdapterView.OnItemClickCallback clickCallback;
     private AdapterView.OnItemLongClickListener longClickListener;
-    private AdapterView.OnItemLongClickCallback longClickCallback;
 
     private final DataSetObserver observer = new DataSetObserver() {
         @Override
@@ -30,16 +29,8 @@ public class HListView extends HorizontalScrollView {
         }
     };
 
-    public HListView(Context context) {
-        this(context, null);
-    }
-
     public HListView(Context context, AttributeSet attrs) {
-        this(context, attrs, 0);
-    }
-
-    public HListView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
+        super(context, attrs);
         setHorizontalScrollBarEnabled(false);
         row = new LinearLayout(context);
         row.setOrientation(LinearLayout.HORIZONTAL);
@@ -73,12 +64,6 @@ public class HListView extends HorizontalScrollView {
 
     public void setOnItemLongClickListener(AdapterView.OnItemLongClickListener listener) {
         longClickListener = listener;
-        longClickCallback = null;
-    }
-
-    public void setOnItemLongClickListener(AdapterView.OnItemLongClickCallback listener) {
-        longClickCallback = listener;
-        longClickListener = null;
     }
 
     /** Reports a click on the item at position; false when no listener is set. */
@@ -96,23 +81,20 @@ public class HListView extends HorizontalScrollView {
         return false;
     }
 
-    boolean performItemLongClick(View view, int position, long id) {
+    private boolean performItemLongClick(View view, int position, long id) {
         if (longClickListener != null) {
             longClickListener.onItemLongClick(view, position, id);
             return true;
         }
-        if (longClickCallback != null) {
-            return longClickCallback.onItemLongClick(this, view, position, id);
-        }
         return false;
     }
 
-    public int getCount() {
-        return adapter == null ? 0 : adapter.getCount();
-    }
-
-    public Object getItemAtPosition(int position) {
-        return adapter == null || position < 0 || position >= adapter.getCount() ? null : adapter.getItem(position);
+    /** Scrolls so that the item at position comes into view. */
+    public void smoothScrollToPosition(int position) {
+        View child = getChildAtPosition(position);
+        if (child != null) {
+            smoothScrollTo(child.getLeft(), 0);
+        }
     }
 
     /** The view shown for position, or null when it is not built. */

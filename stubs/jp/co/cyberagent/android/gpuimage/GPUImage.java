@@ -7,12 +7,10 @@ import android.graphics.Bitmap;
 import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter;
 
 public class GPUImage {
-    private final Context context;
     private Bitmap currentBitmap;
     private GPUImageFilter filter = new GPUImageFilter();
 
     public GPUImage(Context context) {
-        this.context = context;
     }
 
     public void setImage(Bitmap bitmap) {
@@ -23,20 +21,12 @@ public class GPUImage {
         this.filter = filter;
     }
 
-    public GPUImageFilter getFilter() {
-        return filter;
-    }
-
     /** The current image as the filter would render it: here a copy of the image, or null without one. */
     public Bitmap getBitmapWithFilterApplied() {
-        return getBitmapWithFilterApplied(currentBitmap);
-    }
-
-    public Bitmap getBitmapWithFilterApplied(Bitmap bitmap) {
-        if (bitmap == null) {
+        if (currentBitmap == null) {
             return null;
         }
-        Bitmap.Config config = bitmap.getConfig() != null ? bitmap.getConfig() : Bitmap.Config.ARGB_8888;
-        return bitmap.copy(config, true);
+        Bitmap.Config config = currentBitmap.getConfig() != null ? currentBitmap.getConfig() : Bitmap.Config.ARGB_8888;
+        return currentBitmap.copy(config, true);
     }
 }

@@ -4,19 +4,11 @@ package jp.co.cyberagent.android.gpuimage.filter;
 public class GPUImageBoxBlurFilter extends GPUImageFilter {
     private float blurSize;
 
-    public GPUImageBoxBlurFilter() {
-        this(1f);
-    }
-
     public GPUImageBoxBlurFilter(float blurSize) {
         this.blurSize = blurSize;
     }
 
     public void setBlurSize(float blurSize) {
         this.blurSize = blurSize;
-    }
-
-    public float getBlurSize() {
-        return blurSize;
     }
 }

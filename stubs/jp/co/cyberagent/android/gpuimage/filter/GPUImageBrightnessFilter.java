@@ -4,19 +4,7 @@ package jp.co.cyberagent.android.gpuimage.filter;
 public class GPUImageBrightnessFilter extends GPUImageFilter {
     private float brightness;
 
-    public GPUImageBrightnessFilter() {
-        this(0f);
-    }
-
-    public GPUImageBrightnessFilter(float brightness) {
-        this.brightness = brightness;
-    }
-
     public void setBrightness(float brightness) {
         this.brightness = brightness;
-    }
-
-    public float getBrightness() {
-        return brightness;
     }
 }

@@ -2,21 +2,9 @@
 package jp.co.cyberagent.android.gpuimage.filter;
 
 public class GPUImageContrastFilter extends GPUImageFilter {
-    private float contrast;
-
-    public GPUImageContrastFilter() {
-        this(1.2f);
-    }
-
-    public GPUImageContrastFilter(float contrast) {
-        this.contrast = contrast;
-    }
+    private float contrast = 1.2f;
 
     public void setContrast(float contrast) {
         this.contrast = contrast;
-    }
-
-    public float getContrast() {
-        return contrast;
     }
 }

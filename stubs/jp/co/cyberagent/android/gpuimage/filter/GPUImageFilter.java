@@ -7,19 +7,11 @@ import java.util.Map;
 public class GPUImageFilter {
     private final Map<Integer, float[]> uniforms = new HashMap<>();
 
-    public GPUImageFilter() {
-    }
-
     public void setFloat(int location, float value) {
         uniforms.put(location, new float[]{value});
     }
 
     public void setFloatVec3(int location, float[] values) {
         uniforms.put(location, values == null ? null : values.clone());
-    }
-
-    /** The values last set at a uniform location, or null. */
-    public float[] getUniform(int location) {
-        return uniforms.get(location);
     }
 }

@@ -7,22 +7,9 @@ import java.util.List;
 public class GPUImageFilterGroup extends GPUImageFilter {
     private final List<GPUImageFilter> filters = new ArrayList<>();
 
-    public GPUImageFilterGroup() {
-    }
-
     public GPUImageFilterGroup(List<GPUImageFilter> filters) {
         if (filters != null) {
             this.filters.addAll(filters);
         }
-    }
-
-    public void addFilter(GPUImageFilter filter) {
-        if (filter != null) {
-            filters.add(filter);
-        }
-    }
-
-    public List<GPUImageFilter> getFilters() {
-        return filters;
     }
 }

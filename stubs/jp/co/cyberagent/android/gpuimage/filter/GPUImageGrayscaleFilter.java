@@ -2,6 +2,4 @@
 package jp.co.cyberagent.android.gpuimage.filter;
 
 public class GPUImageGrayscaleFilter extends GPUImageFilter {
-    public GPUImageGrayscaleFilter() {
-    }
 }

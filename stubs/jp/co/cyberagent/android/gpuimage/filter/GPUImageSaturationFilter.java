@@ -2,21 +2,9 @@
 package jp.co.cyberagent.android.gpuimage.filter;
 
 public class GPUImageSaturationFilter extends GPUImageFilter {
-    private float saturation;
-
-    public GPUImageSaturationFilter() {
-        this(1f);
-    }
-
-    public GPUImageSaturationFilter(float saturation) {
-        this.saturation = saturation;
-    }
+    private float saturation = 1f;
 
     public void setSaturation(float saturation) {
         this.saturation = saturation;
-    }
-
-    public float getSaturation() {
-        return saturation;
     }
 }

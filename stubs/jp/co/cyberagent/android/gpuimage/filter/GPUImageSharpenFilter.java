@@ -4,19 +4,7 @@ package jp.co.cyberagent.android.gpuimage.filter;
 public class GPUImageSharpenFilter extends GPUImageFilter {
     private float sharpness;
 
-    public GPUImageSharpenFilter() {
-        this(0f);
-    }
-
-    public GPUImageSharpenFilter(float sharpness) {
-        this.sharpness = sharpness;
-    }
-
     public void setSharpness(float sharpness) {
         this.sharpness = sharpness;
-    }
-
-    public float getSharpness() {
-        return sharpness;
     }
 }

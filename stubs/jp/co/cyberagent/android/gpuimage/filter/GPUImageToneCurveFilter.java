@@ -13,9 +13,6 @@ public class GPUImageToneCurveFilter extends GPUImageFilter {
     private PointF[] greenControlPoints = defaultCurve();
     private PointF[] blueControlPoints = defaultCurve();
 
-    public GPUImageToneCurveFilter() {
-    }
-
     private static PointF[] defaultCurve() {
         return new PointF[]{new PointF(0.0f, 0.0f), new PointF(0.5f, 0.5f), new PointF(1.0f, 1.0f)};
     }
@@ -62,37 +59,5 @@ public class GPUImageToneCurveFilter extends GPUImageFilter {
             throw new IOException("the curve file ends early");
         }
         return (short) ((hi << 8) | lo);
-    }
-
-    public void setRgbCompositeControlPoints(PointF[] points) {
-        rgbCompositeControlPoints = points;
-    }
-
-    public void setRedControlPoints(PointF[] points) {
-        redControlPoints = points;
-    }
-
-    public void setGreenControlPoints(PointF[] points) {
-        greenControlPoints = points;
-    }
-
-    public void setBlueControlPoints(PointF[] points) {
-        blueControlPoints = points;
-    }
-
-    public PointF[] getRgbCompositeControlPoints() {
-        return rgbCompositeControlPoints;
-    }
-
-    public PointF[] getRedControlPoints() {
-        return redControlPoints;
-    }
-
-    public PointF[] getGreenControlPoints() {
-        return greenControlPoints;
-    }
-
-    public PointF[] getBlueControlPoints() {
-        return blueControlPoints;
     }
 }
