@@ -39,6 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -211,6 +212,11 @@ public class BlurTest {
         assertEquals((byte) 0xD8, head[1]);
         Bitmap saved = decode(out);
         assertNotNull(saved);
+        // Closing the ad dialog that follows opens the result screen with the saved photo.
+        ShadowDialog.getLatestDialog().findViewById(com.dormeza.hdphotoeditor.R.id.btnClose).performClick();
+        Intent result = shadowOf(blur).getNextStartedActivity();
+        assertEquals("com.main.ResuitData_Activty", result.getComponent().getClassName());
+        assertEquals(out.getPath(), result.getStringExtra(com.garnevan.StartResuitActivity.KEY_PATH));
         assertEquals(1440, saved.getHeight());
     }
 

@@ -1,7 +1,4 @@
-/*
- * Stand-in for ObjectBox (io.objectbox:objectbox-java), whose native library does not load here:
- * a small in-memory store with only the members that the app calls. See README.
- */
+// Stand-in for ObjectBox (io.objectbox:objectbox-java, whose native library does not load here): a small in-memory store with only the members that the app calls.
 package io.objectbox.annotation;
 
 import java.lang.annotation.ElementType;

@@ -2,13 +2,9 @@ package com.bean;
 
 import com.ads.AdmobControl;
 
-import android.app.Activity;
-
-import io.objectbox.Box;
 import io.objectbox.annotation.Entity;
 
 import java.util.Date;
-import java.util.List;
 
 @Entity
 public class Note_Photo {
@@ -154,13 +150,6 @@ public class Note_Photo {
      */
     public final boolean isCanFavoris() {
         return id != 0;
-    }
-
-    /**
-     * Every entry of the box, in the order they were stored.
-     */
-    public static List<Note_Photo> getAll(Box<Note_Photo> box, Activity activity) {
-        return box.getAll();
     }
 
     public final void setDate(Date date) {

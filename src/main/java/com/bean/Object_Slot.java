@@ -58,17 +58,4 @@ public class Object_Slot {
         if (textView == null) textView = find(activity, tvwId);
         return textView;
     }
-
-    /** The border is padding around the photo, painted in the border colour. */
-    public void setBorderSize(int size) {
-        if (img != null) img.setPadding(size, size, size, size);
-    }
-
-    public void setBorderColor(int color) {
-        if (img != null) img.setBackgroundColor(color);
-    }
-
-    public void invalidate() {
-        if (img != null) img.invalidate();
-    }
 }

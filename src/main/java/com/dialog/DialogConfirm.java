@@ -21,13 +21,12 @@ public class DialogConfirm {
         this.mActivity = activity;
     }
 
-    public AlertDialog openDialog(String message, String cancelText, String acceptText, OnClickListener listener) {
+    public void openDialog(String message, String cancelText, String acceptText, OnClickListener listener) {
         AlertDialog dialog = new AlertDialog.Builder(mActivity)
                 .setMessage(message)
                 .setNegativeButton(cancelText, (d, which) -> listener.onClickCancel())
                 .setPositiveButton(acceptText, (d, which) -> listener.onClickAccept())
                 .create();
         dialog.show();
-        return dialog;
     }
 }

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import com.welrelin.libapp.R;
 import com.garnevan.DialogFuns;
 import com.lornerex.InstallFuns;
+import com.main.PhotoFrames_Activity;
 
 /**
  * This dialog shows the dialog_photoeditorad layout over a PhotoFrames_Activity. Touching outside
@@ -21,7 +22,7 @@ public class Dialog_AppAd extends Dialog {
         $r8$clinit = 0;
     }
 
-    public Dialog_AppAd(Activity photoFrames_Activity) {
+    public Dialog_AppAd(PhotoFrames_Activity photoFrames_Activity) {
         super(photoFrames_Activity, R.style.DialogTheme);
         this.mActivity = photoFrames_Activity;
     }

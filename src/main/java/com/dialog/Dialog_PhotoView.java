@@ -95,9 +95,9 @@ public class Dialog_PhotoView extends Dialog {
                         if (window != null) {
                             WindowManager.LayoutParams windowManager = window.getAttributes();
                             // Dim follows the pull: progress 0 gives 1.0, 0.25 gives 0.5, and 0.5
-                            // or more gives 0. On the first pull event this replaces the 0.9 set
-                            // in onCreate.
-                            windowManager.dimAmount = Math.max(0f, 1f - progress * 2f);
+                            // gives 0. On the first pull event this replaces the 0.9 set in
+                            // onCreate.
+                            windowManager.dimAmount = 1f - progress * 2f;
                             window.setAttributes(windowManager);
                         }
                     }

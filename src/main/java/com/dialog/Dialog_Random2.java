@@ -84,11 +84,6 @@ public class Dialog_Random2 extends Dialog {
             }
         }
 
-        // Every draw was rejected and nothing was shown before: there is no photo to show.
-        if (currentPos == -1) {
-            VisiableView.set(prb, View.GONE);
-            return;
-        }
         Object_Photo photo = listRandom.get(currentPos);
 
         switch (photo.getType()) {

@@ -17,7 +17,7 @@ public class GrandWallpaper {
     public static void startPW(Activity activity, String path) {
         Bitmap bitmap = BitmapFactory.decodeFile(path);
         if (bitmap == null) {
-            TastyToast.makeText(0, 3, activity, "Cannot read " + path);
+            TastyToast.makeText(0, 3, activity, activity.getString(com.welrelin.libapp.R.string.CannotGetImage));
             return;
         }
         try {

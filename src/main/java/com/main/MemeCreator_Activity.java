@@ -1054,13 +1054,8 @@ public class MemeCreator_Activity extends Activity implements View.OnClickListen
 								DialogFuns.dismissDialog(mProgressDialog);
 								DialogFuns.dismissDialog(dialog_my);
 								// The prepared bitmap is added as a sticker at half its size.
-								new Dialog_PickerImage(MemeCreator_Activity.this,bitmap,item->{
-									DialogFuns.dismissDialog(mProgressDialog);
-									if (item instanceof Bitmap) {
-										Bitmap bmp = (Bitmap) item;
-										addImageBitmap(bmp, bmp.getWidth() / 2, bmp.getHeight() / 2, (screen_w - bmp.getWidth() / 2) / 2, screen_w / 4, true);
-									}
-								}).show();
+								new Dialog_PickerImage(MemeCreator_Activity.this,bitmap,bmp->
+										addImageBitmap(bmp, bmp.getWidth() / 2, bmp.getHeight() / 2, (screen_w - bmp.getWidth() / 2) / 2, screen_w / 4, true)).show();
 							}
 						});
 					}

@@ -51,7 +51,7 @@ public final class ToggleCheckedListener implements CompoundButton.OnCheckedChan
                 fitButton.setText(string + "\n(" + arrayList.size() + ")");
                 return;
             case 1:
-                PhotoEditor_Activity photoEditor_Activity = ((PhotoEditor_Activity$3) this.target).this$0;
+                PhotoEditor_Activity photoEditor_Activity = (PhotoEditor_Activity) this.target;
                 ((ToggleButton) photoEditor_Activity.tool_Endhace_Light.getChildAt(1)).setChecked(isChecked);
                 if (isChecked) {
                     photoEditor_Activity.filterManager.AddToMapApply(6);
@@ -66,7 +66,7 @@ public final class ToggleCheckedListener implements CompoundButton.OnCheckedChan
                 }
                 return;
             case 2:
-                PhotoEditor_Activity photoEditor_Activity2 = ((PhotoEditor_Activity$3) this.target).this$0;
+                PhotoEditor_Activity photoEditor_Activity2 = (PhotoEditor_Activity) this.target;
                 ((ToggleButton) photoEditor_Activity2.tool_Endhace_Dark.getChildAt(1)).setChecked(isChecked);
                 if (isChecked) {
                     photoEditor_Activity2.filterManager.AddToMapApply(7);
@@ -79,7 +79,7 @@ public final class ToggleCheckedListener implements CompoundButton.OnCheckedChan
                 }
                 return;
             default:
-                PhotoEditor_Activity photoEditor_Activity3 = ((PhotoEditor_Activity$3) this.target).this$0;
+                PhotoEditor_Activity photoEditor_Activity3 = (PhotoEditor_Activity) this.target;
                 ((ToggleButton) photoEditor_Activity3.tool_Endhace_ColorFix.getChildAt(1)).setChecked(isChecked);
                 if (isChecked) {
                     photoEditor_Activity3.filterManager.AddToMapApply(4);

@@ -12,8 +12,6 @@ import android.widget.TextView;
 
 import com.dormeza.hdphotoeditor.R;
 
-import java.util.ArrayList;
-
 /**
  * Popup menu of ActionItems shown under a view. A click hands the item's id to
  * mItemClickListener and closes the popup unless the item is sticky.
@@ -25,17 +23,14 @@ public class QuickAction {
     }
 
     public final Context mContext;
-    public final int mOrientation;
     public final View mRootView;
     public final TextView tvwMes;
     public final LinearLayout mTrack;
     public final PopupWindow mWindow;
-    public final ArrayList<ActionItem> actionItems = new ArrayList<>();
     public OnActionItemClickListener mItemClickListener;
 
     public QuickAction(Context context, int orientation) {
         mContext = context;
-        mOrientation = orientation;
         mRootView = LayoutInflater.from(context).inflate(R.layout.quickaction_popup, null);
         tvwMes = mRootView.findViewById(R.id.tvwMes);
         mTrack = mRootView.findViewById(R.id.tracks);
@@ -52,7 +47,6 @@ public class QuickAction {
     }
 
     public void addActionItem(ActionItem item) {
-        actionItems.add(item);
         View row = LayoutInflater.from(mContext).inflate(R.layout.quickaction_item, mTrack, false);
         ImageView icon = row.findViewById(R.id.iv_icon);
         TextView title = row.findViewById(R.id.tv_title);

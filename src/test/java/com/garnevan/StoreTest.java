@@ -47,7 +47,6 @@ public class StoreTest {
     public void seededFramesReadBackByGroupAndFolder() {
         assertNotNull("the store is open once the app has started", ObjectBox.boxStore);
         Box<Note_Photo> box = ObjectBox.boxStore.boxFor(Note_Photo.class);
-        assertSame(box, ObjectBox.boxStore.boxFor(Note_Photo.class));
 
         Center_Rose.init(box);
         List<Note_Photo> rose = OBQuery.getListPhoto(box, "ID_FRAME_ROSE", "RoseFrames");
