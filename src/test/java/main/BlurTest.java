@@ -30,7 +30,7 @@ import com.bumptech.glide.load.resource.bitmap.BitmapResource;
 import com.data.ComonApp;
 import com.glide.BlurTransformation;
 import com.main.BlurPhoto_Activity;
-import com.ads.AdmobControl;
+import com.main.MainActivity;
 import com.warkiz.tickseekbar.TickSeekBar;
 
 import org.junit.Before;
@@ -131,12 +131,22 @@ public class BlurTest {
         return ((Object_Slot) activity.thisObj_Layout.getListSlot().get(index)).getImg(activity);
     }
 
-    // The blur screen opened as MainActivity opens it after the picker returned one photo
-    // (LIST_PHOTO = the picked paths); the home screen has recorded the screen width.
+    private static Intent nextStarted(Activity home, String className) {
+        for (Intent i = shadowOf(home).getNextStartedActivity(); i != null; i = shadowOf(home).getNextStartedActivity()) {
+            if (className.equals(i.getComponent().getClassName())) {
+                return i;
+            }
+        }
+        throw new AssertionError("not started: " + className);
+    }
+
+    // Home, Blur, the picker returns one photo: the blur screen opens with it.
     private BlurPhoto_Activity openFromHome() throws Exception {
-        AdmobControl.init(Robolectric.buildActivity(Activity.class).setup().get());
-        Intent open = new Intent(RuntimeEnvironment.getApplication(), BlurPhoto_Activity.class)
-                .putExtra("LIST_PHOTO", new String[]{photo.getPath()});
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        home.findViewById(com.dormeza.hdphotoeditor.R.id.btnBlur).performClick();
+        Intent pick = nextStarted(home, "com.main.MultiPhotoActivity");
+        shadowOf(home).receiveResult(pick, Activity.RESULT_OK, new Intent().putExtra("all_path", new String[]{photo.getPath()}));
+        Intent open = nextStarted(home, BlurPhoto_Activity.class.getName());
         BlurPhoto_Activity blur = Robolectric.buildActivity(BlurPhoto_Activity.class, open).setup().get();
         waitFor(() -> blur.thisObj_Layout != null && shown(slot(blur, 0)) != null && shown(slot(blur, 1)) != null);
         return blur;

@@ -102,7 +102,8 @@ public class FramesTest {
         return -1;
     }
 
-    static PhotoFramesItem_Activity openEditor(int keyId) throws Exception {
+    static PhotoFramesItem_Activity openEditor(int keyId, boolean autoOpen) throws Exception {
+        new SPref(RuntimeEnvironment.getApplication()).set("KEY_SHOWFRAMES_START", autoOpen);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PhotoFramesItem_Activity.class)
                 .setAction(Intent.ACTION_SEND).setData(photo()).putExtra("KEYID", keyId);
         PhotoFramesItem_Activity editor = Robolectric.buildActivity(PhotoFramesItem_Activity.class, intent).setup().get();
@@ -111,8 +112,32 @@ public class FramesTest {
     }
 
     @Test
+    public void framesButtonOpensCategoriesAndPickedPhotoOpensEditorWithKeyId() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.btnFrames).performClick();
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(PhotoFrames_Activity.class.getName(), next.getComponent().getClassName());
+
+        PhotoFrames_Activity frames = Robolectric.buildActivity(PhotoFrames_Activity.class, next).setup().get();
+        GridView grid = frames.findViewById(R.id.lvItem_ItemActivity);
+        assertEquals(16, grid.getAdapter().getCount());
+        // The first cell is Autumn, category 1.
+        grid.getAdapter().getView(0, null, grid).findViewById(R.id.btn).performClick();
+        ShadowActivity.IntentForResult pick = shadowOf(frames).getNextStartedActivityForResult();
+        assertEquals(MultiPhotoActivity.class.getName(), pick.intent.getComponent().getClassName());
+
+        Uri photo = photo();
+        shadowOf(frames).receiveResult(pick.intent, Activity.RESULT_OK,
+                new Intent().putExtra("all_path", new String[]{photo.getPath()}));
+        Intent editor = shadowOf(frames).getNextStartedActivity();
+        assertEquals(PhotoFramesItem_Activity.class.getName(), editor.getComponent().getClassName());
+        assertEquals(1, editor.getIntExtra("KEYID", -1));
+        assertEquals(photo, editor.getData());
+    }
+
+    @Test
     public void categoryOpensWithThumbnailsAndPickedFrameGoesOverThePhoto() throws Exception {
-        PhotoFramesItem_Activity editor = openEditor(1);
+        PhotoFramesItem_Activity editor = openEditor(1, true);
         assertTrue(position(editor.listFuntions, "ID_FRAME_AUTUMN") > 0);
         // The first category of the screen opens on its own after a moment.
         waitFor(() -> editor.dialog_FrameMain != null && editor.dialog_FrameMain.isShowing()
@@ -127,7 +152,7 @@ public class FramesTest {
 
     @Test
     public void saveWritesJpegThenOpensTheResultScreen() throws Exception {
-        PhotoFramesItem_Activity editor = openEditor(14);
+        PhotoFramesItem_Activity editor = openEditor(14, false);
         Dialog before = ShadowDialog.getLatestDialog();
         editor.btnSave.performClick();
         // After the render the house ad shows; closing it opens the result screen.
@@ -148,8 +173,7 @@ public class FramesTest {
 
     @Test
     public void frameMarkedFavouriteInRandomIsStoredAndListed() throws Exception {
-        new SPref(RuntimeEnvironment.getApplication()).set("KEY_SHOWFRAMES_START", false);
-        PhotoFramesItem_Activity editor = openEditor(14);
+        PhotoFramesItem_Activity editor = openEditor(14, false);
         editor.hlFuntion.performItemClick(null, named(editor.listFuntions, editor.getString(R.string.Random)), 0);
         Dialog_Random_NotePhoto random = (Dialog_Random_NotePhoto) ShadowDialog.getLatestDialog();
         waitFor(() -> random.currentPos != -1);
@@ -165,7 +189,7 @@ public class FramesTest {
 
     @Test
     public void lockedCategoryOffersUnlockAndStaysLocked() throws Exception {
-        PhotoFramesItem_Activity editor = openEditor(0);
+        PhotoFramesItem_Activity editor = openEditor(0, false);
         int pos = position(editor.listFuntions, "ID_FRAME_FUNNY_TROPY");
         Object_HL locked = editor.listFuntions.get(pos);
         assertFalse(locked.isActive);

@@ -58,7 +58,10 @@ public class GalleryTest {
     }
 
     private GalleryActivity openFromHome() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GalleryActivity.class);
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        home.findViewById(com.dormeza.hdphotoeditor.R.id.btnGallery).performClick();
+        Intent intent = shadowOf(home).getNextStartedActivity();
+        assertEquals(GalleryActivity.class.getName(), intent.getComponent().getClassName());
         GalleryActivity gallery = Robolectric.buildActivity(GalleryActivity.class, intent).setup().get();
         for (int i = 0; i < 100 && gallery.adapter == null; i++) {
             Thread.sleep(20);

@@ -51,14 +51,15 @@ public class GridTest {
         return file.getPath();
     }
 
-    /**
-     * Opens the grid as the home screen does after the picker: LIST_PHOTO with the picked paths,
-     * and the screen width recorded at start-up.
-     */
+    /** Home, Grid, the picker answers with the photos, and the grid screen opens with them. */
     private static GridPhoto_Activity openGrid(String... paths) {
-        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
-        com.ads.AdmobControl.init(home);
-        Intent open = new Intent(home, GridPhoto_Activity.class).putExtra("LIST_PHOTO", paths);
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        home.findViewById(com.dormeza.hdphotoeditor.R.id.btnGrid).performClick();
+        Intent pick = shadowOf(home).getNextStartedActivityForResult().intent;
+        assertEquals(MultiPhotoActivity.class.getName(), pick.getComponent().getClassName());
+        shadowOf(home).receiveResult(pick, Activity.RESULT_OK, new Intent().putExtra("all_path", paths));
+        Intent open = shadowOf(home).getNextStartedActivity();
+        assertEquals(GridPhoto_Activity.class.getName(), open.getComponent().getClassName());
         GridPhoto_Activity grid = Robolectric.buildActivity(GridPhoto_Activity.class, open).setup().get();
         for (Object_Slot slot : grid.thisObj_Layout.getListSlot()) {
             waitFor(() -> slot.getImg(grid).getDrawable() != null);

@@ -14,7 +14,6 @@ import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
-import android.net.Uri;
 import android.os.Looper;
 import android.widget.ImageView;
 import android.widget.RadioButton;
@@ -23,7 +22,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import com.data.ComonApp;
 import com.dormeza.libsketch.SketchImage_Interface;
-import com.ads.AdmobControl;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -85,14 +83,25 @@ public class SketchTest {
         return drawable instanceof BitmapDrawable ? ((BitmapDrawable) drawable).getBitmap() : null;
     }
 
-    // The sketch screen opened as MainActivity opens it after the picker returned one photo
-    // (ACTION_SEND with the photo's file Uri); the home screen has recorded the screen width.
+    private static Intent nextStarted(Activity home, String className) {
+        for (Intent i = shadowOf(home).getNextStartedActivity(); i != null; i = shadowOf(home).getNextStartedActivity()) {
+            if (className.equals(i.getComponent().getClassName())) {
+                return i;
+            }
+        }
+        throw new AssertionError("not started: " + className);
+    }
+
+    // Home, Sketch, the trial of the purchase dialog, the picker returns one photo: the sketch
+    // screen opens and applies the default kind.
     private SketchImage_Activity openFromHome() throws Exception {
-        AdmobControl.init(Robolectric.buildActivity(Activity.class).setup().get());
-        // The home screen asked for the photo permission before the pick.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
-        Intent open = new Intent(RuntimeEnvironment.getApplication(), SketchImage_Activity.class)
-                .setAction(Intent.ACTION_SEND).setData(Uri.parse("file://" + photo.getPath()));
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        home.findViewById(com.dormeza.hdphotoeditor.R.id.btnSketch).performClick();
+        ShadowDialog.getLatestDialog().findViewById(com.dormeza.hdphotoeditor.R.id.dialog_negative).performClick();
+        Intent pick = nextStarted(home, MultiPhotoActivity.class.getName());
+        shadowOf(home).receiveResult(pick, Activity.RESULT_OK, new Intent().putExtra("all_path", new String[]{photo.getPath()}));
+        Intent open = nextStarted(home, SketchImage_Activity.class.getName());
         SketchImage_Activity sketch = Robolectric.buildActivity(SketchImage_Activity.class, open).setup().get();
         waitFor(() -> sketch.sketchBitmap != null && sketch.sketchMarkMain != null);
         return sketch;

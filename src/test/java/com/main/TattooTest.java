@@ -61,6 +61,20 @@ public class TattooTest {
     }
 
     @Test
+    public void tattooButtonWithPickedPhotoOpensTheEditor() throws Exception {
+        new SPref(RuntimeEnvironment.getApplication()).set("TattooKey", true);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.btnTattoo).performClick();
+        ShadowActivity.IntentForResult pick = shadowOf(main).getNextStartedActivityForResult();
+        assertEquals(MultiPhotoActivity.class.getName(), pick.intent.getComponent().getClassName());
+        Uri photo = photo();
+        shadowOf(main).receiveResult(pick.intent, Activity.RESULT_OK,
+                new Intent().putExtra("all_path", new String[]{photo.getPath()}));
+        Intent editor = shadowOf(main).getNextStartedActivity();
+        assertEquals(TattooPhoto_Activity.class.getName(), editor.getComponent().getClassName());
+    }
+
+    @Test
     public void pickedTattooBecomesALayerAndSaveWritesJpeg() throws Exception {
         TattooPhoto_Activity editor = openEditor();
         int layers = editor.stickerPanel.getChildCount();
