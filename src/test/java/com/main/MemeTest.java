@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
 import android.content.ContentProvider;
 import android.content.ContentUris;
@@ -34,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -157,5 +159,31 @@ public class MemeTest {
         ListView rows = recent.gridView;
         assertEquals("ONE DOES NOT SIMPLY", recent.list.get(0).getText());
         assertEquals(1, rows.getAdapter().getCount());
+    }
+
+    @Test
+    public void aGalleryPhotoIsCroppedIntoANewBasePicture() throws Exception {
+        File photo = new File(pictures, "beach.jpg");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(photo)) {
+            android.graphics.Bitmap.createBitmap(60, 40, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        MemeGrid_Activiry grid = Robolectric.buildActivity(MemeGrid_Activiry.class).setup().visible().get();
+        GridView lv = grid.findViewById(R.id.lvItem);
+        waitFor(() -> lv.getAdapter() != null);
+        lv.performItemClick(null, 1, 1);
+        assertEquals(MultiPhotoActivity.class.getName(), shadowOf(grid).getNextStartedActivityForResult().intent.getComponent().getClassName());
+        grid.onActivityResult(2000, Activity.RESULT_OK, new Intent().putExtra("all_path", new String[]{photo.getPath()}));
+        ShadowActivity.IntentForResult crop = shadowOf(grid).getNextStartedActivityForResult();
+        assertEquals(7788, crop.requestCode);
+        Crop_Activity cropper = Robolectric.buildActivity(Crop_Activity.class, crop.intent).setup().get();
+        cropper.onDoneClick(null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Activity.RESULT_OK, shadowOf(cropper).getResultCode());
+        Intent cropped = shadowOf(cropper).getResultIntent();
+        assertTrue(new File(cropped.getStringExtra("newpath")).length() > 0);
+        grid.onActivityResult(7788, Activity.RESULT_OK, cropped);
+        Intent edit = shadowOf(grid).getNextStartedActivity();
+        assertEquals(MemeCreator_Activity.class.getName(), edit.getComponent().getClassName());
+        assertEquals("file://" + cropped.getStringExtra("newpath"), edit.getData().toString());
     }
 }
