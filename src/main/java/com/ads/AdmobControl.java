@@ -38,8 +38,6 @@ public class AdmobControl {
                 return;
             }
         }
-        if (readyListener != null) {
-            readyListener.onAdClosed();
-        }
+        readyListener.onAdClosed();
     }
 }

@@ -52,11 +52,4 @@ public class AdsBanner extends FrameLayout {
             readyListener.onFail();
         }
     }
-
-    /**
-     * The banner of the result screen: none loads either.
-     */
-    public void setBannerAT() {
-        show();
-    }
 }

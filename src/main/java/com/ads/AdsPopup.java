@@ -14,11 +14,9 @@ public class AdsPopup {
         void onAdClosed();
     }
 
-    private final Activity mActivity;
     private boolean loaded = false;
 
     public AdsPopup(Activity activity) {
-        this.mActivity = activity;
     }
 
     public boolean isLoaded() {
@@ -31,9 +29,7 @@ public class AdsPopup {
 
     public void show(ReadyListener readyListener) {
         loaded = false;
-        if (readyListener != null) {
-            readyListener.onAdClosed();
-        }
+        readyListener.onAdClosed();
     }
 
     /**

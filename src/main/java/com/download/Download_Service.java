@@ -30,10 +30,6 @@ public class Download_Service extends Service {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        if (intent == null) {
-            stopSelf(startId);
-            return START_NOT_STICKY;
-        }
         String url = intent.getStringExtra("url");
         String folderpath = intent.getStringExtra("folderpath");
         String fileName = intent.getStringExtra("fileName");
@@ -83,9 +79,6 @@ public class Download_Service extends Service {
 
     private void notifyState(String title, String text) {
         NotificationManager manager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
-        if (manager == null) {
-            return;
-        }
         Notification.Builder builder;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             manager.createNotificationChannel(new NotificationChannel(CHANNEL_ID, "Downloads", NotificationManager.IMPORTANCE_LOW));

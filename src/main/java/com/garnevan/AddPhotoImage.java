@@ -25,7 +25,7 @@ public class AddPhotoImage {
      * about the screen's width, and gives it to the listener. Other request codes are not for it.
      */
     public static void onResult(Activity activity, int requestCode, Intent data, ReadyListener readyListener) {
-        if (requestCode != REQUEST_ADD_PHOTO || data == null || readyListener == null) {
+        if (requestCode != REQUEST_ADD_PHOTO || data == null) {
             return;
         }
         String path = null;

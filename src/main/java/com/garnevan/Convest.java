@@ -66,8 +66,6 @@ public class Convest {
     }
 
     public static void addContentDescription(View view, String description) {
-        if (view != null) {
-            view.setContentDescription(description);
-        }
+        view.setContentDescription(description);
     }
 }

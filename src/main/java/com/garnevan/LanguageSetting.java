@@ -13,7 +13,7 @@ public class LanguageSetting {
      */
     public static void changeLanguage(Activity activity) {
         String lang = new SPref(activity).getString("KEY_LANGUAGE", "");
-        if (lang == null || lang.isEmpty()) {
+        if (lang.isEmpty()) {
             return;
         }
         Locale locale;

@@ -36,9 +36,7 @@ public final class LayerItemController$$ExternalSyntheticLambda0 implements View
                     }, new RubberSeekBar.OnRubberSeekBarChangeListener() {
                         @Override
                         public void onProgressChanged(RubberSeekBar seekBar, int value) {
-                            if (controller.currentSticker != null) {
-                                controller.currentSticker.setImageAlpha(255 - 2 * value);
-                            }
+                            controller.currentSticker.setImageAlpha(255 - 2 * value);
                         }
 
                         @Override

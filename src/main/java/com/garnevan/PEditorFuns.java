@@ -1,9 +1,10 @@
 package com.garnevan;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
+
+import com.telrono.StartEditorActivity;
 
 import java.io.File;
 
@@ -18,14 +19,9 @@ public class PEditorFuns {
     }
 
     /**
-     * "Edit" on a saved photo: opens the photo editor on that file, as StartEditorActivity.openEditor
-     * does (named by class name, so that this helper does not wait for the editor's build).
+     * "Edit" on a saved photo: opens the photo editor on that file.
      */
     public static void buttonClick(Activity activity, View v, String path) {
-        Intent intent = new Intent();
-        intent.setClassName(activity, "com.main.PhotoEditor_Activity");
-        intent.setAction(Intent.ACTION_SEND);
-        intent.setData(Uri.fromFile(new File(path)));
-        activity.startActivity(intent);
+        StartEditorActivity.openEditor(activity, Uri.fromFile(new File(path)));
     }
 }

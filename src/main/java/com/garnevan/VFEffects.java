@@ -25,7 +25,7 @@ public class VFEffects {
      * Slides in the tool bar at index child.
      */
     public void nextView(int child) {
-        if (viewFlipper == null || child == viewFlipper.getDisplayedChild()) {
+        if (child == viewFlipper.getDisplayedChild()) {
             return;
         }
         viewFlipper.setInAnimation(AnimationUtils.loadAnimation(mActivity, android.R.anim.slide_in_left));
@@ -37,7 +37,7 @@ public class VFEffects {
      * Back from a tool bar to the main bar.
      */
     public void previousView() {
-        if (viewFlipper == null || viewFlipper.getDisplayedChild() == 0) {
+        if (viewFlipper.getDisplayedChild() == 0) {
             return;
         }
         viewFlipper.setInAnimation(AnimationUtils.loadAnimation(mActivity, android.R.anim.fade_in));
@@ -46,6 +46,6 @@ public class VFEffects {
     }
 
     public int getDisplayChild() {
-        return viewFlipper == null ? 0 : viewFlipper.getDisplayedChild();
+        return viewFlipper.getDisplayedChild();
     }
 }

@@ -12,6 +12,6 @@ public class ID_Bag {
     public static final Set<String> PAID_IDS = new HashSet<>(Arrays.asList("MemeFun", "TattooFun", "SketchFun"));
 
     public static boolean checkIsPaid(String id) {
-        return id != null && PAID_IDS.contains(id);
+        return PAID_IDS.contains(id);
     }
 }

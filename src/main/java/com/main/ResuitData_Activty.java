@@ -59,9 +59,6 @@ public class ResuitData_Activty extends Activity {
     }
 
     public void onShareClick(View v) {
-        if (path == null) {
-            return;
-        }
         Intent share = new Intent(Intent.ACTION_SEND);
         share.setType("image/jpeg");
         share.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(new File(path)));
@@ -69,9 +66,7 @@ public class ResuitData_Activty extends Activity {
     }
 
     public void onEditClick(View v) {
-        if (path != null) {
-            PEditorFuns.buttonClick(this, v, path);
-        }
+        PEditorFuns.buttonClick(this, v, path);
     }
 
     public void onBackClick(View v) {

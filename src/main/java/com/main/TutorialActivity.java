@@ -29,9 +29,6 @@ public class TutorialActivity extends Activity {
 
         int index = getIntent().getIntExtra("INDEX", 0);
         boolean hideRG = getIntent().getBooleanExtra("HIDERG", false);
-        if (index < 0 || index >= vfPages.getChildCount()) {
-            index = 0;
-        }
         vfPages.setDisplayedChild(index);
         rgPages.check(index == 0 ? R.id.rbPage0 : R.id.rbPage1);
         rgPages.setOnCheckedChangeListener((group, checkedId) ->

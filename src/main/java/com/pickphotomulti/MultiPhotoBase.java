@@ -62,9 +62,7 @@ public abstract class MultiPhotoBase extends Activity {
                 for (File f : files) {
                     listItem.add(new Object_Item(f.getAbsolutePath()));
                 }
-                if (adapter != null) {
-                    adapter.notifyDataSetChanged();
-                }
+                adapter.notifyDataSetChanged();
                 onSelectionChanged();
             });
         }).start();
@@ -101,11 +99,7 @@ public abstract class MultiPhotoBase extends Activity {
      * A long press picks or unpicks the photo, also in the single-photo picker.
      */
     public void onGVItemLongClick(Object_Item item, int position) {
-        if (maxPhoto <= 1) {
-            onSinglePicked(item);
-            return;
-        }
-        toggle(item);
+        onGVItemClick(item, position);
     }
 
     private void toggle(Object_Item item) {

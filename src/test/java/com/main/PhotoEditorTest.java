@@ -192,6 +192,52 @@ public class PhotoEditorTest {
     }
 
     @Test
+    public void pickedOverlayLiesOverThePicture() throws Exception {
+        PhotoEditor_Activity editor = openEditorFromHome();
+        clickTool(editor, editor.getString(R.string.Overlay));
+        com.dialog.Dialog_Sticker grid = editor.dialog_sticker;
+        assertTrue(grid.isShowing());
+        grid.gridView.performItemClick(null, 14, 14);
+        waitFor(() -> editor.overlay.getDrawable() != null);
+        assertEquals(View.VISIBLE, editor.overlay.getVisibility());
+        assertFalse(editor.isSave);
+    }
+
+    @Test
+    public void paintingConfirmedBecomesALayer() throws Exception {
+        PhotoEditor_Activity editor = openEditorFromHome();
+        int before = editor.stickerPanel.getChildCount();
+        int layers = editor.layerItemController.listItem.size();
+        clickTool(editor, editor.getString(R.string.paint));
+        com.dialog.Dialog_Paint paint = (com.dialog.Dialog_Paint) ShadowDialog.getLatestDialog();
+        assertTrue(paint.isShowing());
+        long t = android.os.SystemClock.uptimeMillis();
+        paint.drawView.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 10, 10, 0));
+        paint.drawView.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 10, android.view.MotionEvent.ACTION_MOVE, 80, 60, 0));
+        paint.drawView.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 20, android.view.MotionEvent.ACTION_UP, 80, 60, 0));
+        paint.findViewById(R.id.save_btn).performClick();
+        waitFor(() -> editor.layerItemController.listItem.size() > layers);
+        assertFalse(paint.isShowing());
+        assertEquals(before + 1, editor.stickerPanel.getChildCount());
+    }
+
+    @Test
+    public void typedTextConfirmedBecomesALayer() throws Exception {
+        PhotoEditor_Activity editor = openEditorFromHome();
+        int before = editor.stickerPanel.getChildCount();
+        int layers = editor.layerItemController.listItem.size();
+        clickTool(editor, editor.getString(R.string.Text));
+        editor.dialog_sticker.gridView.performItemClick(null, 0, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        com.dialog.Dialog_MessageCustome message = editor.dialog_EditMess;
+        assertTrue(message.isShowing());
+        message.edtValue.setText("Hello");
+        message.findViewById(R.id.dialog_positive).performClick();
+        waitFor(() -> editor.layerItemController.listItem.size() > layers);
+        assertEquals(before + 1, editor.stickerPanel.getChildCount());
+    }
+
+    @Test
     public void saveWritesJpegInSaveFolderAndOpensResultScreen() throws Exception {
         PhotoEditor_Activity editor = openEditorFromHome();
         File saved = new File(ComonApp.getPathToSave(editor) + editor.fileName);
