@@ -324,7 +324,7 @@ public class IPhotoMakerFillFrames extends Activity {
 
 	public void initOther() {
 		listFuntions.add(new Object_HL(R.drawable.hls_other));
-		listFuntions.add(new Object_HL(getString(R.string.Tutorial), R.drawable.hl_tutorial, new TutorialListener(this)));
+		listFuntions.add(new Object_HL(getString(R.string.Tutorial), R.drawable.hl_tutorial, new IPhotoMakerTutorialListener(this)));
 		listFuntions.add(new Object_HL(R.drawable.hl_review, 3, getString(R.string.Review)));
 		listFuntions.add(new Object_HL(R.drawable.ico_gift, 4, getString(R.string.MoreApp)));
 	}
@@ -981,31 +981,6 @@ public class IPhotoMakerFillFrames extends Activity {
 				VisiableView.set(this$0.btnPickFile, View.VISIBLE);
 			if (!this$0.isSave)
 				VisiableView.set(this$0.tvwIsSave, View.VISIBLE);
-		}
-	}
-
-	static class TutorialListener implements Object_HL.ReadyListener {
-		private final IPhotoMakerFillFrames this$0;
-
-		TutorialListener(IPhotoMakerFillFrames activity) {
-			this.this$0 = activity;
-		}
-
-		@Override
-		public void onClick(View v, Object_HL item) {
-			Intent i = new Intent(this$0, TutorialActivity.class);
-			i.putExtra("INDEX", 0);
-			i.putExtra("HIDERG", true);
-			this$0.startActivity(i);
-		}
-
-		@Override
-		public void onLongClick(View v, Object_HL item) {
-			onClick(v, item);
-		}
-
-		@Override
-		public void onItemClick(int position) {
 		}
 	}
 

@@ -1,5 +1,6 @@
 package com.main;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -9,9 +10,9 @@ import com.bean.Object_HL;
    * Opens the tutorial at index 0 with HIDERG set to true. A long press does the same as a click.
    */
   class IPhotoMakerTutorialListener implements Object_HL.ReadyListener {
-     private final IPhotoMaker maker;
+     private final Activity maker;
 
-     public IPhotoMakerTutorialListener(IPhotoMaker activity) {
+     public IPhotoMakerTutorialListener(Activity activity) {
 
         this.maker = activity;
     }
@@ -19,8 +20,8 @@ import com.bean.Object_HL;
     @Override
     public final void onClick(View v, Object_HL item) {
         {
-            IPhotoMaker maker =this.maker;
-            Intent i = new Intent(maker.mActivity, TutorialActivity.class);
+            Activity maker =this.maker;
+            Intent i = new Intent(maker, TutorialActivity.class);
             i.putExtra( "INDEX", 0);
             i.putExtra("HIDERG", true);
             maker.startActivity(i);

@@ -64,7 +64,7 @@ public class FramesTest {
                 Manifest.permission.READ_EXTERNAL_STORAGE);
     }
 
-    static void waitFor(BooleanSupplier done) {
+    public static void waitFor(BooleanSupplier done) {
         long end = System.currentTimeMillis() + 20000;
         while (!done.getAsBoolean()) {
             if (System.currentTimeMillis() > end)

@@ -1,5 +1,6 @@
 package com.main;
 
+import static com.main.FramesTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -42,7 +43,6 @@ import java.io.File;
 import java.io.FileNotFoundException;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 /** Meme maker: a template opens in the editor, the texts show on it, Save writes one JPEG. */
 @RunWith(RobolectricTestRunner.class)
@@ -85,13 +85,6 @@ public class MemeTest {
         com.bumptech.glide.Glide.tearDown();
     }
 
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 1500 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(done.getAsBoolean());
-    }
 
     private MemeCreator_Activity openTemplate() throws Exception {
         MemeGrid_Activiry grid = Robolectric.buildActivity(MemeGrid_Activiry.class).setup().visible().get();
