@@ -714,6 +714,7 @@ public class IBlurPhoto_Activity extends Activity {
 		}
 		// Posted so the selection and the layer list refresh run after the view has been added.
 		view.post(() -> {
+			layerItemController.addItem(view);
 			if (select) {
 				layerItemController.setCurrentSticker(view);
 			}

@@ -171,6 +171,23 @@ public class BlurTest {
         assertTrue(roughness(shown(slot(blur, 0))) > before * 2);
     }
 
+    // Two Hat stickers join the Layer list, and its hide row hides both.
+    @Test
+    public void addedStickersJoinTheLayerListAndHide() throws Exception {
+        BlurPhoto_Activity blur = openFromHome();
+        for (int i = 0; i < 2; i++) {
+            clickFunction(blur, com.dormeza.hdphotoeditor.R.string.Hat);
+            blur.dialog_sticker.gridView.performItemClick(null, i, i);
+        }
+        waitFor(() -> blur.layerItemController.listItem.size() == 3);
+        clickFunction(blur, com.libburry.R.string.Layer);
+        assertEquals(3, blur.adapterLayer.getCount());
+        View hide = blur.adapterLayer.getView(0, null, blur.hlLayer);
+        ((android.widget.CheckBox) hide.findViewById(com.welrelin.libapp.R.id.cb)).setChecked(true);
+        assertEquals(View.GONE, ((View) blur.layerItemController.listItem.get(1)).getVisibility());
+        assertEquals(View.GONE, ((View) blur.layerItemController.listItem.get(2)).getVisibility());
+    }
+
     private static void clickFunction(BlurPhoto_Activity blur, int nameId) {
         for (int i = 0; i < blur.listFunctions.size(); i++) {
             if (blur.getString(nameId).equals(blur.listFunctions.get(i).name)) {

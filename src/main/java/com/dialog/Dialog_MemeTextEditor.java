@@ -411,6 +411,7 @@ public class Dialog_MemeTextEditor extends Dialog {
         // The size comes from the source's type value. The seek bar starts from the same value so
         // both agree.
         temp.setTextSize(Convest.getDP(mActivity, TextSizeFuns.cv(mActivity, tvwText2.getType())));
+        temp.setType(tvwText2.getType());
 
 
         temp.setText(tvwText2.getText().toString());

@@ -289,6 +289,7 @@ public class MemeCreator_Activity extends Activity implements View.OnClickListen
 				tnImage.bringToFront(actor);
 			}
 			setIsSave(false);
+			VisiableView.set(progressCircula, View.GONE);
 		});
 	}
 

@@ -763,6 +763,7 @@ public class TattooPhoto_Activity extends IPhotoMakerFillFrames {
                         ImgV.setImageBitmap(bitmap);
                         ImgV.setAlpha(alpha);
                         stickerPanel.addView(ImgV);
+                        layerItemController.addItem(ImgV);
                         tnImage.makeRotatableScalable(ImgV, onTouchImageRL);
 
                         // Reached only after the view is in stickerPanel and made rotatable and

@@ -87,6 +87,8 @@ public class MemeTest {
 
 
     private MemeCreator_Activity openTemplate() throws Exception {
+        // The home screen comes first, as at every start: it records the screen width.
+        Robolectric.buildActivity(MainActivity.class).setup();
         MemeGrid_Activiry grid = Robolectric.buildActivity(MemeGrid_Activiry.class).setup().visible().get();
         GridView lv = grid.findViewById(R.id.lvItem);
         waitFor(() -> lv.getAdapter() != null);
@@ -139,6 +141,35 @@ public class MemeTest {
         assertTrue(saved[0].getName().endsWith(".jpg"));
         assertTrue(!saved[0].getName().endsWith(".jpg.jpg"));
         assertTrue(saved[0].length() > 0);
+    }
+
+    @Test
+    public void reopeningTheTextEditorKeepsTheSize() throws Exception {
+        MemeCreator_Activity editor = openTemplate();
+        MemeTextView top = editor.findViewById(R.id.textView1);
+        top.performClick();
+        Dialog_MemeTextEditor dialog = (Dialog_MemeTextEditor) ShadowDialog.getLatestDialog();
+        ((com.rubberpicker.RubberSeekBar) dialog.findViewById(R.id.seekBarFontSize)).setCurrentValue(5);
+        dialog.findViewById(R.id.dialog_positive).performClick();
+        float largest = top.getTextSize();
+        for (int i = 0; i < 2; i++) {
+            top.performClick();
+            ShadowDialog.getLatestDialog().findViewById(R.id.dialog_positive).performClick();
+        }
+        assertEquals(5, top.getType());
+        assertEquals(largest, top.getTextSize(), 0f);
+    }
+
+    @Test
+    public void anAddedStickerTakesTheSpinnerAway() throws Exception {
+        MemeCreator_Activity editor = openTemplate();
+        int layers = editor.layerItemController.listItem.size();
+        editor.hlFuntion.performItemClick(null, FramesTest.position(editor.listFuntions, "Feel"), 0);
+        GridView stickers = editor.dialog_sticker.gridView;
+        stickers.performItemClick(null, 0, 0);
+        assertEquals(android.view.View.VISIBLE, editor.progressCircula.getVisibility());
+        waitFor(() -> editor.layerItemController.listItem.size() > layers);
+        assertEquals(android.view.View.GONE, editor.progressCircula.getVisibility());
     }
 
     @Test

@@ -4,6 +4,7 @@ import static com.main.FramesTest.photo;
 import static com.main.FramesTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -105,6 +106,13 @@ public class TattooTest {
         assertNotNull(edit.img.getDrawable());
         edit.btnOk.performClick();
         assertEquals(layers + 1, editor.stickerPanel.getChildCount());
+        // The text joins the Layer list, and its hide row hides it.
+        android.view.View added = editor.stickerPanel.getChildAt(layers);
+        assertTrue(editor.layerItemController.listItem.contains(added));
+        editor.hlFuntion.performItemClick(null, FramesTest.named(editor.listFuntions, editor.getString(R.string.Layer)), 0);
+        android.view.View hide = editor.adapterLayer.getView(0, null, editor.hlLayer);
+        ((android.widget.CheckBox) hide.findViewById(com.welrelin.libapp.R.id.cb)).setChecked(true);
+        assertEquals(android.view.View.GONE, added.getVisibility());
     }
 
     @Test
