@@ -29,8 +29,8 @@ public class InstallFuns {
     }
 
     /**
-     * Starts the installed app packageName, or opens the store page of packageId (the Play
-     * market, else its web page).
+     * Starts the installed app packageName, or opens packageId: a direct .apk link as it is, else
+     * its store page (the Play market, else its web page).
      */
     public void goTOAppGP(String packageName, String packageId) {
         if (isInstalled(context, packageName)) {
@@ -40,6 +40,12 @@ public class InstallFuns {
                 context.startActivity(launch);
                 return;
             }
+        }
+        if (packageId.contains(".apk")) {
+            Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse(packageId));
+            link.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            context.startActivity(link);
+            return;
         }
         openStore(context, packageId);
     }

@@ -87,7 +87,7 @@ public class AppActivity extends Activity {
                 if (!isServiceCreated) {
                     if (Environment.getExternalStorageState().equals(
                             Environment.MEDIA_MOUNTED)) {
-                        if (!FileManager.isExistingFile(folderpath + fileName)) {
+                        if (!FileManager.isExistingFile(folderpath + "/" + fileName)) {
                             Intent downloadService = new Intent();
                             downloadService.putExtra("fileName", fileName);
                             downloadService.putExtra("folderpath", folderpath);

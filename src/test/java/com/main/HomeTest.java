@@ -478,5 +478,22 @@ public class HomeTest {
         File file = new File(service.getStringExtra("folderpath"), service.getStringExtra("fileName"));
         waitFor(file::exists);
         assertTrue(file.length() > 0);
+        // Tapped again, the file is already there: no second download.
+        gv.performItemClick(null, apk, apk);
+        assertNull(shadowOf(a).getNextStartedService());
+    }
+
+    /** A recommended slot whose packageId is a direct .apk link opens that link, not a store page. */
+    @Test
+    public void apkSlotOpensItsLink() throws Exception {
+        Object_AdsApps tools = new Object_AdsApps(5, false, true, true, "i.png", "com.example.phototools",
+                "http://appstore.example/apk/phototools.apk", "Photo Tools", "", 1, "", "", "", "");
+        CommonStore.appCenter = new ObjAppMain(new ArrayList<>(java.util.Collections.singletonList(tools)), new HashMap<>());
+        MainActivity home = home();
+        waitFor(() -> home.findViewById(R.id.adspanel3).getVisibility() == View.VISIBLE);
+        home.findViewById(R.id.adspanel3).performClick();
+        Intent open = shadowOf(home).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, open.getAction());
+        assertEquals(tools.getPackageId(), open.getData().toString());
     }
 }
