@@ -34,12 +34,13 @@ public class DialogFuns {
     }
 
     /**
-     * Full-width dialog window, dimming what is behind it by dimAmount (0 = no dim).
+     * Full-width dialog window (its height as the dialog set it), dimming what is behind it by
+     * dimAmount (0 = no dim).
      */
     public static void screenBrightness(Dialog dialog, float dimAmount) {
         Window window = dialog.getWindow();
         if (window != null) {
-            window.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
+            window.setLayout(WindowManager.LayoutParams.MATCH_PARENT, window.getAttributes().height);
             WindowManager.LayoutParams lp = window.getAttributes();
             lp.dimAmount = dimAmount;
             window.setAttributes(lp);

@@ -347,6 +347,14 @@ public class HomeTest {
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).endsWith("?id=com.dormeza.hdphotoeditor"));
         d.findViewById(com.welrelin.libapp.R.id.btnRate).performClick();
         assertTrue(ShadowDialog.getLatestDialog() instanceof com.dialog.Dialog_Rate);
+        // The five rating buttons share the row, each wide enough for its label.
+        Dialog rate = ShadowDialog.getLatestDialog();
+        shadowOf(Looper.getMainLooper()).idle();
+        for (int id : new int[]{com.welrelin.libapp.R.id.s1, com.welrelin.libapp.R.id.s2, com.welrelin.libapp.R.id.s3,
+                com.welrelin.libapp.R.id.s4, com.welrelin.libapp.R.id.s5}) {
+            android.widget.Button b = rate.findViewById(id);
+            assertTrue(b.getWidth() - b.getTotalPaddingLeft() - b.getTotalPaddingRight() >= b.getPaint().measureText(b.getText().toString()));
+        }
         d.findViewById(com.welrelin.libapp.R.id.btnWhatNew).performClick();
         assertTrue(ShadowDialog.getLatestDialog() instanceof Dialog_Whatnew);
     }
@@ -419,13 +427,21 @@ public class HomeTest {
         MainActivity home = home();
         waitFor(() -> home.findViewById(R.id.adspanel1).getVisibility() == View.VISIBLE);
         assertEquals(View.VISIBLE, home.findViewById(R.id.tvwRecomandforyou).getVisibility());
-        String title = ((TextView) home.findViewById(R.id.adstitle1)).getText().toString();
+        // Of the three slots, one that holds a store app (the .apk entry opens its link instead).
         Object_AdsApps shown = null;
-        for (Object o : CommonStore.appCenter.getListAdsApp(home)) {
-            if (((Object_AdsApps) o).getName1().equals(title)) shown = (Object_AdsApps) o;
+        int slot = 0;
+        for (int[] ids : new int[][]{{R.id.adspanel1, R.id.adstitle1}, {R.id.adspanel2, R.id.adstitle2}}) {
+            String title = ((TextView) home.findViewById(ids[1])).getText().toString();
+            for (Object o : CommonStore.appCenter.getListAdsApp(home)) {
+                Object_AdsApps app = (Object_AdsApps) o;
+                if (shown == null && app.getName1().equals(title) && !app.getPackageId().contains(".apk")) {
+                    shown = app;
+                    slot = ids[0];
+                }
+            }
         }
         assertNotNull(shown);
-        home.findViewById(R.id.adspanel1).performClick();
+        home.findViewById(slot).performClick();
         assertEquals("market://details?id=" + shown.getPackageId(), shadowOf(home).getNextStartedActivity().getData().toString());
     }
 

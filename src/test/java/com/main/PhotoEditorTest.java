@@ -195,7 +195,9 @@ public class PhotoEditorTest {
         assertFalse(editor.isSave);
     }
 
+    /** A stroke drawn over a point of the photo lands on that point of the saved JPEG. */
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void paintingConfirmedBecomesALayer() throws Exception {
         PhotoEditor_Activity editor = openEditorFromHome();
         int before = editor.stickerPanel.getChildCount();
@@ -203,14 +205,34 @@ public class PhotoEditorTest {
         clickTool(editor, editor.getString(R.string.paint));
         com.dialog.Dialog_Paint paint = (com.dialog.Dialog_Paint) ShadowDialog.getLatestDialog();
         assertTrue(paint.isShowing());
+        shadowOf(Looper.getMainLooper()).idle();
+        // The window fills the screen: its drawing area is measured from the top, as the photo's y is.
+        assertEquals(android.view.WindowManager.LayoutParams.MATCH_PARENT, paint.getWindow().getAttributes().height);
+        // A horizontal stroke across the middle of the photo, touched at its place on the screen.
+        int[] photo = new int[2];
+        int[] window = new int[2];
+        editor.frame.getLocationOnScreen(photo);
+        View screen = paint.getWindow().getDecorView();
+        screen.getLocationOnScreen(window);
+        int w = editor.frame.getWidth(), h = editor.frame.getHeight();
+        float y = photo[1] - window[1] + h / 2f;
         long t = android.os.SystemClock.uptimeMillis();
-        paint.drawView.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 10, 10, 0));
-        paint.drawView.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 10, android.view.MotionEvent.ACTION_MOVE, 80, 60, 0));
-        paint.drawView.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 20, android.view.MotionEvent.ACTION_UP, 80, 60, 0));
+        screen.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, photo[0] - window[0] + w / 4f, y, 0));
+        screen.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 10, android.view.MotionEvent.ACTION_MOVE, photo[0] - window[0] + w / 2f, y, 0));
+        screen.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 20, android.view.MotionEvent.ACTION_UP, photo[0] - window[0] + 3 * w / 4f, y, 0));
         paint.findViewById(R.id.save_btn).performClick();
         waitFor(() -> editor.layerItemController.listItem.size() > layers);
         assertFalse(paint.isShowing());
         assertEquals(before + 1, editor.stickerPanel.getChildCount());
+
+        File saved = new File(ComonApp.getPathToSave(editor) + editor.fileName);
+        editor.btnSave.performClick();
+        waitFor(saved::exists);
+        Bitmap jpeg = BitmapFactory.decodeFile(saved.getPath());
+        int drawn = jpeg.getPixel(jpeg.getWidth() / 2, jpeg.getHeight() / 2);
+        int below = jpeg.getPixel(jpeg.getWidth() / 2, jpeg.getHeight() * 3 / 4);
+        assertTrue(Color.red(drawn) > 200 && Color.blue(drawn) < 80);
+        assertTrue(Color.blue(below) > 150);
     }
 
     @Test
