@@ -1,8 +1,10 @@
 #!/usr/bin/env python3
 """
-Stand-in for the content hosts that the app names (frames.example, media.example,
-appstore.example): a small HTTP server that the app reaches as its HTTP proxy (JVM properties
-http.proxyHost / http.proxyPort). See README.
+Stand-in for the content hosts that the app names (hosting.photobucket.com, frames.example,
+media.example, appstore.example): a small HTTP server that the app reaches as its proxy (JVM
+properties http.proxyHost / http.proxyPort, and https.proxyHost / https.proxyPort). An https
+request comes as a CONNECT: the tunnel speaks TLS with the certificate of content-host.pem and
+its requests are answered as plain http ones are. See README.
 
   GET <any>/appcenter.json    the promoted-app list (appcenter.json beside this file)
   GET <any path ending .apk>  a small stand-in installer file
@@ -14,12 +16,17 @@ Usage: content_host.py [port] [pidfile]   (port 8765 by default)
 """
 import os
 import re
+import ssl
 import sys
 from http.server import BaseHTTPRequestHandler, ThreadingHTTPServer
 from urllib.parse import unquote, urlsplit
 
 HERE = os.path.dirname(os.path.abspath(__file__))
 FRAME_FOLDER = re.compile(r'/(AFrames[^/]*|RoseFrames|AFaceChange)/')
+
+
+TLS = ssl.SSLContext(ssl.PROTOCOL_TLS_SERVER)
+TLS.load_cert_chain(os.path.join(HERE, 'content-host.pem'))
 
 
 def read(name):
@@ -44,6 +51,15 @@ class Handler(BaseHTTPRequestHandler):
 
     def do_HEAD(self):
         self.do_GET()
+
+    def do_CONNECT(self):
+        # The tunnel's requests are read from the TLS stream by the same request loop.
+        self.send_response(200, 'Connection Established')
+        self.end_headers()
+        self.wfile.flush()
+        self.connection = TLS.wrap_socket(self.connection, server_side=True)
+        self.rfile = self.connection.makefile('rb')
+        self.wfile = self.connection.makefile('wb')
 
     def reply(self, body, content_type):
         self.send_response(200)

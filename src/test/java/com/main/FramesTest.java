@@ -178,6 +178,9 @@ public class FramesTest {
         Dialog_Random_NotePhoto random = (Dialog_Random_NotePhoto) ShadowDialog.getLatestDialog();
         waitFor(() -> random.currentPos != -1);
         Note_Photo shown = random.listItem.get(random.currentPos);
+        // No list showed this frame before: it comes from the https host, then Use is enabled.
+        waitFor(() -> random.btnSave.isEnabled());
+        assertNotNull(random.imgThumb.getDrawable());
         random.btnFavoris.performClick();
 
         Box<Note_Photo> box = ObjectBox.boxStore.boxFor(Note_Photo.class);

@@ -117,12 +117,15 @@ public class SketchTest {
     public void anotherKindChangesTheSketch() throws Exception {
         SketchImage_Activity sketch = openFromHome();
         Bitmap before = sketch.sketchBitmap;
+        Drawable firstTexture = sketch.sketchMarkMain.getDrawable();
         // Mark 8 of the list belongs to kind 3 (a coloured sketch): picking it switches the kind.
         sketch.hlMark.performItemClick(null, 7, 7);
         assertTrue(((RadioButton) sketch.sketchtypeLayout.getChildAt(3)).isChecked());
         assertEquals(2, sketch.typeSketch);
         waitFor(() -> sketch.sketchBitmap != before);
         assertTrue(!samePixels(sketch.sketchBitmap, before));
+        // Its texture comes from the https host and lies over the sketch.
+        waitFor(() -> sketch.sketchMarkMain.getDrawable() != null && sketch.sketchMarkMain.getDrawable() != firstTexture);
     }
 
     // The texture slider runs from 55 to 255 and sets the texture's alpha (value / 255).

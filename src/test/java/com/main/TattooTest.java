@@ -54,8 +54,6 @@ public class TattooTest {
         editor.hlFuntion.performItemClick(null, FramesTest.position(editor.listFuntions, group), 0);
         waitFor(() -> editor.dialog_FrameMain != null && editor.dialog_FrameMain.lv.getAdapter() != null
                 && editor.dialog_FrameMain.lv.getAdapter().getCount() > 0);
-        // The thumbnails fall back to the http host, and the full picture then follows them.
-        waitFor(() -> editor.dialog_FrameMain.listItem.get(0).getUrlFull_Auto().startsWith("http://"));
         GridView thumbs = editor.dialog_FrameMain.lv;
         thumbs.performItemClick(thumbs.getAdapter().getView(0, null, thumbs), 0, 0);
         return (Dialog_Edit) ShadowDialog.getLatestDialog();
