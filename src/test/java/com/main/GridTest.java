@@ -128,7 +128,8 @@ public class GridTest {
         File saved = new File(ComonApp.getPathToSave(grid) + grid.fileName);
 
         grid.findViewById(R.id.btnSave).performClick();
-        waitFor(() -> shadowOf(grid).peekNextStartedActivity() != null);
+        // the picker's start stays in the list of started screens, so wait for the result screen itself
+        waitFor(() -> ResuitData_Activty.class.getName().equals(shadowOf(grid).peekNextStartedActivity().getComponent().getClassName()));
 
         assertTrue(saved.exists());
         BitmapFactory.Options o = new BitmapFactory.Options();
