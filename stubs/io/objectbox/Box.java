@@ -19,6 +19,23 @@ public class Box<T> {
         this.entityInfo = entityInfo;
     }
 
+    public BoxStore getStore() {
+        return store;
+    }
+
+    /** Undoes every change made after this call when the returned Runnable runs. */
+    synchronized Runnable snapshot() {
+        TreeMap<Long, T> saved = new TreeMap<>(objects);
+        long savedLastId = lastId;
+        return () -> {
+            synchronized (this) {
+                objects.clear();
+                objects.putAll(saved);
+                lastId = savedLastId;
+            }
+        };
+    }
+
     synchronized long nextId() {
         return ++lastId;
     }

@@ -1,7 +1,9 @@
 // Stand-in for ObjectBox (io.objectbox:objectbox-java, whose native library does not load here): a small in-memory store with only the members that the app calls.
 package io.objectbox;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 /** The open store: one Box per entity class, kept for the life of the process. */
@@ -29,6 +31,22 @@ public class BoxStore {
                 boxes.put(entityClass, box);
             }
             return box;
+        }
+    }
+
+    /** Runs the work as one write transaction: if it throws, every box is left as it was before. */
+    public void runInTx(Runnable work) {
+        synchronized (boxes) {
+            List<Runnable> undo = new ArrayList<>();
+            for (Box<?> box : boxes.values()) undo.add(box.snapshot());
+            Map<Class<?>, Box<?>> before = new HashMap<>(boxes);
+            try {
+                work.run();
+            } catch (RuntimeException | Error e) {
+                for (Runnable u : undo) u.run();
+                boxes.keySet().retainAll(before.keySet());
+                throw e;
+            }
         }
     }
 }

@@ -27,17 +27,18 @@ public class Center_Billboard {
         // another full copy of all 203 entries.
         List<Note_Photo> res = OBQuery.getListPhoto(note, "ID_FRAME_BILLBOARD", "AFramesBillboard");
         // Any single match is enough to skip seeding. The check does not count how many of the 203
-        // entries are present. So if an earlier run stopped partway, for example after 50 puts,
-        // this returns and the other 153 entries are not added by this method.
+        // entries are present. The puts below run in one transaction, so a run that stops partway
+        // leaves none of them behind, and the next call adds all 203 entries.
         if (res.size() > 0)
             return;
 
-// Each put below is a separate write, and they are not grouped into one transaction here. A
-// failure partway through leaves the entries written so far in the box, which the guard above then
-// treats as already seeded. The second argument is the thumbnail path under /Thumb/ ending in
+// All puts below run inside one transaction on the box's store. A failure partway through writes
+// none of them, so the guard above finds no match and the next call seeds them again. The second
+// argument is the thumbnail path under /Thumb/ ending in
 // .jpg. The third is the full image path at the root ending in .png. Both paths of one entry start
 // with the same name, such as a28, and only the part after the underscore differs between them.
 // Every entry uses the same final value 2.
+note.getStore().runInTx(() -> {
 note.put(new Note_Photo("ID_FRAME_BILLBOARD", "/Thumb/a28_zps3y7jlity.jpg","/a28_zpshoykd3xi.png" , "AFramesBillboard", 2));
 note.put(new Note_Photo("ID_FRAME_BILLBOARD", "/Thumb/a1_zpsuxabyktt.jpg","/a1_zpseig26ipm.png" , "AFramesBillboard", 2));
 note.put(new Note_Photo("ID_FRAME_BILLBOARD", "/Thumb/a4_zpsoas3go6a.jpg","/a4_zpsqltvsytm.png" , "AFramesBillboard", 2));
@@ -246,6 +247,7 @@ note.put(new Note_Photo("ID_FRAME_BILLBOARD", "/Thumb/b74_zps43xxo3ye.jpg","/b74
 // This is the last entry. Entries appended after it are only written on a box that has no matching
 // rows yet. A box that was already seeded returns at the guard and never receives them.
 note.put(new Note_Photo("ID_FRAME_BILLBOARD", "/Thumb/b75_zpsyqpmhw78.jpg","/b75_zpsrruxxqkh.png" , "AFramesBillboard", 2));
+});
 
 
 
