@@ -572,6 +572,7 @@ public class Dialog_CaptionText extends Dialog {
                                 if (edtValue.getPaint().getShader() != null) {
                                     edtValue.getPaint().setShader(null);
                                 }
+                                arrayGradiant = null;
 
                                 edtValue.setTextColor(color);
                             }
