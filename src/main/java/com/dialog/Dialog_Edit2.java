@@ -38,7 +38,7 @@ public class Dialog_Edit2 extends Dialog {
     public ImageView imageView;
     public Bitmap bitmap;
     /**
-     * -1 means no tint.
+     * The chosen tint (opaque white is -1 too); applied while the preview shows it.
      */
     public int color = -1;
 
@@ -72,7 +72,7 @@ public class Dialog_Edit2 extends Dialog {
         findViewById(R.id.dialog_positive).setOnClickListener(v -> {
             if (bitmap != null) {
                 Bitmap result = bitmap;
-                if (color != -1) {
+                if (imageView.getColorFilter() != null) {
                     result = Bitmap.createBitmap(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
                     Paint paint = new Paint();
                     paint.setColorFilter(new PorterDuffColorFilter(color, PorterDuff.Mode.SRC_ATOP));

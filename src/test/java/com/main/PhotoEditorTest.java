@@ -3,7 +3,9 @@ package com.main;
 import static com.main.FramesTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,14 +24,18 @@ import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.ToggleButton;
 
 import org.robolectric.RuntimeEnvironment;
 
 import com.bean.Object_HL;
+import com.bean.Object_Photo;
 import com.data.ComonApp;
 import com.dialog.Dialog_Ad;
+import com.dialog.Dialog_ColorPicker;
 import com.dialog.Dialog_Confirm;
+import com.dialog.Dialog_Edit2;
 import com.dormeza.hdphotoeditor.R;
 import com.garnevan.AddPhotoImage;
 import com.garnevan.StartResuitActivity;
@@ -181,6 +187,35 @@ public class PhotoEditorTest {
         waitFor(() -> editor.layerItemController.listItem.size() > 1);
         assertEquals(before + 1, editor.stickerPanel.getChildCount());
         assertFalse(editor.isSave);
+    }
+
+    /** Arrow: the colour chosen for it, white too, tints the added arrow; Reset takes the tint back. */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void colourEditedArrowTakesTheChosenTint() throws Exception {
+        PhotoEditor_Activity editor = openEditorFromHome();
+        Object_Photo arrow = (Object_Photo) tool(editor, "Arrow").listPhoto.get(0);
+        editor.showDialogEditColor(arrow);
+        Dialog_Edit2 edit = editor.dialog_Edit2;
+        waitFor(() -> edit.bitmap != null);
+        int x = edit.bitmap.getWidth() / 2, y = edit.bitmap.getHeight() / 2;
+        assertNotEquals(Color.WHITE, edit.bitmap.getPixel(x, y));
+        edit.findViewById(R.id.btnColor).performClick();
+        ((Dialog_ColorPicker) ShadowDialog.getLatestDialog()).readyListener.onOk(Color.WHITE);
+        edit.findViewById(R.id.dialog_positive).performClick();
+        assertEquals(Color.WHITE, lastLayer(editor).getPixel(x, y));
+
+        editor.showDialogEditColor(arrow);
+        edit.findViewById(R.id.btnColor).performClick();
+        ((Dialog_ColorPicker) ShadowDialog.getLatestDialog()).readyListener.onOk(Color.BLUE);
+        edit.findViewById(R.id.btnReset).performClick();
+        edit.findViewById(R.id.dialog_positive).performClick();
+        assertSame(edit.bitmap, lastLayer(editor));
+    }
+
+    private static Bitmap lastLayer(IPhotoMakerFillFrames editor) {
+        View layer = editor.stickerPanel.getChildAt(editor.stickerPanel.getChildCount() - 1);
+        return ((BitmapDrawable) ((ImageView) layer).getDrawable()).getBitmap();
     }
 
     @Test
