@@ -96,8 +96,8 @@ public class Dialog_Exit extends Dialog {
             CommonStore.load(mActivity, apps -> {
                 if (apps != null) {
                     // Yields 0 or 1 with about even odds, so only one of the two promo slots is
-                    // filled. The list must hold at least two apps, because slot 2 reads index 1.
-                    int random = (int) (Math.random() * 2);
+                    // filled. Slot 2 reads index 1, so a list of one app always uses slot 1.
+                    int random = apps.size() < 2 ? 0 : (int) (Math.random() * 2);
                     if (random == 0) {
                         fillAds(R.id.apps_ads1, R.id.ad1img, R.id.ad1tvw, apps.get(0));
                     } else {

@@ -140,6 +140,24 @@ public class HomeTest {
         assertTrue(home.isFinishing());
     }
 
+    /** H15: with a single promoted app the exit dialog shows it in its first slot, every time. */
+    @Test
+    public void exitDialogWithOnePromotedApp() throws Exception {
+        Object_AdsApps tools = new Object_AdsApps(5, false, true, true, "i.png", "com.example.phototools",
+                "com.example.phototools", "Photo Tools", "", 1, "", "", "", "");
+        CommonStore.appCenter = new ObjAppMain(new ArrayList<>(java.util.Collections.singletonList(tools)), new HashMap<>());
+        MainActivity home = home();
+        for (int i = 0; i < 16; i++) {
+            home.dialogExit = null;
+            home.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+            Dialog exit = ShadowDialog.getLatestDialog();
+            View slot = exit.findViewById(com.welrelin.libapp.R.id.apps_ads1);
+            waitFor(() -> slot.getVisibility() == View.VISIBLE);
+            assertEquals(View.VISIBLE, slot.getVisibility());
+            exit.dismiss();
+        }
+    }
+
     /** H1: editor → one-photo picker (170) → PhotoEditor_Activity with the file. */
     @Test
     public void photoEditorGetsPickedPhoto() {
