@@ -36,7 +36,7 @@ import io.objectbox.query.QueryBuilder;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -196,6 +196,7 @@ public class Dialog_FrameMain extends Dialog {
 		public class ViewHolder {
 			public ImageView imageView;
 			public ImageView imgFavorite;
+			public Note_Photo boundNote;
 		}
 
 		public final View getView(final int position, View convertView, ViewGroup parent) {
@@ -229,6 +230,7 @@ public class Dialog_FrameMain extends Dialog {
 				return convertView;
 
 			final Note_Photo resTB = listItem.get(position);
+			holder.boundNote = resTB;
 
 			String url_image = resTB.getUrlThuml_Auto();
 
@@ -259,6 +261,8 @@ public class Dialog_FrameMain extends Dialog {
 				@Override
 				public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
 					new Handler(Looper.getMainLooper()).post(() -> {
+						if (holder.boundNote != resTB)
+							return;
 						Glide.with(mActivity.getApplicationContext()).load(resTB.getUrlThuml_AT())
 								.transition(DrawableTransitionOptions.withCrossFade(factory)).placeholder(ComonApp.placeholder)
 								.priority(Priority.NORMAL).centerInside().into(holder.imageView);
@@ -291,7 +295,7 @@ public class Dialog_FrameMain extends Dialog {
 			listItem = new ArrayList<>();
 		}
 
-		Executor executor = Executors.newSingleThreadExecutor();
+		ExecutorService executor = Executors.newSingleThreadExecutor();
 		Handler handler = new Handler(Looper.getMainLooper());
 
 		// The rows are read into a new list on the executor and handed to the grid on the main
@@ -347,6 +351,7 @@ public class Dialog_FrameMain extends Dialog {
 			});
 
 		});
+		executor.shutdown();
 	}
 
 	/**
