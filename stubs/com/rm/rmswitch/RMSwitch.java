@@ -14,18 +14,13 @@ import java.util.List;
 
 public class RMSwitch extends View {
 
-    /** The form one of the app's observer classes implements: only the new state. */
+    /** Told the switch and its new state. */
     public interface RMSwitchObserver {
-        void onCheckStateChange(boolean isChecked);
-    }
-
-    /** The library's own form, which the app's lambdas use: the switch and the new state. */
-    public interface RMSwitchViewObserver {
         void onCheckStateChange(RMSwitch switchView, boolean isChecked);
     }
 
     private boolean checked;
-    private final List<RMSwitchViewObserver> viewObservers = new ArrayList<>();
+    private final List<RMSwitchObserver> observers = new ArrayList<>();
     private final Paint trackPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Paint knobPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final RectF rect = new RectF();
@@ -53,15 +48,15 @@ public class RMSwitch extends View {
     @Override
     public boolean performClick() {
         setChecked(!checked);
-        for (RMSwitchViewObserver o : new ArrayList<>(viewObservers)) {
+        for (RMSwitchObserver o : new ArrayList<>(observers)) {
             o.onCheckStateChange(this, checked);
         }
         return super.performClick();
     }
 
-    public void addSwitchObserver(RMSwitchViewObserver observer) {
+    public void addSwitchObserver(RMSwitchObserver observer) {
         if (observer != null) {
-            viewObservers.add(observer);
+            observers.add(observer);
         }
     }
 

@@ -19,7 +19,7 @@ public final class Dialog_ListChoiceOne$ItemAdapter$$ExternalSyntheticLambda0 im
     }
 
     @Override 
-    public final void onCheckStateChange(boolean value) {
+    public final void onCheckStateChange(RMSwitch switchView, boolean value) {
         Dialog_ListChoiceOne.ItemAdapter itemAdapter = this.f$0;
         Dialog_ListChoiceOne dialog = itemAdapter.getDialog();
         CheckItemBean checkItemBean = this.f$1;
