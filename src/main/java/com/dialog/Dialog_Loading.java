@@ -12,7 +12,7 @@ import com.welrelin.libapp.R;
 import com.garnevan.DialogFuns;
 import com.garnevan.PEditorFuns;
 
-import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -70,7 +70,7 @@ public class Dialog_Loading extends Dialog {
         final int timeSleep = time / 10;
         // The counting runs on a worker thread so the sleeps never block the UI thread. Every call
         // to show starts its own executor and counter.
-        Executor executor = Executors.newSingleThreadExecutor();
+        ExecutorService executor = Executors.newSingleThreadExecutor();
         Handler handler = new Handler(Looper.getMainLooper());
         // Steps the percentage and the frame ten times over the whole duration, then closes the dialog
         executor.execute(new Runnable() {
@@ -126,5 +126,6 @@ public class Dialog_Loading extends Dialog {
                 });
             }
         });
+        executor.shutdown();
     }
 }
