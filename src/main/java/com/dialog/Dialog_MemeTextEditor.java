@@ -127,7 +127,9 @@ public class Dialog_MemeTextEditor extends Dialog {
         tbB = (ToggleButton) findViewById(R.id.tbB);
         tbI = (ToggleButton) findViewById(R.id.tbI);
 
+        temp.setTyptFont(tvwText2.getTyptFont());
         if (tbB != null) {
+            tbB.setChecked(tvwText2.getTyptFont() == 1 || tvwText2.getTyptFont() == 3);
             tbB.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
@@ -157,6 +159,7 @@ public class Dialog_MemeTextEditor extends Dialog {
         }
 
         if (tbI != null) {
+            tbI.setChecked(tvwText2.getTyptFont() == 2 || tvwText2.getTyptFont() == 3);
             tbI.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
@@ -358,7 +361,7 @@ public class Dialog_MemeTextEditor extends Dialog {
                     // nextInt throws IllegalArgumentException if listItem is empty.
                     int pos = new Random().nextInt(dialog_FontChanger.listItem.size());
                     String word = dialog_FontChanger.listItem.get(pos);
-                    Typeface typeface = Typeface.createFromAsset(mActivity.getAssets(), word);
+                    typeface = Typeface.createFromAsset(mActivity.getAssets(), word);
                     editText.setTypeface(typeface);
                     temp.setTypeface(typeface);
                     bFonts.setText(pos + 1 + ". " + word.replace("fonts/", "")

@@ -160,6 +160,22 @@ public class MemeTest {
         assertEquals(largest, top.getTextSize(), 0f);
     }
 
+    /** Bold set in one edit stays through an untouched edit, and italic later adds to it. */
+    @Test
+    public void boldStaysWhenItalicIsAdded() throws Exception {
+        MemeCreator_Activity editor = openTemplate();
+        MemeTextView top = editor.findViewById(R.id.textView1);
+        top.performClick();
+        ((Dialog_MemeTextEditor) ShadowDialog.getLatestDialog()).tbB.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_positive).performClick();
+        top.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_positive).performClick();
+        top.performClick();
+        ((Dialog_MemeTextEditor) ShadowDialog.getLatestDialog()).tbI.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_positive).performClick();
+        assertEquals(3, top.getTyptFont());
+    }
+
     @Test
     public void anAddedStickerTakesTheSpinnerAway() throws Exception {
         MemeCreator_Activity editor = openTemplate();
