@@ -29,7 +29,7 @@ public class Dialog_PickerImage extends Dialog {
     public final ReadyListener readyListener;
     public ImageView img;
     /**
-     * -1 means no tint.
+     * -1 means no tint, unless it was chosen through setColor.
      */
     public int color = -1;
 
@@ -53,7 +53,7 @@ public class Dialog_PickerImage extends Dialog {
         findViewById(R.id.dialog_close).setOnClickListener(v -> DialogFuns.dismissDialog(this));
         findViewById(R.id.dialog_positive).setOnClickListener(v -> {
             Bitmap result = bitmap;
-            if (bitmap != null && color != -1) {
+            if (bitmap != null && (color != -1 || img.getColorFilter() != null)) {
                 result = Bitmap.createBitmap(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
                 Paint paint = new Paint();
                 paint.setColorFilter(new PorterDuffColorFilter(color, PorterDuff.Mode.SRC_ATOP));
