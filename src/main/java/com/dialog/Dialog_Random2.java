@@ -53,8 +53,8 @@ public class Dialog_Random2 extends Dialog {
 
     /**
      * Makes up to ten draws and keeps the first index that is neither in ignorePos nor the current
-     * one. If all ten are rejected, currentPos keeps its previous value. listRandom must be
-     * non-empty because nextInt(0) throws.
+     * one. If all ten are rejected, currentPos keeps its previous value, and with none yet nothing
+     * is shown. listRandom must be non-empty because nextInt(0) throws.
      */
     public void makeRandom() {
         // Save stays disabled and the spinner visible until an image is actually shown. Type 5
@@ -83,6 +83,8 @@ public class Dialog_Random2 extends Dialog {
                 break;
             }
         }
+
+        if (currentPos < 0) return;
 
         Object_Photo photo = listRandom.get(currentPos);
 
