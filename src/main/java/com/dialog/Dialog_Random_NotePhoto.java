@@ -46,7 +46,7 @@ import org.jetbrains.annotations.NotNull;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
-import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
 
 /**
  * Bottom-anchored dialog that shows one random Note_Photo of the given groups, with buttons to draw
@@ -84,6 +84,7 @@ public class Dialog_Random_NotePhoto extends Dialog {
      * value.
      */
     public int currentPos=-1;
+    private CustomTarget<Bitmap> fullTarget, thumbTarget;
 
     public Dialog_Random_NotePhoto(Activity mActivity, Box b, ReadyListener readyListener) {
         super(mActivity, R.style.DialogTheme);
@@ -439,7 +440,7 @@ public class Dialog_Random_NotePhoto extends Dialog {
      * the main thread, where the views may be touched. A new executor is created on each call.
      */
     public final void start(ArrayList<String> listUrlThumil){
-        Executor mBackgroundExecutor = java.util.concurrent.Executors.newSingleThreadExecutor();
+        ExecutorService mBackgroundExecutor = java.util.concurrent.Executors.newSingleThreadExecutor();
         Handler handler = new Handler(Looper.getMainLooper());
 
         VisiableView.set(prb,View.VISIBLE);
@@ -447,6 +448,7 @@ public class Dialog_Random_NotePhoto extends Dialog {
         // replaced on every start, so currentPos from an earlier list may point past the end of
         // the new one.
         mBackgroundExecutor.execute(new Dialog_FrameMain$$ExternalSyntheticLambda0(this, listUrlThumil, handler, 3));
+        mBackgroundExecutor.shutdown();
     }
 
     /**
@@ -456,6 +458,9 @@ public class Dialog_Random_NotePhoto extends Dialog {
     public final void loadPhotoToImage(Note_Photo note_photo){
         int type=note_photo.getType();
         // types 1 and 4 come from resources, type 5 shows nothing, the rest load through Glide
+        if(fullTarget!=null) Glide.with(mActivity.getApplicationContext()).clear(fullTarget);
+        if(thumbTarget!=null) Glide.with(mActivity.getApplicationContext()).clear(thumbTarget);
+        img.setImageDrawable(null);
         if(type==1 || type==4){
             img.setBackgroundResource(note_photo.getResFull());
              loadDone();
@@ -497,7 +502,7 @@ public class Dialog_Random_NotePhoto extends Dialog {
                             return false;
                         }
                     })
-                    .into(new CustomTarget<Bitmap>() {
+                    .into(thumbTarget = new CustomTarget<Bitmap>() {
                         @Override
                         public void onResourceReady(@NonNull @NotNull Bitmap resource, @Nullable @org.jetbrains.annotations.Nullable Transition<? super Bitmap> transition) {
 
@@ -529,7 +534,7 @@ public class Dialog_Random_NotePhoto extends Dialog {
                             return false;
                         }
                     })
-                    .into(new CustomTarget<Bitmap>() {
+                    .into(fullTarget = new CustomTarget<Bitmap>() {
                         @Override
                         public void onResourceReady(@NonNull @NotNull Bitmap resource, @Nullable @org.jetbrains.annotations.Nullable Transition<? super Bitmap> transition) {
 
