@@ -168,7 +168,7 @@ public class Dialog_RecentText extends Dialog {
 
         @Override
         public final int getCount() {
-            return Dialog_RecentText.this.list.size();
+            return Dialog_RecentText.this.list == null ? 0 : Dialog_RecentText.this.list.size();
         }
 
         @Override
