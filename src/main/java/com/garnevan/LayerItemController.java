@@ -32,6 +32,9 @@ public class LayerItemController {
      */
     public final ArrayList<ImageView> listItem = new ArrayList<>();
 
+    // counts calls to moveUp, so a slide down that ends after a newer show leaves the panel alone
+    private int showCount;
+
     // hides the panel and fades out the current sticker, then reports it as deleted
     public static void deleteCurrent(LayerItemController controller, ReadyListener td){
         ImageView sticker = controller.currentSticker;
@@ -74,6 +77,7 @@ public class LayerItemController {
 
     public final void moveUp(){
         // The container is made visible first so the 300 ms slide from 50 to -50 is seen.
+        showCount++;
         container.setVisibility(View.VISIBLE);
 
         AXAnimation animation = new AXAnimation();
@@ -88,11 +92,13 @@ public class LayerItemController {
         animation.dp();
         animation.data.duration = 300;
         animation.translationY(-50 , 50);
+        final int shownAt = showCount;
         // The container is hidden and currentSticker cleared only when the slide ends, not at the
-        // start.
+        // start, and only if the panel was not shown again meanwhile.
         animation.addAnimatorListener(new AXAnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd() {
+                if (shownAt != showCount) return;
                 container.setVisibility(View.GONE);
                 currentSticker = null;
             }
@@ -143,7 +149,7 @@ public class LayerItemController {
         final int height = 70;
 
         // A drawable that is not a BitmapDrawable fails the cast. The exception is swallowed,
-        // currentSticker stays set, and icon keeps its previous image.
+        // currentSticker stays set, and icon is cleared.
         try {
             Bitmap bm = ((BitmapDrawable) currentSticker.getDrawable()).getBitmap();
             float scale = (float) height / bm.getHeight();
@@ -152,7 +158,7 @@ public class LayerItemController {
 
             icon.setImageBitmap(bitmapResized);
         }catch (Exception e){
-
+            if (icon != null) icon.setImageDrawable(null);
         }
     }
 
