@@ -211,14 +211,14 @@ public class ObjectBox {
 
         // A corrupt file is retried once from the previous commit. If that second build also
         // throws, the exception propagates, because it is outside this try. Any other exception is
-        // swallowed and boxStore is left as it was, so callers must check it for null.
+        // printed and boxStore is left as it was, so callers must check it for null.
         try {
             boxStore = boxStoreBuilder.build();
         } catch (FileCorruptException corrupt) {
             boxStoreBuilder.usePreviousCommit = true;
             boxStore = boxStoreBuilder.build();
         } catch (Exception e) {
-
+            e.printStackTrace();
         }
     }
 }
