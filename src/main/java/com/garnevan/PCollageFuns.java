@@ -126,10 +126,13 @@ public class PCollageFuns {
                 fOutputStream = new FileOutputStream(file);
             }
 
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fOutputStream);
+            try {
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fOutputStream);
 
-            fOutputStream.flush();
-            fOutputStream.close();
+                fOutputStream.flush();
+            } finally {
+                fOutputStream.close();
+            }
 
             // The scanned path is folder and fileName joined with no separator added.
             FileManager.scanFile(activity, folder + fileName);
