@@ -41,8 +41,8 @@ public class CropTransformation extends BitmapTransformation {
 
     @Override
     protected Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
-        width = width == 0 ? toTransform.getWidth() : width;
-        height = height == 0 ? toTransform.getHeight() : height;
+        int width = this.width == 0 ? toTransform.getWidth() : this.width;
+        int height = this.height == 0 ? toTransform.getHeight() : this.height;
 
         Bitmap.Config config = toTransform.getConfig() != null ? toTransform.getConfig() : Bitmap.Config.ARGB_8888;
         Bitmap bitmap = pool.get(width, height, config);
@@ -55,7 +55,7 @@ public class CropTransformation extends BitmapTransformation {
         float scaledWidth = scale * toTransform.getWidth();
         float scaledHeight = scale * toTransform.getHeight();
         float left = (width - scaledWidth) / 2;
-        float top = getTop(scaledHeight);
+        float top = getTop(scaledHeight, height);
         RectF targetRect = new RectF(left, top, left + scaledWidth, top + scaledHeight);
 
         Canvas canvas = new Canvas(bitmap);
@@ -63,7 +63,7 @@ public class CropTransformation extends BitmapTransformation {
         return bitmap;
     }
 
-    private float getTop(float scaledHeight) {
+    private float getTop(float scaledHeight, int height) {
         switch (cropType) {
             case TOP:
                 return 0;
