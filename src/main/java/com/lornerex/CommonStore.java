@@ -19,7 +19,7 @@ import java.util.concurrent.Executors;
 
 /**
  * The app center: the list of promoted apps, read from the app-store host
- * (http://appstore.example/appcenter.json) into appCenter on a worker thread, then handed to the
+ * (https://appstore.example/appcenter.json) into appCenter on a worker thread, then handed to the
  * caller on the main thread. When the host can't be reached appCenter stays null and the
  * callbacks still run.
  * <p>
@@ -28,7 +28,7 @@ import java.util.concurrent.Executors;
  * name1, mes1, priority, youtubePopup, youtubeResuilt, banner1, banner2).
  */
 public class CommonStore {
-    public static final String URL_APPCENTER = "http://appstore.example/appcenter.json";
+    public static final String URL_APPCENTER = "https://appstore.example/appcenter.json";
 
     public static ObjAppMain appCenter;
 
