@@ -32,8 +32,8 @@ class Crop_Activity$1 implements CropCallback {
         if (this.this$0.isSave) {
             String path = this.this$0.mImageUri.getPath();
             String substring = path.substring(path.lastIndexOf("."));
-            String pathToSave = new StringBuilder(ComonApp.getPathToSave(this.this$0.getBaseContext()))
-            .append(new File(path).getName())
+            String basePath = ComonApp.getPathToSave(this.this$0.getBaseContext()) + new File(path.substring(0, path.lastIndexOf("."))).getName();
+            String pathToSave = new StringBuilder(basePath)
             .append(" (1)")
             .append(substring)
             .toString();
@@ -43,7 +43,7 @@ class Crop_Activity$1 implements CropCallback {
                 int i = 1;
                 while (i < 100000) {
                     if (!file.getName().contains("(" + i + ")")) {
-                        pathToSave = new StringBuilder(path.substring(0, path.lastIndexOf(".")))
+                        pathToSave = new StringBuilder(basePath)
                         .append(" (")
                         .append(i)
                         .append(")")
