@@ -46,7 +46,7 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.Date;
 import java.util.Locale;
-import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 public class GalleryActivity extends Activity implements Animation.AnimationListener {
@@ -67,6 +67,7 @@ public class GalleryActivity extends Activity implements Animation.AnimationList
     public final ArrayList listChecked = new ArrayList<String>();
     public Dialog_Gallery_ChangeFolder dialog_GalleryChangeFolder;
     public boolean isRunning = false;
+    private boolean permissionRequested = false;
 
 
     public void onBackClick(View view) {
@@ -223,7 +224,10 @@ public class GalleryActivity extends Activity implements Animation.AnimationList
                 haveGrand();
             } else {
 
-                ActivityCompat.requestPermissions(GalleryActivity.this, permissions, 2);
+                if (!permissionRequested) {
+                    permissionRequested = true;
+                    ActivityCompat.requestPermissions(GalleryActivity.this, permissions, 2);
+                }
 
             }
         }
@@ -231,20 +235,20 @@ public class GalleryActivity extends Activity implements Animation.AnimationList
     }
 
     /**
-     * listItem is cleared on the main thread, then filled on a worker thread. The adapter is only
-     * created afterwards, on the main thread, so the grid never reads the list while it is being
-     * filled.
+     * Names are collected into a local list on a worker thread, then copied into listItem on the
+     * main thread, where the adapter is also created, so the grid never reads the list while it
+     * is being filled.
      */
     public final void haveGrand() {
         // Skips the call while a scan is in flight. onResume and a permission grant can both
         // trigger one. The flag is reset in the main-thread post below.
         if (isRunning) return;
         isRunning = true;
-        if (listItem != null) listItem.clear();
 
-        Executor executor = Executors.newSingleThreadExecutor();
+        ExecutorService executor = Executors.newSingleThreadExecutor();
         Handler handler = new Handler(Looper.getMainLooper());
         executor.execute(() -> {
+            ArrayList<String> found = new ArrayList<>();
             // Get the directory containing the images
             File directory = new File(ComonApp.getPathToSave(getBaseContext()));
             boolean pro = directory.exists();
@@ -265,15 +269,17 @@ public class GalleryActivity extends Activity implements Animation.AnimationList
                     for (File file : files) {
                         if (file != null) {
                             String fileName = file.getName();
-                            listItem.add(fileName);
+                            found.add(fileName);
                         }
                     }
-                    Collections.sort(listItem, new CustomComparator());
+                    Collections.sort(found, new CustomComparator());
                 }
             }
 
 
             handler.post(() -> {
+                if (listItem != null) listItem.clear();
+                listItem.addAll(found);
                 adapter = new ImageAdapter(GalleryActivity.this);
                 gridView.setAdapter(adapter);
                 if (listItem.size() > 0) {
@@ -288,6 +294,7 @@ public class GalleryActivity extends Activity implements Animation.AnimationList
             });
 
         });
+        executor.shutdown();
 
 
     }
@@ -385,7 +392,7 @@ public class GalleryActivity extends Activity implements Animation.AnimationList
             // not the one a recycled view last showed.
             holder.ckbCheck.setOnCheckedChangeListener((buttonView, isChecked) -> {
                 if (isChecked == true) {
-                    listChecked.add(nameFile);
+                    if (!listChecked.contains(nameFile)) listChecked.add(nameFile);
                 } else {
                     listChecked.remove(nameFile);
                 }
@@ -397,7 +404,7 @@ public class GalleryActivity extends Activity implements Animation.AnimationList
 
             holder.imageView.setOnClickListener(new ImageAdapterClickListener(ImageAdapter.this, position, 0));
             // The position captured at bind time is what gets removed from listItem. Returning
-            // false leaves the long press unconsumed.
+            // true consumes the long press.
             holder.imageView.setOnLongClickListener(v -> {
                 new DialogConfirm(GalleryActivity.this)
                         .openDialog(getResources().getString(R.string.Do_you_want_to_delete_this_photo) + " ?", "NO", "YES", new DialogConfirm.OnClickListener() {
@@ -427,7 +434,7 @@ public class GalleryActivity extends Activity implements Animation.AnimationList
 
                             }
                         });
-                return false;
+                return true;
             });
             // Views are recycled, so the checkbox state is restored from listChecked by name on
             // every bind, and hidden outside remove mode.

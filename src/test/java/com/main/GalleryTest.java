@@ -3,6 +3,8 @@ package com.main;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +16,11 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewConfiguration;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.GridView;
 
@@ -28,11 +35,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
 
 /** My gallery: the saved photos, newest first; delete; rename the folder; the viewer's share. */
 @RunWith(RobolectricTestRunner.class)
@@ -89,6 +98,45 @@ public class GalleryTest {
         assertFalse(new File(folder, "c.jpg").exists());
         assertTrue(new File(folder, "a.jpg").exists());
         assertEquals(java.util.Arrays.asList("a.jpg", "b.jpg"), gallery.listItem);
+    }
+
+    /** A photo ticked, bound again by the grid and then unticked is no longer marked for deletion. */
+    @Test
+    public void aTickTakenBackIsNotDeleted() throws Exception {
+        GalleryActivity gallery = openFromHome();
+        gallery.btnRemove.setChecked(true);
+        ((CheckBox) gallery.adapter.getView(1, null, gallery.gridView).findViewById(R.id.ckb)).performClick();
+        ((CheckBox) gallery.adapter.getView(1, null, gallery.gridView).findViewById(R.id.ckb)).performClick();
+        assertTrue(gallery.listChecked.isEmpty());
+    }
+
+    /** A long press on a photo asks whether to delete it, and the viewer does not open as well. */
+    @Test
+    public void longPressAsksToDeleteOnly() throws Exception {
+        GalleryActivity gallery = openFromHome();
+        gallery.gridView.measure(480, 800);
+        gallery.gridView.layout(0, 0, 480, 800);
+        View thumb = gallery.gridView.getChildAt(1).findViewById(R.id.imageView1);
+        long down = SystemClock.uptimeMillis();
+        thumb.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 5, 5, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getLongPressTimeout() + 100));
+        thumb.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 5, 5, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ShadowDialog.getLatestDialog() instanceof AlertDialog);
+        assertNull(shadowOf(gallery).getNextStartedActivity());
+    }
+
+    /** Without the permission the screen asks once, not again each time it comes back. */
+    @Test
+    public void aDeniedPermissionIsAskedForOnce() {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        home.findViewById(com.dormeza.hdphotoeditor.R.id.btnGallery).performClick();
+        ActivityController<GalleryActivity> screen = Robolectric.buildActivity(GalleryActivity.class, shadowOf(home).getNextStartedActivity()).setup();
+        Object asked = shadowOf(screen.get()).getLastRequestedPermission();
+        assertNotNull(asked);
+        screen.pause().resume();
+        assertSame(asked, shadowOf(screen.get()).getLastRequestedPermission());
     }
 
     @Test
