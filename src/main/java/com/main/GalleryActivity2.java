@@ -253,7 +253,7 @@ public class GalleryActivity2 extends Activity {
                         String fileName = listItem.get(pager.getCurrentItem());
                         // Rescanning the path makes the media store drop the deleted file.
                         FileManager.deleteFile(patch + fileName);
-                        FileManager.scanFile(GalleryActivity2.this, patch + "/" + fileName);
+                        FileManager.scanFile(GalleryActivity2.this, patch + fileName);
                     }
 
                     @Override
