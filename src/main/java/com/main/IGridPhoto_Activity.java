@@ -94,7 +94,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.Objects;
 import java.util.Random;
-import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import us.technerd.tnimageview.TNImageViewPanel;
@@ -1174,7 +1174,7 @@ public class IGridPhoto_Activity extends Activity implements View.OnClickListene
 		// in the save folder (Pictures/<folder>/).
 		Bitmap bitmap = Bitmap.createBitmap(mainPanel.getWidth(), mainPanel.getHeight(), Bitmap.Config.ARGB_8888);
 		mainPanel.draw(new Canvas(bitmap));
-		Executor executor = Executors.newSingleThreadExecutor();
+		ExecutorService executor = Executors.newSingleThreadExecutor();
 		Handler handler = new Handler(Looper.getMainLooper());
 		executor.execute(() -> {
 			Uri uri = PCollageFuns.saveToSdCard(mActivity, ComonApp.getPathToSave(mActivity), fileName, bitmap);
@@ -1196,6 +1196,7 @@ public class IGridPhoto_Activity extends Activity implements View.OnClickListene
 				}
 			});
 		});
+		executor.shutdown();
 	}
 
 	/**
