@@ -70,6 +70,7 @@ import us.technerd.tnimageview.TNImageViewPanel;
 
 import java.util.ArrayList;
 import java.util.Objects;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -340,7 +341,7 @@ public class IPhotoMaker extends Activity {
                 public void onOk(Bitmap bitmap) {
                     if (bitmap != null) {
                         int w = screen_w / 2;
-                        addImageBitmap(bitmap, w, w, screen_w / 4, (screen_w - bitmap.getWidth()) / 2, true);
+                        addImageBitmap(bitmap, w, w, screen_w / 4, (screen_w - w) / 2, true);
                     }
                     DialogFuns.CloseDIalogSticker(dialog_sticker);
                 }
@@ -423,7 +424,9 @@ public class IPhotoMaker extends Activity {
         }
         layerItemController.moveDown();
         showDialogProgress();
-        Executors.newSingleThreadExecutor().execute(new IPhotoMakerWorker(this, new Uri[1], new Handler(Looper.getMainLooper()), 0));
+        ExecutorService saveExecutor = Executors.newSingleThreadExecutor();
+        saveExecutor.execute(new IPhotoMakerWorker(this, new Uri[1], new Handler(Looper.getMainLooper()), 0));
+        saveExecutor.shutdown();
     }
 
     /**
