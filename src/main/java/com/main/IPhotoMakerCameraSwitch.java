@@ -2,6 +2,7 @@ package com.main;
 
 import android.app.Activity;
 import android.content.pm.PackageManager;
+import android.graphics.RectF;
 import android.os.Build;
 import android.view.View;
 import android.widget.ToggleButton;
@@ -46,6 +47,10 @@ public final class IPhotoMakerCameraSwitch implements OnMatrixChangedListener, G
         } else {
             maker.closeCamera();
         }
+    }
+
+    @Override
+    public final void onMatrixChanged(RectF rect) {
     }
 
 
