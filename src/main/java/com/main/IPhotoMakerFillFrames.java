@@ -85,7 +85,6 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
-import java.util.concurrent.Executors;
 
 import us.technerd.tnimageview.TNImageViewPanel;
 
@@ -516,7 +515,7 @@ public class IPhotoMakerFillFrames extends Activity {
 		if (layerItemController != null && layerItemController.currentSticker != null)
 			layerItemController.moveDown();
 		showDialogProgress(500);
-		Executors.newSingleThreadExecutor().execute(new SaveTask(this));
+		new Thread(new SaveTask(this)).start();
 	}
 
 	/**
@@ -1113,7 +1112,8 @@ public class IPhotoMakerFillFrames extends Activity {
 
 	/**
 	 * The save of Save: the frame is hidden while the panel is drawn (the photo is drawn at its
-	 * place from its bitmap), then shown again, and the result is handled on the main thread.
+	 * place from its bitmap), then shown again, and the result is handled: each step in turn on the
+	 * main thread.
 	 */
 	static class SaveTask implements Runnable {
 		public final IPhotoMakerFillFrames this$0;
@@ -1126,10 +1126,9 @@ public class IPhotoMakerFillFrames extends Activity {
 		public void run() {
 			Handler handler = new Handler(Looper.getMainLooper());
 			handler.post(new IPhotoMakerFillFrames$11$$ExternalSyntheticLambda0(this, 0));
-			this$0.SaveFileAsync();
-			Uri uri = this$0.imageURL;
+			handler.post(this$0::SaveFileAsync);
 			handler.post(new IPhotoMakerFillFrames$11$$ExternalSyntheticLambda0(this, 1));
-			handler.post(() -> this$0.onSaveDone(this, uri));
+			handler.post(() -> this$0.onSaveDone(this, this$0.imageURL));
 		}
 	}
 }
