@@ -93,7 +93,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Objects;
 import java.util.Random;
-import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import us.technerd.tnimageview.TNImageViewPanel;
@@ -186,8 +186,9 @@ public class MemeCreator_Activity extends Activity implements View.OnClickListen
 	 * window has gone, is ignored so the save still runs.
 	 */
 	public void SaveFileAsync() {
-		Executor executor = Executors.newSingleThreadExecutor();
+		ExecutorService executor = Executors.newSingleThreadExecutor();
 		Handler handler = new Handler(Looper.getMainLooper());
+		final boolean replace = isReplace;
 		try {
 			if (mProgressDialog == null) {
 				mProgressDialog = new Dialog_Loading(MemeCreator_Activity.this);
@@ -202,7 +203,7 @@ public class MemeCreator_Activity extends Activity implements View.OnClickListen
 			// cus selects the media-store path. It applies only on API 30 and later, and only for
 			// a first save or when the existing file's path contains the app folder name with
 			// spaces turned into underscores. Otherwise the file-path branch below is used.
-			boolean cus=Build.VERSION.SDK_INT>=30 && (!isReplace ||FileManager.getFile(ComonApp.getPathToSave(getBaseContext()) + fileName).contains(FileManager.APPFOLDERNAME.replaceAll(" ","_")));
+			boolean cus=Build.VERSION.SDK_INT>=30 && (!replace ||FileManager.getFile(ComonApp.getPathToSave(getBaseContext()) + fileName).contains(FileManager.APPFOLDERNAME.replaceAll(" ","_")));
 			Bitmap retImage = FileManager.do_ScreenShoot(panel, cus);
 			handler.post(() -> {
 				Uri uri = null;
@@ -217,7 +218,7 @@ public class MemeCreator_Activity extends Activity implements View.OnClickListen
 					} else {
 						// A first save takes a fresh name from PCollageFuns. A replace keeps the
 						// current name so the old file is overwritten.
-						if (!isReplace) {
+						if (!replace) {
 							fileName = PCollageFuns.getfileName();
 						}
 
@@ -258,6 +259,7 @@ public class MemeCreator_Activity extends Activity implements View.OnClickListen
 
 			});
 		});
+		executor.shutdown();
 	}
 
 	/**
@@ -1056,7 +1058,7 @@ public class MemeCreator_Activity extends Activity implements View.OnClickListen
 								DialogFuns.dismissDialog(dialog_my);
 								// The prepared bitmap is added as a sticker at half its size.
 								new Dialog_PickerImage(MemeCreator_Activity.this,bitmap,bmp->
-										addImageBitmap(bmp, bmp.getWidth() / 2, bmp.getHeight() / 2, (screen_w - bmp.getWidth() / 2) / 2, screen_w / 4, true)).show();
+										addImageBitmap(bmp, bmp.getWidth() / 2, bmp.getHeight() / 2, screen_w / 4, (screen_w - bmp.getWidth() / 2) / 2, true)).show();
 							}
 						});
 					}
