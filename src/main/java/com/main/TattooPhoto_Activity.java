@@ -808,14 +808,14 @@ public class TattooPhoto_Activity extends IPhotoMakerFillFrames {
                         item.setFavoris(!item.isFavoris());
                         item.setDate(new Date());
                         notesBox.put(item);
-                        if (dialog_FrameMain.adapter != null)
+                        if (dialog_FrameMain != null && dialog_FrameMain.adapter != null)
                             dialog_FrameMain.adapter.notifyDataSetChanged();
                     }
             }
 
             @Override
             public void onDismiss() {
-                if (modeShowEdit == 0) {
+                if (modeShowEdit == modeNothing) {
                     if (dialog_TattooText != null)
                         dialog_TattooText.show();
                 }

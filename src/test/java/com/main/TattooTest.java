@@ -14,9 +14,12 @@ import android.net.Uri;
 import android.widget.GridView;
 
 import com.data.ComonApp;
+import com.bean.Note_Photo;
 import com.dialog.Dialog_Edit;
+import com.dialog.Dialog_Random_NotePhoto;
 import com.dialog.Dialog_TattooText;
 import com.dormeza.hdphotoeditor.R;
+import com.garnevan.ObjectBox;
 import com.garnevan.SPref;
 
 import org.junit.Before;
@@ -111,6 +114,20 @@ public class TattooTest {
         android.view.View hide = editor.adapterLayer.getView(0, null, editor.hlLayer);
         ((android.widget.CheckBox) hide.findViewById(com.welrelin.libapp.R.id.cb)).setChecked(true);
         assertEquals(android.view.View.GONE, added.getVisibility());
+    }
+
+    /** Random → Use opens the editor before any group list was opened; its favourite still holds. */
+    @Test
+    public void favouriteOfARandomTattooIsStored() throws Exception {
+        TattooPhoto_Activity editor = openEditor();
+        editor.hlFuntion.performItemClick(null, FramesTest.named(editor.listFuntions, editor.getString(R.string.Random)), 0);
+        Dialog_Random_NotePhoto random = (Dialog_Random_NotePhoto) ShadowDialog.getLatestDialog();
+        waitFor(() -> random.currentPos != -1 && random.btnSave.isEnabled());
+        Note_Photo shown = random.listItem.get(random.currentPos);
+        random.btnSave.performClick();
+        Dialog_Edit edit = (Dialog_Edit) ShadowDialog.getLatestDialog();
+        edit.btnFavorite.performClick();
+        assertTrue(ObjectBox.boxStore.boxFor(Note_Photo.class).getAll().stream().anyMatch(n -> n.id == shown.id && n.isFavoris()));
     }
 
     @Test
