@@ -246,6 +246,7 @@ public class MemeTextView extends androidx.appcompat.widget.AppCompatTextView {
                 this.strokeMiter = miter;
 
             }
+            arr.recycle();
 
         }
 
@@ -351,6 +352,10 @@ public class MemeTextView extends androidx.appcompat.widget.AppCompatTextView {
         Drawable backgroundDrawable = this.getBackground();
         Drawable[] drawables = this.getCompoundDrawables();
         int color = this.getCurrentTextColor();
+        float shadowRadius = this.getShadowRadius();
+        float shadowDx = this.getShadowDx();
+        float shadowDy = this.getShadowDy();
+        int shadowColor = this.getShadowColor();
 
         // Icons are dropped for the extra passes so they are not drawn again over the text. They
         // are restored at the end.
@@ -411,6 +416,7 @@ public class MemeTextView extends androidx.appcompat.widget.AppCompatTextView {
 
         this.setCompoundDrawablesWithIntrinsicBounds(drawables[0], drawables[1], drawables[2], drawables[3]);
         this.setBackgroundDrawable(backgroundDrawable);
+        this.setShadowLayer(shadowRadius, shadowDx, shadowDy, shadowColor);
         this.setTextColor(color);
         // Unfreezes only after every property has been restored, so the restores above cause no
         // new draw.
