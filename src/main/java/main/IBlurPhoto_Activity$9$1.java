@@ -9,6 +9,7 @@ import com.warkiz.tickseekbar.TickSeekBar;
 
 class IBlurPhoto_Activity$9$1 implements OnSeekChangeListener {
     public final IBlurPhoto_Activity$9 this$1;
+    private IBlurPhoto_Activity$9$1$1 blurTarget;
 
     public IBlurPhoto_Activity$9$1(IBlurPhoto_Activity$9 listener) {
         this.this$1 = listener;
@@ -27,9 +28,15 @@ class IBlurPhoto_Activity$9$1 implements OnSeekChangeListener {
     public final void onStopTrackingTouch(TickSeekBar tickSeekBar) {
         if (this.this$1.this$0.blur_ratio != tickSeekBar.getProgress()) {
             this.this$1.this$0.blur_ratio = tickSeekBar.getProgress();
+            // Only a request still running is cleared: a finished one's bitmap is on screen.
+            if (this.blurTarget != null && this.blurTarget.getRequest() != null
+                    && this.blurTarget.getRequest().isRunning()) {
+                Glide.with(this.this$1.this$0.getApplicationContext()).clear(this.blurTarget);
+            }
+            this.blurTarget = new IBlurPhoto_Activity$9$1$1(this);
             // With disk and memory caches both skipped, each request runs the blur on
             // thisPhotoBitmap again and stores no result.
-            Glide.with(this.this$1.this$0.getApplicationContext()).asBitmap().load(this.this$1.this$0.thisPhotoBitmap).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).transform(new BlurTransformation(this.this$1.this$0.getBaseContext(), this.this$1.this$0.blur_ratio)).into(new IBlurPhoto_Activity$9$1$1(this));
+            Glide.with(this.this$1.this$0.getApplicationContext()).asBitmap().load(this.this$1.this$0.thisPhotoBitmap).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).transform(new BlurTransformation(this.this$1.this$0.getBaseContext(), this.this$1.this$0.blur_ratio)).into(this.blurTarget);
         }
     }
 }
