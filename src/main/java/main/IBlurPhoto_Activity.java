@@ -1,7 +1,6 @@
 package main;
 
 import android.app.Activity;
-import android.content.ContentResolver;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -92,11 +91,12 @@ import funtions.Blur_control;
 
 import it.sephiroth.android.library.widget.HListView;
 
-import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Objects;
 import java.util.Random;
-import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import us.technerd.tnimageview.TNImageViewPanel;
@@ -256,14 +256,13 @@ public class IBlurPhoto_Activity extends Activity {
 		int tmp_w = screen_w;
 		int tmp_h = screen_w;
 		// If the stream cannot be opened, the target stays a screen_w square.
-		try {
-			ContentResolver resolver = getContentResolver();
+		try (InputStream boundsStream = getContentResolver().openInputStream(uriPhoto)) {
 			BitmapFactory.Options options = new BitmapFactory.Options();
 			// This decode reads only the photo's bounds, to size the load so the shorter side
 			// becomes screen_w plus a fifth. With screen_w 1000 and a 3000x4000 photo, the target
 			// is 1200x1600.
 			options.inJustDecodeBounds = true;
-			BitmapFactory.decodeStream(resolver.openInputStream(uriPhoto), null, options);
+			BitmapFactory.decodeStream(boundsStream, null, options);
 			int Thumbnailwidth = options.outWidth;
 			int Thumbnailheight = options.outHeight;
 			if (Thumbnailwidth < Thumbnailheight) {
@@ -282,7 +281,7 @@ public class IBlurPhoto_Activity extends Activity {
 				tmp_h = (screen_w + (screen_w / 5));
 				tmp_w = (int) ((float) tmp_h / (float) Thumbnailheight * (float) Thumbnailwidth);
 			}
-		} catch (FileNotFoundException e) {
+		} catch (IOException e) {
 			e.printStackTrace();
 		}
 		init();
@@ -1029,9 +1028,10 @@ public class IBlurPhoto_Activity extends Activity {
 		showDialogProgress();
 		// Rendering runs on one background thread. The result is checked on the main thread, where
 		// dialogs and views are touched.
-		Executor executor = Executors.newSingleThreadExecutor();
+		ExecutorService executor = Executors.newSingleThreadExecutor();
 		Handler handler = new Handler(Looper.getMainLooper());
 		executor.execute(new IBlurPhotoFinishTask(3, this, handler));
+		executor.shutdown();
 	}
 
 	public void showDialogEditColor(Object_Photo noteOverlay2) {
