@@ -1224,10 +1224,9 @@ public class IGridPhoto_Activity extends Activity implements View.OnClickListene
 				public void onOk(Bitmap bitmap) {
 					if (bitmap != null) {
 						// The bitmap gets a square view of half the screen at a quarter-screen top
-						// margin. The left margin centres the bitmap's own width: screen 1080 and
-						// width 600 give 240.
+						// margin, centred: screen 1080 gives a left margin of 270.
 						int size = (int) (screen_w / 2);
-						addImageBitmap(bitmap, size, size, screen_w / 4, (screen_w - bitmap.getWidth()) / 2, true);
+						addImageBitmap(bitmap, size, size, screen_w / 4, (screen_w - size) / 2, true);
 
 					}
 					DialogFuns.CloseDIalogSticker(dialog_sticker);

@@ -1008,7 +1008,7 @@ public class IPhotoMakerFillFrames extends Activity {
 				DialogFuns.dismissDialog(activity.mProgressDialog);
 				if (object instanceof Bitmap) {
 					Bitmap bmp = (Bitmap) object;
-					activity.addImageBitmap(bmp, bmp.getWidth() / 2, bmp.getHeight() / 2, (activity.screen_w - bmp.getWidth() / 2) / 2, activity.screen_w / 4, true);
+					activity.addImageBitmap(bmp, bmp.getWidth() / 2, bmp.getHeight() / 2, activity.screen_w / 4, (activity.screen_w - bmp.getWidth() / 2) / 2, true);
 				}
 			}).show();
 		}
@@ -1034,7 +1034,7 @@ public class IPhotoMakerFillFrames extends Activity {
 			IPhotoMakerFillFrames activity = this$0;
 			if (bitmap != null) {
 				int w = activity.screen_w / 2;
-				activity.addImageBitmap(bitmap, w, w, activity.screen_w / 4, (activity.screen_w - bitmap.getWidth()) / 2, true);
+				activity.addImageBitmap(bitmap, w, w, activity.screen_w / 4, (activity.screen_w - w) / 2, true);
 			}
 			DialogFuns.CloseDIalogSticker(activity.dialog_sticker);
 		}

@@ -1245,10 +1245,9 @@ public class MemeCreator_Activity extends Activity implements View.OnClickListen
 				public void onOk(Bitmap bitmap) {
 					if(bitmap!=null) {
 						int w=screen_w/2;
-						// The height and width are half the screen width. The left margin centres
-						// the bitmap's own width, for example screen_w 1080 and width 400 give
-						// left 340 and top 270.
-						addImageBitmap(bitmap, w, w, screen_w/4,(screen_w-bitmap.getWidth())/2, true);
+						// The height and width are half the screen width, centred: for example
+						// screen_w 1080 gives left 270 and top 270.
+						addImageBitmap(bitmap, w, w, screen_w/4,(screen_w-w)/2, true);
 					}
 					DialogFuns.CloseDIalogSticker(dialog_sticker);
 				}
