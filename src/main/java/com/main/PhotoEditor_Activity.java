@@ -44,7 +44,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
-import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import jp.co.cyberagent.android.gpuimage.GPUImage;
@@ -1071,7 +1071,7 @@ public class PhotoEditor_Activity extends IPhotoMakerFillFrames {
 		
 		// Every call gets its own single-thread executor. The result is posted back through a
 		// main-looper handler because views may only be touched on the main thread.
-		Executor executor = Executors.newSingleThreadExecutor();
+		ExecutorService executor = Executors.newSingleThreadExecutor();
 		final Handler handler = new Handler(Looper.getMainLooper());
 	    executor.execute(new Runnable(){
 			@Override
@@ -1127,6 +1127,7 @@ public class PhotoEditor_Activity extends IPhotoMakerFillFrames {
 
 			}
 		});		
+		executor.shutdown();
 	}
 	
 	
@@ -1149,7 +1150,7 @@ public class PhotoEditor_Activity extends IPhotoMakerFillFrames {
 		
 		showDialogProgress(500);	    
 		
-		Executor executor = Executors.newSingleThreadExecutor();
+		ExecutorService executor = Executors.newSingleThreadExecutor();
 		final Handler handler = new Handler(Looper.getMainLooper());
 	    executor.execute(() -> {
 	    	SaveFileAsync();
@@ -1186,5 +1187,6 @@ public class PhotoEditor_Activity extends IPhotoMakerFillFrames {
                 }
             });
         });
+	    executor.shutdown();
 	}
 }
