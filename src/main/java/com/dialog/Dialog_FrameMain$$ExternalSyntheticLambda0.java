@@ -94,6 +94,8 @@ public final class Dialog_FrameMain$$ExternalSyntheticLambda0 implements Runnabl
                 Dialog_Sticker.ImageAdapter stickerAdapter = (Dialog_Sticker.ImageAdapter) this.f$1;
                 Object_Photo objectPhoto = (Object_Photo) this.f$2;
                 Dialog_Sticker.ImageAdapter.ViewHolder stickerHolder = (Dialog_Sticker.ImageAdapter.ViewHolder) this.f$3;
+                if (stickerHolder.boundItem != objectPhoto)
+                    break;
                 Glide.with(stickerHolder.imageView.getContext().getApplicationContext()).load(objectPhoto.getUrlThuml_AT())
                         .transition(DrawableTransitionOptions.withCrossFade(stickerAdapter.factory)).placeholder(stickerAdapter.placeHolder)
                         .priority(priority).centerInside().into(stickerHolder.imageView);

@@ -153,6 +153,7 @@ public class Dialog_Sticker extends Dialog {
                 holder = (ViewHolder) convertView.getTag();
             }
             Object_Photo item = listItem.get(position);
+            holder.boundItem = item;
             Glide.with(mActivity.getApplicationContext()).clear(holder.imageView);
             // 1 and 4 are drawables, 5 has no picture, others load from their URL (with one
             // retry on the other host).
@@ -187,6 +188,7 @@ public class Dialog_Sticker extends Dialog {
 
         public class ViewHolder {
             public ImageView imageView;
+            public Object_Photo boundItem;
         }
     }
 }

@@ -271,13 +271,16 @@ public class MemeGrid_Activiry extends Activity {
             }
 
             final Note_Meme item = note_memes.get(position);
+            holder.boundItem = item;
             // Positions 0 and 1 always show fixed drawables, and their placeholder URLs are never
             // loaded.
             if (position == 0) {
+                Glide.with(context1.getApplicationContext()).clear(holder.imageView);
                 holder.imageView.setImageResource(R.drawable.bg_camera);
 
             } else {
                 if (position == 1) {
+                    Glide.with(context1.getApplicationContext()).clear(holder.imageView);
                     holder.imageView.setImageResource(R.drawable.bg_gallery);
                 } else {
                     int ran1 = seed.nextInt(30);
@@ -300,6 +303,8 @@ public class MemeGrid_Activiry extends Activity {
 
                                         @Override
                                         public void run() {
+                                            if (holder.boundItem != item)
+                                                return;
                                             Glide.with(context1.getApplicationContext())
                                                     .load(item.getUrlFull_AT())
                                                     .transition(DrawableTransitionOptions.withCrossFade(factory))
@@ -325,6 +330,7 @@ public class MemeGrid_Activiry extends Activity {
         public class ViewHolder {
             public ImageView imageView;
             public ImageView imgFavorite;
+            public Note_Meme boundItem;
         }
 
     }
