@@ -12,6 +12,7 @@ public class Center_Autumn {
             return;
         }
 
+        data.getStore().runInTx(() -> {
         data.put(new Note_Photo("ID_FRAME_AUTUMN", "/Thumb/au1_zpsnfvdzl6a.jpg", "/au1_zpsyuyokpsx.png", "AFramesAutumn2", 2));
 
         data.put(new Note_Photo("ID_FRAME_AUTUMN", "/Thumb/au2_zpsffzn03vp.jpg", "/au2_zps4v2c46xl.png", "AFramesAutumn2", 2));
@@ -223,5 +224,6 @@ public class Center_Autumn {
         data.put(new Note_Photo("ID_FRAME_AUTUMN", "/Thumb/au99_zpstdvgad1t.jpg", "/au99_zpsuhyjvf6c.png", "AFramesAutumn2", 2));
 
         data.put(new Note_Photo("ID_FRAME_AUTUMN", "/Thumb/au100_zps9isvwugw.jpg", "/au100_zpsz44sxrg3.png", "AFramesAutumn2", 2));
+        });
     }
 }

@@ -20,8 +20,8 @@ public class Center_Baby {
     public static void init_Cartoon(Box<Note_Photo> noteBox) {
         // This is the run-once guard. If the query for this ID and key returns any row at all, the
         // method returns before writing, so a repeat call does not add a second set of 118 rows.
-        // One matching row is enough to skip. Rows are not compared one by one, so a group holding
-        // only some of its rows is left as it is. The check and the writes are separate steps, so
+        // One matching row is enough to skip. Rows are not compared one by one, so a group that
+        // lost some of its rows is left as it is. The check and the writes are separate steps, so
         // two overlapping calls can both see an empty result and both write the full set. Call
         // this from one place at a time.
         if(OBQuery.getListPhoto(noteBox, "ID_FRAME_BABY_CARTOON","AFramesBaby").size()>0) return;
@@ -32,10 +32,10 @@ public class Center_Baby {
         // be among the rows the guard checks for this group. The text after the number differs
         // between a row's thumbnail path and its full path, so one cannot be built from the other.
         // Add, remove or move them only as a pair.
+        noteBox.getStore().runInTx(() -> {
         noteBox.put(new Note_Photo("ID_FRAME_BABY_CARTOON", "/Thumb/cartoon1_zpsi3s7r839.jpg","/cartoon1_zpsulheuajg.png","AFramesBaby", 2));
-        // Each put is its own write, with no shared transaction around the list. If a put fails
-        // part way, the rows written before it stay in the box. The guard then sees those rows on
-        // the next call and skips the rest.
+        // The puts share one transaction. If a put fails part way, none of the rows stay in the
+        // box, so the guard finds nothing on the next call and the whole set is written then.
         noteBox.put(new Note_Photo("ID_FRAME_BABY_CARTOON", "/Thumb/cartoon2_zpsbaklbqot.jpg","/cartoon2_zpslechkdpw.png","AFramesBaby", 2));
         noteBox.put(new Note_Photo("ID_FRAME_BABY_CARTOON", "/Thumb/cartoon3_zpsuhclzzuc.jpg","/cartoon3_zps5gecl2ok.png","AFramesBaby", 2));
         noteBox.put(new Note_Photo("ID_FRAME_BABY_CARTOON", "/Thumb/cartoon4_zpsl20ixazf.jpg","/cartoon4_zpst4mltsya.png","AFramesBaby", 2));
@@ -158,6 +158,7 @@ public class Center_Baby {
         // one reaches only boxes where this group is still empty. Once any row of the group
         // exists, the guard at the top returns before getting here.
         noteBox.put(new Note_Photo("ID_FRAME_BABY_CARTOON", "/Thumb/cartoon118_zpshvok4vqh.jpg","/cartoon118_zpsaj8k0cvq.png","AFramesBaby", 2));
+        });
     }
 
     /**
@@ -176,6 +177,7 @@ public class Center_Baby {
         // full .png, key, type. Type 2 is repeated as a literal on every row of both groups rather
         // than taken from one shared value. Changing it means touching every line. The ID and key
         // must stay equal to the strings in the guard above.
+        noteBox.getStore().runInTx(() -> {
         noteBox.put(new Note_Photo("ID_FRAME_BABY_NORMAL", "/Thumb/nor1_zps329f51sv.jpg","/nor1_zpsnouinpzo.png","AFramesBaby", 2));
         noteBox.put(new Note_Photo("ID_FRAME_BABY_NORMAL", "/Thumb/nor2_zpsx7sssmoj.jpg","/nor2_zpsruk5kxkr.png","AFramesBaby", 2));
         noteBox.put(new Note_Photo("ID_FRAME_BABY_NORMAL", "/Thumb/nor3_zpsls7qhkfg.jpg","/nor3_zpscyxrywj2.png","AFramesBaby", 2));
@@ -394,6 +396,7 @@ public class Center_Baby {
         // added after this one reaches only boxes where this group is still empty. The guard
         // returns early once any row with this ID and key exists.
         noteBox.put(new Note_Photo("ID_FRAME_BABY_NORMAL", "/Thumb/nor213_zpszrahtucn.jpg","/nor213_zpsps6xoenk.png","AFramesBaby", 2));
+        });
     }
 
 }

@@ -21,7 +21,7 @@ public class Center_Border {
         // written again on every call.
         List<Note_Photo> notePhotoList = OBQuery.getListPhoto(notePhotoBox, "ID_FRAME_BORDER_normal", "AFramesBorder");
         // One matching row is enough to count as seeded. The size is not compared with 131, so a
-        // set that is only partly stored stays that way on later calls.
+        // set that lost some rows stays that way on later calls.
         if (notePhotoList.size() > 0){
             return;
         }
@@ -31,9 +31,9 @@ public class Center_Border {
         // after the prefix differs between the two files of a pair and cannot be derived from N,
         // so each path has to be copied exactly.
         Note_Photo photo1 = new Note_Photo("ID_FRAME_BORDER_normal", "/Thumb/bor1_zpsr4xwqvao.jpg", "/bor1_zpsbramqso4.png", "AFramesBorder", 2);
-        // Box.put outside an explicit transaction commits on its own, so this run makes 131
-        // separate writes. If one of them fails, the rows already put stay stored. By the check
-        // above, a later call then treats the set as present and adds none of the remaining rows.
+        // The 131 puts run in one transaction. If one of them fails, none of the rows stay stored,
+        // so a later call finds nothing by the check above and writes the whole set.
+        notePhotoBox.getStore().runInTx(() -> {
         notePhotoBox.put(photo1);
         // Every later row repeats the same id, category and final argument 2. Only the two paths
         // change from row to row.
@@ -303,5 +303,6 @@ public class Center_Border {
         // exists.
         Note_Photo photo131 = new Note_Photo("ID_FRAME_BORDER_normal", "/Thumb/bor131_zpso68v1diz.jpg", "/bor131_zpsucpmuwc9.png", "AFramesBorder", 2);
         notePhotoBox.put(photo131);
+        });
     }
 }

@@ -29,6 +29,7 @@ public class Center_Face
         // level. Both names start with the same prefix and number. When adding a row, keep both
         // paths with the same number so the thumbnail and the image stay matched. The paths start
         // with "/" and carry no scheme or host.
+        noteBox.getStore().runInTx(() -> {
         noteBox.put(new Note_Photo("ID_FRAME_FACE_BABY", "/Thumb/baby1_zpsyx7cut72.jpg", "/baby1_zpsowdbmfnz.png", "AFaceChange",2));
         noteBox.put(new Note_Photo("ID_FRAME_FACE_BABY", "/Thumb/baby2_zpsotptjjia.jpg", "/baby2_zpsjaz3rkkt.png", "AFaceChange",2));
         noteBox.put(new Note_Photo("ID_FRAME_FACE_BABY", "/Thumb/baby3_zpsimgl6shf.jpg", "/baby3_zpsbczy1bs3.png", "AFaceChange",2));
@@ -131,6 +132,7 @@ public class Center_Face
         // Last baby entry. The set has exactly 100 rows, and the guard above checks only for "more
         // than zero", not for this count.
         noteBox.put(new Note_Photo("ID_FRAME_FACE_BABY", "/Thumb/baby100_zpsw3id1lcj.jpg", "/baby100_zpsxsr9hbtd.png", "AFaceChange",2));
+        });
 
     }
     /**
@@ -147,6 +149,7 @@ public class Center_Face
         // Same row shape as the other sets: same type string, same final value 2, thumbnail under
         // "/Thumb/" as ".jpg", full image as ".png", with a shared name prefix. Only the id string
         // marks a row as part of this set.
+        noteBox.getStore().runInTx(() -> {
         noteBox.put(new Note_Photo("ID_FRAME_FACE_MEN", "/Thumb/men1_zps1etlrhsk.jpg", "/men1_zpsysjaepzv.png", "AFaceChange",2));
         noteBox.put(new Note_Photo("ID_FRAME_FACE_MEN", "/Thumb/men2_zpsdcwnnr8k.jpg", "/men2_zpsuep9ext8.png", "AFaceChange",2));
 
@@ -288,6 +291,7 @@ public class Center_Face
         // Last men entry. It is numbered 119 but is the 117th row, because 35 and 110 are missing
         // from the list.
         noteBox.put(new Note_Photo("ID_FRAME_FACE_MEN", "/Thumb/men119_zpsgk5vj9bc.jpg", "/men119_zpsuqokjeqe.png", "AFaceChange",2));
+        });
     }
     /**
      * Writes the 286 women entries, numbered 1 to 286 without gaps, unless rows with this id and
@@ -302,6 +306,7 @@ public class Center_Face
             return;
         // Rows follow the same shape as the baby and men sets. The name prefix here is "wom", not
         // "women", so a path built from the id string's wording would not match these files.
+        noteBox.getStore().runInTx(() -> {
         noteBox.put(new Note_Photo("ID_FRAME_FACE_WOMEN", "/Thumb/wom1_zps33atf8cv.jpg", "/wom1_zps9dj9bt2d.png", "AFaceChange",2));
         noteBox.put(new Note_Photo("ID_FRAME_FACE_WOMEN", "/Thumb/wom2_zpsj7wjymgf.jpg", "/wom2_zpspnpzvokq.png", "AFaceChange",2));
         noteBox.put(new Note_Photo("ID_FRAME_FACE_WOMEN", "/Thumb/wom3_zpsp88uyzht.jpg", "/wom3_zpspjrozpyc.png", "AFaceChange",2));
@@ -590,6 +595,7 @@ public class Center_Face
         // Last women entry, number 286. The guard checks only that some row exists, not that the
         // count reached 286.
         noteBox.put(new Note_Photo("ID_FRAME_FACE_WOMEN", "/Thumb/wom286_zps5zk5v8au.jpg", "/wom286_zpsx97fuw2v.png", "AFaceChange",2));
+        });
 
     }
 }

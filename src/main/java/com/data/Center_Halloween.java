@@ -26,18 +26,18 @@ public class Center_Halloween {
         // again.
         List<Note_Photo> note_photoList=OBQuery.getListPhoto(myNotebox,"ID_FRAME_HALLOWEEN","AFramesHalloween");
 
-        // Any single match counts as seeded. A set that was only partly written, because one put
-        // failed or the process stopped partway, is left as it is and never completed by this
-        // method.
+        // Any single match counts as seeded. The rows are written in one transaction, so a put
+        // that failed or a process that stopped partway leaves none of them.
         if(note_photoList.size()>0){
             return;
         }
 
-        // Each put is a separate write. There is no shared transaction around the list, so rows
-        // written before a failure stay stored. Every row has the same shape: the same id key, a
+        // The puts share one transaction, so a failure leaves no row stored. Every row has the
+        // same shape: the same id key, a
         // thumbnail path under /Thumb/ ending in .jpg, a full image path ending in .png, the same
         // category key and the value 2. Rows are put in the order listed, which follows the number
         // in the file names.
+        myNotebox.getStore().runInTx(() -> {
         myNotebox.put(new Note_Photo("ID_FRAME_HALLOWEEN","/Thumb/hallo1_zps1esl3i3h.jpg","/hallo1_zpspez5f7e8.png","AFramesHalloween",2));
         myNotebox.put(new Note_Photo("ID_FRAME_HALLOWEEN","/Thumb/hallo2_zpszb2ezxz0.jpg","/hallo2_zpsr9i0nlii.png","AFramesHalloween",2));
         myNotebox.put(new Note_Photo("ID_FRAME_HALLOWEEN","/Thumb/hallo3_zpszch1n6nf.jpg","/hallo3_zpslyw2qgdu.png","AFramesHalloween",2));
@@ -129,6 +129,7 @@ public class Center_Halloween {
         // This is the last row. A new frame added after it reaches only stores that hold none of
         // these rows, because the guard at the top returns for any store that already has one.
         myNotebox.put(new Note_Photo("ID_FRAME_HALLOWEEN","/Thumb/hallo88_zpsluruolyn.jpg","/hallo88_zps71yeht9x.png","AFramesHalloween",2));
+        });
 
 
 

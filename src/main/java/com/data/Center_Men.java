@@ -21,7 +21,7 @@ public class Center_Men {
         // strings change in the rows but not here, this check never finds the rows, and each call
         // adds another full set of 174. The check only asks whether any row exists, not whether
         // all 174 do. So entries appended to this list later never reach a box that was already
-        // seeded, and a run that stopped partway is not topped up.
+        // seeded. The rows are written in one transaction, so a run that stopped partway left none.
         if (OBQuery.getListPhoto(box_, "ID_FRAME_MEN", "AFramesMen").size() > 0)
             return;
         // Each row pairs a JPEG thumbnail under "/Thumb/" with a PNG at the top level. Both carry
@@ -30,6 +30,7 @@ public class Center_Men {
         // differ within a row and cannot be worked out from the number. Copy the paths exactly
         // when adding or editing a row. The paths are relative and start with a slash, and nothing
         // here adds a host to them.
+        box_.getStore().runInTx(() -> {
         box_.put(new Note_Photo("ID_FRAME_MEN", "/Thumb/men%201_zpshyux03nj.jpg", "/men%201_zpsf7vlux1q.png", "AFramesMen", 2));
         box_.put(new Note_Photo("ID_FRAME_MEN", "/Thumb/men%202_zpsenwbjdly.jpg", "/men%202_zpstfguaqzl.png", "AFramesMen", 2));
         box_.put(new Note_Photo("ID_FRAME_MEN", "/Thumb/men%203_zpsy57cvrjd.jpg", "/men%203_zpsmxqrnfku.png", "AFramesMen", 2));
@@ -208,5 +209,6 @@ public class Center_Men {
         // This is row 174, the last one. Because seeding runs only when the group is empty, a run
         // that finishes leaves exactly 174 rows under these two strings.
         box_.put(new Note_Photo("ID_FRAME_MEN", "/Thumb/men%20174_zpsvq7gze3h.jpg" , "/men%20174_zps7fpxbwvc.png", "AFramesMen", 2));
+        });
     }
 }

@@ -25,9 +25,9 @@ public class Center_Nature {
         // Nature frames are already stored
         List<Note_Photo> photoNotes = OBQuery.getListPhoto(boxStoreNotePhoto, "ID_FRAME_NATURE", "AFramesNature");
         // Any single row matching both strings skips every put below, because the check is "more
-        // than zero", not a comparison with the 326 rows this method writes. If a run stops
-        // partway, say after 100 puts, the next call sees 100 rows and returns, so those 100 stay
-        // the whole set. If a user removes every matching row, the next call writes all 326 again.
+        // than zero", not a comparison with the 326 rows this method writes. The puts run in one
+        // transaction, so a run that stops partway leaves no row and the next call writes all 326.
+        // If a user removes every matching row, the next call writes all 326 again.
         if (photoNotes.size() > 0)
             return;
 
@@ -38,6 +38,7 @@ public class Center_Nature {
         // has to supply the base. Every row passes the same first string, fourth string and final
         // 2 as the other rows. A new row should copy them unchanged so the guard query and any
         // lookup by those values still find it.
+        boxStoreNotePhoto.getStore().runInTx(() -> {
         boxStoreNotePhoto.put(new Note_Photo("ID_FRAME_NATURE", "/Thumb/6_zpse7urvyux.jpg","/6_zps4unlo3uz.png","AFramesNature",2));
         boxStoreNotePhoto.put(new Note_Photo("ID_FRAME_NATURE", "/Thumb/8_zps5mzmz6og.jpg","/8_zpskafmku90.png","AFramesNature",2));
         boxStoreNotePhoto.put(new Note_Photo("ID_FRAME_NATURE", "/Thumb/16_zpsdmeovdtu.jpg","/16_zpsoscyqygn.png","AFramesNature",2));
@@ -373,6 +374,7 @@ public class Center_Nature {
         // every matching row has been removed, because the guard above returns before any put once
         // a single nature frame exists. For existing data they would need their own write path.
         boxStoreNotePhoto.put(new Note_Photo("ID_FRAME_NATURE", "/Thumb/na273_zpsaay4ad5h.jpg","/na273_zpsytwvsdd7.png","AFramesNature",2));
+        });
 
     }
 

@@ -27,18 +27,18 @@ public class Center_Rose {
 
         // The result is read without a null check, so getListPhoto must return a list, empty when
         // nothing matches. Any count above zero skips seeding entirely, so the set is never topped
-        // up. A box holding fewer than 92 rose rows keeps them as they are, and rows added to the
-        // list below reach only boxes that had none.
+        // up. A box that lost some of its 92 rose rows keeps the rest as they are, and rows added
+        // to the list below reach only boxes that had none.
         if (photo_sub.size() > 0) {
             // DB da ton tai, tra ve luon
             return;
         }
         // không có => khởi tạo lần đầu
+        note_photoBox.getStore().runInTx(() -> {
         note_photoBox.put(new Note_Photo("ID_FRAME_ROSE", "/Thumb/rose1_zpsc8kgkgu7.jpg", "/rose1_zpskyd83zs8.png", "RoseFrames", 2));
         // Each row pairs a thumbnail path under /Thumb/ ending in .jpg with a full-size path
         // ending in .png, both with the same rose number. Rows go in numbered order from 1 to 92.
-        // Each put is a separate call, so a run that stops partway leaves only the rows written
-        // before that point.
+        // The puts share one transaction, so a run that stops partway leaves none of the rows.
         note_photoBox.put(new Note_Photo("ID_FRAME_ROSE", "/Thumb/rose2_zpsiqnuk0pm.jpg", "/rose2_zpsaoc7wpnc.png", "RoseFrames", 2));
         note_photoBox.put(new Note_Photo("ID_FRAME_ROSE", "/Thumb/rose3_zpst5vxbar6.jpg", "/rose3_zps3vaiolpk.png", "RoseFrames", 2));
         note_photoBox.put(new Note_Photo("ID_FRAME_ROSE", "/Thumb/rose4_zpsymazwa0d.jpg", "/rose4_zps07udzj9q.png", "RoseFrames", 2));
@@ -133,5 +133,6 @@ public class Center_Rose {
         // fourth and last arguments. As the check above shows, it will only appear in a box that
         // holds no rose frames yet.
         note_photoBox.put(new Note_Photo("ID_FRAME_ROSE", "/Thumb/rose92_zpsd82bkt6e.jpg", "/rose92_zps2ts46z0a.png", "RoseFrames", 2));
+        });
     }
 }

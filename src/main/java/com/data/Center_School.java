@@ -16,7 +16,7 @@ public class Center_School {
 
     /**
      * Can be called on every start. Rows are written only when the query below finds none, so
-     * repeated calls add no duplicates. The cost of a full run is 79 separate puts.
+     * repeated calls add no duplicates. The cost of a full run is 79 puts in one transaction.
      */
     public static void init(Box<Note_Photo> note_photoBox) {
         // The key and group strings here must match the ones given to every Note_Photo below. If
@@ -24,17 +24,18 @@ public class Center_School {
         // whole set again, doubling the records.
         List<Note_Photo> objects = OBQuery.getListPhoto(note_photoBox, "ID_FRAME_SCHOOL", "AFramesBaby");
         // Any existing row counts as already seeded, so the inserts run only on an empty result.
-        // The check tests for presence, not for the full count, so a partial set is never topped
-        // up.
+        // The check tests for presence, not for the full count, so a set that lost rows is never
+        // topped up.
         if (objects.size() > 0) {
             return;
         }
-        // Each put is a separate write. If a run stops partway, the rows stored so far stay, and
-        // later calls see a non-empty result and skip the rest. Each row pairs a thumbnail path
+        // The puts share one transaction. If a run stops partway, no row stays, and a later call
+        // writes them all. Each row pairs a thumbnail path
         // under /Thumb/ ending in .jpg with a full-size path ending in .png. Both paths share the
         // same schoolsN prefix and start with a slash, so they are read relative to some base
         // rather than as absolute locations. Every row in this group uses 2 as the last argument,
         // the same group string, and the same key.
+        note_photoBox.getStore().runInTx(() -> {
         note_photoBox.put(new Note_Photo("ID_FRAME_SCHOOL", "/Thumb/schools1_zpssyjdytle.jpg", "/schools1_zpsq9e88q60.png", "AFramesBaby",2));
         note_photoBox.put(new Note_Photo("ID_FRAME_SCHOOL", "/Thumb/schools2_zpsfuf6mp3s.jpg", "/schools2_zpstbqqfiqb.png", "AFramesBaby",2));
         note_photoBox.put(new Note_Photo("ID_FRAME_SCHOOL", "/Thumb/schools3_zpsuusfz4re.jpg", "/schools3_zpscd1bpm7g.png", "AFramesBaby",2));
@@ -117,5 +118,6 @@ public class Center_School {
         // as the others to be found by the query above. Installs that already hold any rows of
         // this group will not receive it, because the guard returns before reaching these puts.
         note_photoBox.put(new Note_Photo("ID_FRAME_SCHOOL", "/Thumb/schools80_zpsephw4xjn.jpg", "/schools80_zpsvce1usvv.png", "AFramesBaby",2));
+        });
     }
 }

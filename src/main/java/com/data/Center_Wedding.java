@@ -29,18 +29,19 @@ public class Center_Wedding {
 		List<Note_Photo> list = OBQuery.getListPhoto(photo,
 				"ID_FRAME_WEDDING", "AFramesWedding2");
 		// Any match at all counts as already seeded, even one row. If an earlier run stopped
-		// partway, for example because a put threw, the rows written before that point stay in the
-		// box. This check then returns early on every later call, so the remaining rows are never
-		// added. The guard does not compare the count against the full list length.
+		// partway, for example because a put threw, the transaction below left no row in the box,
+		// so the next call writes them all. The guard does not compare the count against the full
+		// list length.
 		if (list.size() > 0) {
 			return;
 		}
 
 		// Each put writes its own new row and does not look for an existing one with the same
 		// paths. Duplicates are kept out only by the guard above, never by the store. The rows are
-		// written one call at a time, in the order listed here. When adding a frame, keep the wedN
+		// written in one transaction, in the order listed here. When adding a frame, keep the wedN
 		// number the same in the thumbnail and the full-size path, and use the same group id,
 		// second key and trailing value as the rows around it.
+		photo.getStore().runInTx(() -> {
 		photo.put(new Note_Photo("ID_FRAME_WEDDING", "/Thumb/wed1_zps6mibvevu.jpg", "/wed1_zpsl0guadxg.png",
 				"AFramesWedding2", 2));
 		photo.put(new Note_Photo("ID_FRAME_WEDDING", "/Thumb/wed2_zpsgfihjsa6.jpg", "/wed2_zps1oha5amq.png",
@@ -347,6 +348,7 @@ public class Center_Wedding {
 		// whole list, so new entries are not added to stores that already hold the set.
 		photo.put(new Note_Photo("ID_FRAME_WEDDING", "/Thumb/wed152_zpswub2qwkd.jpg", "/wed152_zps8cqanwcz.png",
 				"AFramesWedding2", 2));
+		});
 
 	}
 

@@ -146,9 +146,10 @@ public class PhotoFramesItem_Activity extends IPhotoMaker {
             case "ID_FRAME_BORDER_old": {
                 // Any stored row with this ID and group counts as already seeded. For example, the
                 // first call puts 56 rows; the second finds 56 > 0 and stores nothing. Rows are
-                // put one at a time, so a list that stopped partway is not topped up later.
+                // put in one transaction, so a list that stopped partway left no row.
                 if (OBQuery.getListPhoto(box, "ID_FRAME_BORDER_old", "AFramesBorder").size() > 0)
                     break;
+                box.getStore().runInTx(() -> {
                 Note_Photo note;
                 // The first and fourth arguments must equal the ID and group in the guard above.
                 // If they differ, the guard never matches and every call stores the whole list
@@ -265,6 +266,7 @@ public class PhotoFramesItem_Activity extends IPhotoMaker {
                 box.put(note);
                 note = new Note_Photo("ID_FRAME_BORDER_old", "/Thumb/old56_zpsrzcpzhey.jpg", "/old56_zpsraqtpnmi.png", "AFramesBorder", 2);
                 box.put(note);
+                });
                 break;
             }
             case "ID_FRAME_BORDER_luxury": {
@@ -272,6 +274,7 @@ public class PhotoFramesItem_Activity extends IPhotoMaker {
                 // ID and "AFramesBorder"; any later call stops here.
                 if (OBQuery.getListPhoto(box, "ID_FRAME_BORDER_luxury", "AFramesBorder").size() > 0)
                     break;
+                box.getStore().runInTx(() -> {
                 Note_Photo note;
                 // Rows must keep the ID and group the guard queries, or each call adds another 62
                 // copies.
@@ -399,6 +402,7 @@ public class PhotoFramesItem_Activity extends IPhotoMaker {
                 box.put(note);
                 note = new Note_Photo("ID_FRAME_BORDER_luxury", "/Thumb/lux62_zps84tcqgg1.jpg", "/lux62_zpspkkdxyxl.png", "AFramesBorder", 2);
                 box.put(note);
+                });
                 break;
             }
             case "ID_FRAME_BORDER_color": {
@@ -406,6 +410,7 @@ public class PhotoFramesItem_Activity extends IPhotoMaker {
                 // because at least one row with this ID and group exists.
                 if (OBQuery.getListPhoto(box, "ID_FRAME_BORDER_color", "AFramesBorder").size() > 0)
                     break;
+                box.getStore().runInTx(() -> {
                 Note_Photo note;
                 // Rows must keep the ID and group the guard queries, or each call adds another 79
                 // copies.
@@ -567,6 +572,7 @@ public class PhotoFramesItem_Activity extends IPhotoMaker {
                 box.put(note);
                 note = new Note_Photo("ID_FRAME_BORDER_color", "/Thumb/col79_zps10c74nhw.jpg", "/col79_zpso8pkhnwq.png", "AFramesBorder", 2);
                 box.put(note);
+                });
                 break;
             }
             case "ID_FRAME_FACE_OTHER": {
@@ -574,8 +580,9 @@ public class PhotoFramesItem_Activity extends IPhotoMaker {
                 // group here and in the rows below must stay the same.
                 if (OBQuery.getListPhoto(box, "ID_FRAME_FACE_OTHER", "AFaceChange").size() > 0)
                     break;
-                // Eleven rows, put one by one with no transaction around them. A call that stops
-                // partway still leaves at least one row, and the guard above then skips the rest.
+                // Eleven rows, put in one transaction. A call that stops partway leaves no row, so
+                // the guard above lets the next call put them all.
+                box.getStore().runInTx(() -> {
                 box.put(new Note_Photo("ID_FRAME_FACE_OTHER", "/Thumb/other1_zpsnqoox0tn.jpg", "/other1_zpseowqxxkf.png", "AFaceChange", 2));
                 box.put(new Note_Photo("ID_FRAME_FACE_OTHER", "/Thumb/other2_zpsaqt8ksyn.jpg", "/other2_zpsmz5pk2ay.png", "AFaceChange", 2));
                 box.put(new Note_Photo("ID_FRAME_FACE_OTHER", "/Thumb/other3_zpsfzsxigik.jpg", "/other3_zps1xj8zkjm.png", "AFaceChange", 2));
@@ -587,6 +594,7 @@ public class PhotoFramesItem_Activity extends IPhotoMaker {
                 box.put(new Note_Photo("ID_FRAME_FACE_OTHER", "/Thumb/other9_zpsgdsh01wt.jpg", "/other9_zpso87yxv06.png", "AFaceChange", 2));
                 box.put(new Note_Photo("ID_FRAME_FACE_OTHER", "/Thumb/other10_zpswilgiytj.jpg", "/other10_zpshopqew58.png", "AFaceChange", 2));
                 box.put(new Note_Photo("ID_FRAME_FACE_OTHER", "/Thumb/other11_zpsrcra2fv0.jpg", "/other11_zpsbutwkalr.png", "AFaceChange", 2));
+                });
                 break;
             }
             case "ID_FRAME_FACE_BABY": {

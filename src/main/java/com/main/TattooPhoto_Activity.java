@@ -316,9 +316,10 @@ public class TattooPhoto_Activity extends IPhotoMakerFillFrames {
                 if (list.size() > 0)
                     return;
                 // Twenty-four rows, numbered 1 to 24. Both path fields get the same string, kept
-                // percent-encoded as written, and the folder is the last argument. Each put is its
-                // own write, so a run stopped partway leaves some rows stored, and the check above
-                // then leaves the group as it is.
+                // percent-encoded as written, and the folder is the last argument. The puts share
+                // one transaction, so a run stopped partway leaves no row, and the check above lets
+                // the next opening write them all.
+                notesBox.getStore().runInTx(() -> {
                 notesBox.put(new Note_Photo("ID_TATTOO_Cross", "/a%201_zpsc89lsqo0.png", "/a%201_zpsc89lsqo0.png", "Tattoo2/Cross"));
                 notesBox.put(new Note_Photo("ID_TATTOO_Cross", "/a%202_zpsbbk1ocmm.png", "/a%202_zpsbbk1ocmm.png", "Tattoo2/Cross"));
                 notesBox.put(new Note_Photo("ID_TATTOO_Cross", "/a%203_zpsmwae2o3u.png", "/a%203_zpsmwae2o3u.png", "Tattoo2/Cross"));
@@ -343,6 +344,7 @@ public class TattooPhoto_Activity extends IPhotoMakerFillFrames {
                 notesBox.put(new Note_Photo("ID_TATTOO_Cross", "/a%2022_zpsausi66ob.png", "/a%2022_zpsausi66ob.png", "Tattoo2/Cross"));
                 notesBox.put(new Note_Photo("ID_TATTOO_Cross", "/a%2023_zpsuv8gwsvm.png", "/a%2023_zpsuv8gwsvm.png", "Tattoo2/Cross"));
                 notesBox.put(new Note_Photo("ID_TATTOO_Cross", "/a%2024_zps5z1a2zs1.png", "/a%2024_zps5z1a2zs1.png", "Tattoo2/Cross"));
+                });
             }
             break;
 
@@ -353,6 +355,7 @@ public class TattooPhoto_Activity extends IPhotoMakerFillFrames {
                 if (list.size() > 0)
                     return;
                 // Nineteen rows, numbered 1 to 19, with both path fields equal.
+                notesBox.getStore().runInTx(() -> {
                 notesBox.put(new Note_Photo("ID_TATTOO_Anchor", "/a%201_zpss4r8v9g0.png", "/a%201_zpss4r8v9g0.png", "Tattoo2/Anchor"));
                 notesBox.put(new Note_Photo("ID_TATTOO_Anchor", "/a%202_zps8y1rrhdc.png", "/a%202_zps8y1rrhdc.png", "Tattoo2/Anchor"));
                 notesBox.put(new Note_Photo("ID_TATTOO_Anchor", "/a%203_zps78speucv.png", "/a%203_zps78speucv.png", "Tattoo2/Anchor"));
@@ -372,6 +375,7 @@ public class TattooPhoto_Activity extends IPhotoMakerFillFrames {
                 notesBox.put(new Note_Photo("ID_TATTOO_Anchor", "/a%2017_zpsi3zyqele.png", "/a%2017_zpsi3zyqele.png", "Tattoo2/Anchor"));
                 notesBox.put(new Note_Photo("ID_TATTOO_Anchor", "/a%2018_zpsaisyax2h.png", "/a%2018_zpsaisyax2h.png", "Tattoo2/Anchor"));
                 notesBox.put(new Note_Photo("ID_TATTOO_Anchor", "/a%2019_zpsatkdxstd.png", "/a%2019_zpsatkdxstd.png", "Tattoo2/Anchor"));
+                });
             }
             break;
 
@@ -384,6 +388,7 @@ public class TattooPhoto_Activity extends IPhotoMakerFillFrames {
                 // 245 rows in nine runs: a 1 to 31, b 1 to 27, bird 1 to 17, c 1 to 20, Eagle 1 to
                 // 26, fish 1 to 13, tiger 1 to 41, wolf 1 to 12 and z 1 to 58. Every row uses the
                 // same ID and folder as the check above.
+                notesBox.getStore().runInTx(() -> {
                 notesBox.put(new Note_Photo("ID_TATTOO_Animal", "/a%201_zpss8sh9uh9.png", "/a%201_zpss8sh9uh9.png", "Tattoo2/Animal"));
                 notesBox.put(new Note_Photo("ID_TATTOO_Animal", "/a%202_zpsuroerxou.png", "/a%202_zpsuroerxou.png", "Tattoo2/Animal"));
                 notesBox.put(new Note_Photo("ID_TATTOO_Animal", "/a%203_zpspa3qwihi.png", "/a%203_zpspa3qwihi.png", "Tattoo2/Animal"));
@@ -629,6 +634,7 @@ public class TattooPhoto_Activity extends IPhotoMakerFillFrames {
                 notesBox.put(new Note_Photo("ID_TATTOO_Animal", "/z%2056_zpsjfcxhhml.png", "/z%2056_zpsjfcxhhml.png", "Tattoo2/Animal"));
                 notesBox.put(new Note_Photo("ID_TATTOO_Animal", "/z%2057_zpsid3ld5fn.png", "/z%2057_zpsid3ld5fn.png", "Tattoo2/Animal"));
                 notesBox.put(new Note_Photo("ID_TATTOO_Animal", "/z%2058_zpspbinlovr.png", "/z%2058_zpspbinlovr.png", "Tattoo2/Animal"));
+                });
             }
             break;
 
@@ -653,6 +659,7 @@ public class TattooPhoto_Activity extends IPhotoMakerFillFrames {
                 if (list.size() > 0)
                     return;
                 // Eight rows, numbered 1 to 8, with both path fields equal.
+                notesBox.getStore().runInTx(() -> {
                 notesBox.put(new Note_Photo("ID_TATTOO_Phoenix", "/a%201_zpsranumagf.png", "/a%201_zpsranumagf.png", "Tattoo2/Phoenix"));
                 notesBox.put(new Note_Photo("ID_TATTOO_Phoenix", "/a%202_zpslwtk5qdd.png", "/a%202_zpslwtk5qdd.png", "Tattoo2/Phoenix"));
                 notesBox.put(new Note_Photo("ID_TATTOO_Phoenix", "/a%203_zps5wz9g5q4.png", "/a%203_zps5wz9g5q4.png", "Tattoo2/Phoenix"));
@@ -661,6 +668,7 @@ public class TattooPhoto_Activity extends IPhotoMakerFillFrames {
                 notesBox.put(new Note_Photo("ID_TATTOO_Phoenix", "/a%206_zpsxde4w6mf.png", "/a%206_zpsxde4w6mf.png", "Tattoo2/Phoenix"));
                 notesBox.put(new Note_Photo("ID_TATTOO_Phoenix", "/a%207_zpssm6q0wgr.png", "/a%207_zpssm6q0wgr.png", "Tattoo2/Phoenix"));
                 notesBox.put(new Note_Photo("ID_TATTOO_Phoenix", "/a%208_zps3hagt1hn.png", "/a%208_zps3hagt1hn.png", "Tattoo2/Phoenix"));
+                });
             }
             break;
 

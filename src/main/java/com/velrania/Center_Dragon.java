@@ -13,6 +13,7 @@ public class Center_Dragon {
         if (list_photo.size() > 0) {
             return;
         }
+        notePhotoBox.getStore().runInTx(() -> {
         notePhotoBox.put(new Note_Photo("ID_TATTOO_Dragon", "/0_zpsiox7pxop.png", "/0_zpsiox7pxop.png","Tattoo2/Dragon"));
         notePhotoBox.put(new Note_Photo("ID_TATTOO_Dragon", "/1%201_zpsqogsothi.png", "/1%201_zpsqogsothi.png","Tattoo2/Dragon"));
         notePhotoBox.put(new Note_Photo("ID_TATTOO_Dragon", "/1%202_zpsmjfrhu1n.png", "/1%202_zpsmjfrhu1n.png","Tattoo2/Dragon"));
@@ -173,5 +174,6 @@ public class Center_Dragon {
         notePhotoBox.put(new Note_Photo("ID_TATTOO_Dragon", "/h61_zpsxasqphdn.png", "/h61_zpsxasqphdn.png","Tattoo2/Dragon"));
         notePhotoBox.put(new Note_Photo("ID_TATTOO_Dragon", "/h62_zpswypvutcq.png", "/h62_zpswypvutcq.png","Tattoo2/Dragon"));
         notePhotoBox.put(new Note_Photo("ID_TATTOO_Dragon", "/h63_zpsip9dxnfg.png", "/h63_zpsip9dxnfg.png","Tattoo2/Dragon"));
+        });
     }
 }

@@ -14,19 +14,20 @@ import io.objectbox.Box;
 public class Center_Flower {
     /**
      * The box must be open; nothing here catches a failed query or put. On a fresh store this
-     * writes 55 rows, one put each.
+     * writes 55 rows, one put each, in one transaction.
      */
     public static void init(Box<Note_Photo> box){
         // Already seeded: nothing to insert
         List<Note_Photo> list= OBQuery.getListPhoto(box,"ID_TATTOO_Flower", "Tattoo2/Flower");
         // Any single matching row skips the whole batch. A later entry added to this list
         // therefore never reaches a store that was already seeded. A run that stopped partway
-        // stays partial, since each put is separate.
+        // left no row, since the puts share one transaction.
         if (list.size()>0)return;
         // The second and third arguments are the same path. Each starts with "/" and keeps the
         // category string apart. The numbers in the names skip some values, and a random-looking
         // suffix follows each one. That is why the rows are listed one by one rather than built
         // from a counter.
+        box.getStore().runInTx(() -> {
         box.put(new Note_Photo("ID_TATTOO_Flower", "/0_zpsdt65dqw5.png", "/0_zpsdt65dqw5.png", "Tattoo2/Flower"));
         box.put(new Note_Photo("ID_TATTOO_Flower", "/1_zps9pwxqstz.png", "/1_zps9pwxqstz.png", "Tattoo2/Flower"));
         box.put(new Note_Photo("ID_TATTOO_Flower", "/2_zpsejwwdqrd.png", "/2_zpsejwwdqrd.png", "Tattoo2/Flower"));
@@ -90,5 +91,6 @@ public class Center_Flower {
         box.put(new Note_Photo("ID_TATTOO_Flower", "/b%2050_zpshwj8et61.png", "/b%2050_zpshwj8et61.png", "Tattoo2/Flower"));
         // This name uses a "z" prefix instead of "b", so it does not follow the numbering above.
         box.put(new Note_Photo("ID_TATTOO_Flower", "/z%20194_zps2afqxyjf.png", "/z%20194_zps2afqxyjf.png", "Tattoo2/Flower"));
+        });
     }
 }

@@ -25,12 +25,12 @@ public class Center_Love {
         // rows, and the whole list is added again on each call.
         if(OBQuery.getListPhoto(note_photoBox,"ID_TATTOO_LOVE","Tattoo2/Love").size()>0)
             return;
-        // Each put is its own write, not one batch, and the rows are stored in the order listed.
-        // If a put throws partway through, the rows written before it stay in the store. The check
-        // above then finds them on the next call, so the remaining rows are not added by this
-        // method. The list holds 106 entries in all. The second and third constructor arguments
+        // The puts run in one transaction, and the rows are stored in the order listed. If a put
+        // throws partway through, no row stays in the store, so the next call adds them all. The
+        // list holds 106 entries in all. The second and third constructor arguments
         // are the same path for every entry, and each path starts with a slash so it can be joined
         // onto a base location.
+        note_photoBox.getStore().runInTx(() -> {
         note_photoBox.put(new Note_Photo("ID_TATTOO_LOVE", "/1_zps5w4ortzx.png", "/1_zps5w4ortzx.png", "Tattoo2/Love"));
         note_photoBox.put(new Note_Photo("ID_TATTOO_LOVE", "/2_zpspta3ghyk.png", "/2_zpspta3ghyk.png", "Tattoo2/Love"));
         note_photoBox.put(new Note_Photo("ID_TATTOO_LOVE", "/3_zpssbfwlshq.png", "/3_zpssbfwlshq.png", "Tattoo2/Love"));
@@ -140,5 +140,6 @@ public class Center_Love {
         note_photoBox.put(new Note_Photo("ID_TATTOO_LOVE", "/z%20104_zpsgligteka.png", "/z%20104_zpsgligteka.png", "Tattoo2/Love"));
         note_photoBox.put(new Note_Photo("ID_TATTOO_LOVE", "/z%20105_zpspdmgu9gw.png", "/z%20105_zpspdmgu9gw.png", "Tattoo2/Love"));
         note_photoBox.put(new Note_Photo("ID_TATTOO_LOVE", "/z%20106_zpsdghq9x6b.png", "/z%20106_zpsdghq9x6b.png", "Tattoo2/Love"));
+        });
     }
 }

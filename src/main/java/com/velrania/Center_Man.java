@@ -25,11 +25,12 @@ public class Center_Man {
         // old set.
         if (sizeWoman > 0)
             return;
-        // Each put is a separate write, with no enclosing transaction in this method. If the run
-        // stops partway, the next call sees a nonzero count and does not add the remaining rows.
+        // The puts run in one transaction. If the run stops partway, no row stays, and the next
+        // call sees a zero count and adds them all.
         // The second and third arguments carry the same path in every entry. The paths keep "%20"
         // as the percent-encoded form of a space, so they are stored already encoded and should
         // not be encoded again.
+        notePhotoBox.getStore().runInTx(() -> {
         notePhotoBox.put(new Note_Photo("ID_TATTOO_MEN", "/a%201_zps62rgf7b0.png", "/a%201_zps62rgf7b0.png", "Tattoo2/Man"));
         notePhotoBox.put(new Note_Photo("ID_TATTOO_MEN", "/a%202_zpse9qjuhps.png", "/a%202_zpse9qjuhps.png", "Tattoo2/Man"));
         notePhotoBox.put(new Note_Photo("ID_TATTOO_MEN", "/a%203_zps0rdjylaj.png", "/a%203_zps0rdjylaj.png", "Tattoo2/Man"));
@@ -112,5 +113,6 @@ public class Center_Man {
         // Last of the 80 entries. Entries are written in numeric order, so the store receives them
         // in the same sequence as the numbers in their paths.
         notePhotoBox.put(new Note_Photo("ID_TATTOO_MEN", "/a%2080_zpssrxiywqq.png", "/a%2080_zpssrxiywqq.png", "Tattoo2/Man"));
+        });
     }
 }

@@ -12,8 +12,8 @@ import io.objectbox.Box;
 public class Center_Other {
     /**
      * Inserts the built-in "Other" photo entries the first time it runs. Once any such entry
-     * exists, later calls return without writing. The existence check has to come before the first
-     * put, since each put below is a separate write.
+     * exists, later calls return without writing. The existence check has to come before the
+     * puts, which run in one transaction.
      */
     public static void init(Box<Note_Photo> boxPhoto){
         // The key "ID_TATTOO_OTHER" and the category "Tattoo2/Other" must match the first and
@@ -21,8 +21,7 @@ public class Center_Other {
         // finds nothing, and every call inserts the whole list again as duplicates.
         int size=OBQuery.getListPhoto(boxPhoto,"ID_TATTOO_OTHER","Tattoo2/Other").size();
         // Any non-empty result skips seeding entirely. The count is not compared with the number
-        // of entries below, so a set that is already partly stored is left as it is and not topped
-        // up.
+        // of entries below, so a set that lost some entries is left as it is and not topped up.
         if(size>0)
         {
             return;
@@ -31,6 +30,7 @@ public class Center_Other {
         // same path. Paths are percent-encoded, so "%20" is a space: "/a%201_..." decodes to "/a
         // 1_...". They must stay encoded if the value is later put into a URL. Insertion order
         // follows the numbering in the names, so the numbers run in sequence.
+        boxPhoto.getStore().runInTx(() -> {
         boxPhoto.put(new Note_Photo("ID_TATTOO_OTHER","/a%201_zpsghgurugr.png","/a%201_zpsghgurugr.png","Tattoo2/Other"));
         boxPhoto.put(new Note_Photo("ID_TATTOO_OTHER","/a%202_zpszjex3xdu.png","/a%202_zpszjex3xdu.png","Tattoo2/Other"));
         boxPhoto.put(new Note_Photo("ID_TATTOO_OTHER","/a%203_zpsbpbifr2e.png","/a%203_zpsbpbifr2e.png","Tattoo2/Other"));
@@ -145,6 +145,7 @@ public class Center_Other {
         // has entries, it is only stored if the data is cleared first, because the check at the
         // top skips all inserts once any entry exists.
         boxPhoto.put(new Note_Photo("ID_TATTOO_OTHER","/a%20111_zpslwpf4wgq.png","/a%20111_zpslwpf4wgq.png","Tattoo2/Other"));
+        });
 
     }
 }

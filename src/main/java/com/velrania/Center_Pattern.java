@@ -21,10 +21,11 @@ public class Center_Pattern {
         // put. So an entry added to this list later never reaches a store that was already seeded.
         if(OBQuery.getListPhoto(boxStore,"ID_TATTOO_Pattern","Tattoo2/Pattern").size() > 0)
             return;
-        // Each put is a separate write that commits on its own. A run stopped partway leaves only
-        // the entries before that point stored. The guard above then sees rows and does not add
-        // the rest. The second and third arguments are the same path in every row, and the path is
+        // The puts commit together in one transaction. A run stopped partway leaves no entry
+        // stored, so the guard above lets the next call add them all. The second and third
+        // arguments are the same path in every row, and the path is
         // kept percent-encoded exactly as written ("%20" is an encoded space).
+        boxStore.getStore().runInTx(() -> {
         boxStore.put(new Note_Photo("ID_TATTOO_Pattern","/a%201_zpsuxpdjkrj.png","/a%201_zpsuxpdjkrj.png","Tattoo2/Pattern"));
 
         boxStore.put(new Note_Photo("ID_TATTOO_Pattern","/a%202_zps7qcmcqku.png","/a%202_zps7qcmcqku.png","Tattoo2/Pattern"));
@@ -313,6 +314,7 @@ public class Center_Pattern {
         // Last row of the seed. A new entry appended after it only lands in stores where the guard
         // above finds no matching rows.
         boxStore.put(new Note_Photo("ID_TATTOO_Pattern","/c%20147_zpsn4xj2ria.png","/c%20147_zpsn4xj2ria.png","Tattoo2/Pattern"));
+        });
 
 
 

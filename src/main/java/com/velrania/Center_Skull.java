@@ -25,14 +25,14 @@ public class Center_Skull {
         // This guard is what stops duplicates on repeat calls. Its two keys must match the first
         // and last constructor arguments of every put below: if either side is renamed alone, the
         // query finds nothing and all 81 rows are added again on each call. One matching row is
-        // enough to skip every put, because the test is for any presence, not a full count. Each
-        // row is written with its own put rather than one batch, so a run that stops partway
-        // leaves only the rows stored up to that point. The next call then sees a non-empty list
-        // and returns without adding the rest.
+        // enough to skip every put, because the test is for any presence, not a full count. The
+        // puts run in one transaction, so a run that stops partway leaves no row, and the next
+        // call adds them all.
         List<Note_Photo> _listPhotos = OBQuery.getListPhoto(listPhotos , "ID_TATTOO_DEMON" ,"Tattoo2/Skull");
         if(_listPhotos.size()>0)
             return ;
 
+        listPhotos.getStore().runInTx(() -> {
        //1
         listPhotos.put(new Note_Photo("ID_TATTOO_DEMON" , "/a%201_zpsonhg98lh.png" , "/a%201_zpsonhg98lh.png" ,"Tattoo2/Skull"));
         //2
@@ -195,6 +195,7 @@ public class Center_Skull {
         listPhotos.put(new Note_Photo("ID_TATTOO_DEMON" , "/a%2079_zpszx55cjli.png" , "/a%2079_zpszx55cjli.png","Tattoo2/Skull"));
         //81
         listPhotos.put(new Note_Photo("ID_TATTOO_DEMON" , "/a%2080_zpsysnh5ymj.png" , "/a%2080_zpsysnh5ymj.png","Tattoo2/Skull"));
+        });
 
     }
 

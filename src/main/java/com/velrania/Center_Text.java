@@ -18,16 +18,17 @@ public class Center_Text {
         // Rows already stored for this key and folder decide whether seeding runs at all.
         List<Note_Photo> list_text = OBQuery.getListPhoto(listbox,"ID_TATTOO_KANJ","Tattoo2/Text");
 
-        // A single existing row counts as seeded. A run that stopped partway through the puts is
-        // not topped up on a later call.
+        // A single existing row counts as seeded. A run that stopped partway through the puts
+        // left no row, since they share one transaction.
         if(list_text.size() > 0){
             return;
         }
 
-        // Each put stores one row on its own, so rows arrive in the order listed: a 1–15, b 1–24,
+        // Each put stores one row, so rows arrive in the order listed: a 1–15, b 1–24,
         // f17–f23, then g48 and g145. Each path is passed twice, unchanged, and keeps the
         // percent-encoded "%20" form of its neighbours. A new entry should follow the same pattern
         // and use the same key and folder, or the guard above will not see it.
+        listbox.getStore().runInTx(() -> {
         listbox.put(new Note_Photo("ID_TATTOO_KANJ","/a%201_zpsvsxe6p9y.png","/a%201_zpsvsxe6p9y.png","Tattoo2/Text"));
         listbox.put(new Note_Photo("ID_TATTOO_KANJ","/a%202_zpsvop2gums.png","/a%202_zpsvop2gums.png","Tattoo2/Text"));
         listbox.put(new Note_Photo("ID_TATTOO_KANJ","/a%203_zpsbimdlgkq.png","/a%203_zpsbimdlgkq.png","Tattoo2/Text"));
@@ -76,6 +77,7 @@ public class Center_Text {
         listbox.put(new Note_Photo("ID_TATTOO_KANJ","/f23_zps60yhezsj.png","/f23_zps60yhezsj.png","Tattoo2/Text"));
         listbox.put(new Note_Photo("ID_TATTOO_KANJ","/g48_zpsoczblqua.png","/g48_zpsoczblqua.png","Tattoo2/Text"));
         listbox.put(new Note_Photo("ID_TATTOO_KANJ","/g145_zpsviba7s98.png","/g145_zpsviba7s98.png","Tattoo2/Text"));
+        });
 
 
     }
