@@ -56,9 +56,8 @@ import java.util.HashMap;
 import java.util.function.BooleanSupplier;
 
 /**
- * The home screen's jobs (notes 01, H1..H21, S1..S11), clicked from MainActivity. The recommended
- * apps come from the content-host stand-in (stubs/server), which the test run reaches as its http
- * proxy.
+ * The home screen's jobs, clicked from MainActivity. The recommended apps come from the
+ * content-host stand-in (stubs/server), which the test run reaches as its http proxy.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -112,7 +111,7 @@ public class HomeTest {
         shadowOf(home).receiveResult(r.intent, Activity.RESULT_OK, new Intent().putExtra("all_path", paths));
     }
 
-    /** Issue 2: the home screen shows its version, tools and bar; first start shows what's new. */
+    /** The home screen shows its version, tools and bar; first start shows what's new. */
     @Test
     public void homeScreenShows() {
         MainActivity home = home();
@@ -127,7 +126,7 @@ public class HomeTest {
         assertTrue(ShadowDialog.getLatestDialog() instanceof Dialog_Whatnew);
     }
 
-    /** H15: back opens the exit dialog (ads not removed). */
+    /** Back opens the exit dialog (ads not removed). */
     @Test
     public void backOpensExitDialog() {
         MainActivity home = home();
@@ -140,7 +139,7 @@ public class HomeTest {
         assertTrue(home.isFinishing());
     }
 
-    /** H15: with a single promoted app the exit dialog shows it in its first slot, every time. */
+    /** With a single promoted app the exit dialog shows it in its first slot, every time. */
     @Test
     public void exitDialogWithOnePromotedApp() throws Exception {
         Object_AdsApps tools = new Object_AdsApps(5, false, true, true, "i.png", "com.example.phototools",
@@ -158,7 +157,7 @@ public class HomeTest {
         }
     }
 
-    /** H1: editor → one-photo picker (170) → PhotoEditor_Activity with the file. */
+    /** Editor → one-photo picker (170) → PhotoEditor_Activity with the file. */
     @Test
     public void photoEditorGetsPickedPhoto() {
         MainActivity home = home();
@@ -173,7 +172,7 @@ public class HomeTest {
         assertEquals("file:///sdcard/p.jpg", editor.getData().toString());
     }
 
-    /** H2: blur gets the picker's whole path list. */
+    /** Blur gets the picker's whole path list. */
     @Test
     public void blurGetsPathList() {
         MainActivity home = home();
@@ -185,7 +184,7 @@ public class HomeTest {
         assertArrayEquals(new String[]{"/sdcard/b.jpg"}, blur.getStringArrayExtra("LIST_PHOTO"));
     }
 
-    /** H3: sketch is gated; the trial counts down and opens the sketch screen with the photo. */
+    /** Sketch is gated; the trial counts down and opens the sketch screen with the photo. */
     @Test
     public void sketchTrialRunsDownAndOpensSketch() {
         MainActivity home = home();
@@ -202,7 +201,7 @@ public class HomeTest {
         assertEquals("file:///sdcard/s.jpg", sketch.getData().toString());
     }
 
-    /** H4: tattoo trial → TattooPhoto_Activity; at 0 trials left the dialog stays and nothing opens. */
+    /** Tattoo trial → TattooPhoto_Activity; at 0 trials left the dialog stays and nothing opens. */
     @Test
     public void tattooTrialOpensTattooUntilSpent() {
         MainActivity home = home();
@@ -220,7 +219,7 @@ public class HomeTest {
         assertEquals(TattooPhoto_Activity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** H5: the meme maker is gated by ComicKey (no trial); unlocked it opens MemeGrid_Activiry. */
+    /** The meme maker is gated by ComicKey (no trial); unlocked it opens MemeGrid_Activiry. */
     @Test
     public void memeGatedThenOpens() {
         MainActivity home = home();
@@ -231,7 +230,7 @@ public class HomeTest {
         assertEquals(MemeGrid_Activiry.class.getName(), click(home, R.id.btnMeme).getComponent().getClassName());
     }
 
-    /** H6: grid → picker of up to 9 (with its hint) → GridPhoto_Activity gets both photos. */
+    /** Grid → picker of up to 9 (with its hint) → GridPhoto_Activity gets both photos. */
     @Test
     public void gridGetsPickedPhotos() throws Exception {
         File a = photo("a.jpg", 2000_000L);
@@ -279,7 +278,7 @@ public class HomeTest {
         assertEquals(new File(ComonApp.getPathTemp() + "temp.jpg").getAbsolutePath(), editor.getData().getPath());
     }
 
-    /** H7, H8, H9, H10, H11: the screens without a pick, and the camera's notice. */
+    /** The screens without a pick, and the camera's notice. */
     @Test
     public void framesGalleryTutorialAndApps() {
         MainActivity home = home();
@@ -301,7 +300,7 @@ public class HomeTest {
         assertEquals(View.VISIBLE, t.rgPages.getVisibility());
     }
 
-    /** H13: remove ads opens the billing dialog. */
+    /** Remove ads opens the billing dialog. */
     @Test
     public void removeAdOpensBilling() {
         MainActivity home = home();
@@ -309,7 +308,7 @@ public class HomeTest {
         assertTrue(ShadowDialog.getLatestDialog() instanceof Dialog_Billding);
     }
 
-    /** H16: what's new shows once per version. */
+    /** What's new shows once per version. */
     @Test
     public void whatsNewOnlyForANewVersion() {
         new SPref(RuntimeEnvironment.getApplication()).set("WN", "1.0");
@@ -317,7 +316,7 @@ public class HomeTest {
         assertFalse(ShadowDialog.getLatestDialog() instanceof Dialog_Whatnew);
     }
 
-    /** H19: a photo shared in goes straight to the editor. */
+    /** A photo shared in goes straight to the editor. */
     @Test
     public void sharedPhotoOpensEditor() {
         Intent in = new Intent(app, MainActivity.class).putExtra("IMG_FORM_ANOTHER_APP", "/sdcard/in.jpg");
@@ -328,7 +327,7 @@ public class HomeTest {
         assertTrue(home.isFinishing());
     }
 
-    /** H21: leaving the home screen removes the crop temp file. */
+    /** Leaving the home screen removes the crop temp file. */
     @Test
     public void destroyRemovesTempFile() throws Exception {
         File temp = new File(ComonApp.getPathTemp() + "temp.jpg");
@@ -346,7 +345,7 @@ public class HomeTest {
         return (Dialog_Setting_Next) d;
     }
 
-    /** H14, S1-S6: the menu's about buttons. */
+    /** The menu's about buttons. */
     @Test
     public void settingsAboutButtons() {
         MainActivity home = home();
@@ -377,7 +376,7 @@ public class HomeTest {
         assertTrue(ShadowDialog.getLatestDialog() instanceof Dialog_Whatnew);
     }
 
-    /** S7, S9, S10: the three switches store their setting; S9/S10 also apply at once. */
+    /** The three switches store their setting; the last two also apply at once. */
     @Test
     public void settingsSwitchesStore() {
         MainActivity home = home();
@@ -399,7 +398,7 @@ public class HomeTest {
         ComonApp.AUTO_ADDTEXT_TO_TEXTLIST = true;
     }
 
-    /** S8: the pick method chosen in the menu is the one the tools then use. */
+    /** The pick method chosen in the menu is the one the tools then use. */
     @Test
     public void settingsPickMethodUsedByTools() {
         MainActivity home = home();
@@ -423,7 +422,7 @@ public class HomeTest {
         assertEquals(190, shadowOf(home).getNextStartedActivityForResult().requestCode);
     }
 
-    /** S11: a language button stores and applies the language, closes the menu and rebuilds home. */
+    /** A language button stores and applies the language, closes the menu and rebuilds home. */
     @Test
     public void settingsLanguage() {
         java.util.Locale before = java.util.Locale.getDefault();
@@ -439,7 +438,7 @@ public class HomeTest {
         }
     }
 
-    /** H12: the three recommended slots fill from the app center; a tap opens that app's store page. */
+    /** The three recommended slots fill from the app center; a tap opens that app's store page. */
     @Test
     public void recommendedSlotsOpenStore() throws Exception {
         MainActivity home = home();
@@ -463,7 +462,7 @@ public class HomeTest {
         assertEquals("market://details?id=" + shown.getPackageId(), shadowOf(home).getNextStartedActivity().getData().toString());
     }
 
-    /** H17: an "updateall" entry in the app center asks to update, and leads to its store page. */
+    /** An "updateall" entry in the app center asks to update, and leads to its store page. */
     @Test
     public void updatePromptLeadsToStore() throws Exception {
         Object_AdsApps upd = new Object_AdsApps(9, false, true, true, "i.png", "com.example.newer", "com.example.newer",
@@ -479,7 +478,7 @@ public class HomeTest {
         assertEquals("market://details?id=com.example.newer", shadowOf(home).getNextStartedActivity().getData().toString());
     }
 
-    /** H11 target: the apps by priority; a tap opens the store page, the .apk entry is downloaded. */
+    /** The apps by priority; a tap opens the store page, the .apk entry is downloaded. */
     @Test
     public void appListSortedAndTapsLead() throws Exception {
         AppActivity a = Robolectric.buildActivity(AppActivity.class).setup().get();
