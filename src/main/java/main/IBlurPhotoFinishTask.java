@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Handler;
+import android.view.View;
 import android.widget.RelativeLayout;
 
 import com.ads.AdsPopup;
@@ -96,7 +97,7 @@ public final class IBlurPhotoFinishTask implements Runnable {
                 while (it.hasNext()) {
                     Object_Slot slot = it.next();
                     try {
-                        slot.getMenu(resultActivity.mActivity).setVisibility(0);
+                        slot.getMenu(resultActivity.mActivity).setVisibility(View.VISIBLE);
                     } catch (NullPointerException ignored) {
                     }
                 }
@@ -104,7 +105,7 @@ public final class IBlurPhotoFinishTask implements Runnable {
                 // is shown.
                 if (uri == null) {
                     resultActivity.setIsSave(false);
-                    TastyToast.makeText(0, 3, resultActivity.getBaseContext(), resultActivity.getString(R.string.savefail));
+                    TastyToast.makeText(TastyToast.LENGTH_SHORT, TastyToast.ERROR, resultActivity.getBaseContext(), resultActivity.getString(R.string.savefail));
                 } else {
                     resultActivity.setIsSave(true);
                     // With use_activityforresuilt the path goes back to the caller, directly when
@@ -137,7 +138,7 @@ public final class IBlurPhotoFinishTask implements Runnable {
                     }
                 }
                 // The caption is shown again in every outcome, including failure.
-                VisiableView.set(resultActivity.tvwCaptionText, 0);
+                VisiableView.set(resultActivity.tvwCaptionText, View.VISIBLE);
                 return;
         }
     }

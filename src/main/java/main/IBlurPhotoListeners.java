@@ -3,6 +3,7 @@ package main;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.util.TypedValue;
 import android.view.View;
 import android.view.animation.AnimationUtils;
 import android.widget.EditText;
@@ -152,17 +153,17 @@ public final class IBlurPhotoListeners implements AddPhotoImage.ReadyListener, L
         // Only exactly empty text hides the caption (GONE). Whitespace-only text trims to nothing
         // and still shows as six spaces.
         if (caption.equals("")) {
-            activity.tvwCaptionText.setVisibility(8);
+            activity.tvwCaptionText.setVisibility(View.GONE);
             return;
         }
-        activity.tvwCaptionText.setVisibility(0);
+        activity.tvwCaptionText.setVisibility(View.VISIBLE);
         activity.tvwCaptionText.setText("   " + caption.trim() + "   ");
         activity.setIsSave(false);
         activity.tvwCaptionText.setTypeface(editText.getTypeface());
         activity.tvwCaptionText.setGravity(editText.getGravity());
         // A textSize of 0 keeps the current size. Any other value is applied in sp.
         if (textSize != 0) {
-            activity.tvwCaptionText.setTextSize(2, textSize);
+            activity.tvwCaptionText.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize);
         }
         if (gradientColors == null || gradientColors.length <= 0) {
             // A leftover gradient shader on the paint would override the plain text colors, so it
@@ -215,13 +216,13 @@ public final class IBlurPhotoListeners implements AddPhotoImage.ReadyListener, L
             if (imageView != null) {
                 imageView.clearAnimation();
                 if (checked) {
-                    VisiableView.set(imageView, 8);
+                    VisiableView.set(imageView, View.GONE);
                     LayerItemController layerItemController = activity.layerItemController;
                     if (layerItemController != null) {
                         layerItemController.moveDown();
                     }
                 } else {
-                    VisiableView.set(imageView, 0);
+                    VisiableView.set(imageView, View.VISIBLE);
                     LayerItemController layerItemController2 = activity.layerItemController;
                     if (layerItemController2 != null && layerItemController2.currentSticker != null) {
                         layerItemController2.moveUp();

@@ -1,6 +1,7 @@
 package main;
 
 import android.graphics.Bitmap;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -34,8 +35,8 @@ public final class IBlurPhotoSetupTask implements Runnable {
         switch (mode) {
             case 0:
                 IBlurPhoto_Activity activity = (IBlurPhoto_Activity) owner;
-                activity.include.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
-                activity.stickerPanel.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+                activity.include.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
+                activity.stickerPanel.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
                 // Slot 0 always gets thisFrameId. Slot 1 gets thisFrameId2 only when it is not -1,
                 // yet slot 1 is used further down regardless, so the layout needs two slots.
                 activity.thisObj_Layout.getListSlot().get(0).getFrame(activity).setBackgroundResource(activity.thisFrameId);
@@ -43,7 +44,7 @@ public final class IBlurPhotoSetupTask implements Runnable {
                     activity.thisObj_Layout.getListSlot().get(1).getFrame(activity).setBackgroundResource(activity.thisFrameId2);
                 }
                 activity.submainPanel = (FrameLayout) activity.findViewById(R.id.mainpanelsub);
-                activity.submainPanel.setLayoutParams(new LinearLayout.LayoutParams(-1, -1));
+                activity.submainPanel.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
                 // The border12 frame has no padding. Every other frame is inset by dp5 on all
                 // sides.
                 if (activity.thisFrameId == R.drawable.border12) {
@@ -60,9 +61,9 @@ public final class IBlurPhotoSetupTask implements Runnable {
                 // Both slots are sized before their menus are shown and given click handlers.
                 activity.fillImageSize(0, true);
                 activity.fillImageSize(1, true);
-                activity.thisObj_Layout.getListSlot().get(0).getMenu(activity.mActivity).setVisibility(0);
+                activity.thisObj_Layout.getListSlot().get(0).getMenu(activity.mActivity).setVisibility(View.VISIBLE);
                 activity.thisObj_Layout.getListSlot().get(0).getMenu(activity.mActivity).setOnClickListener(new IBlurPhoto_Activity$$ExternalSyntheticLambda3(activity, 2));
-                activity.thisObj_Layout.getListSlot().get(1).getMenu(activity.mActivity).setVisibility(0);
+                activity.thisObj_Layout.getListSlot().get(1).getMenu(activity.mActivity).setVisibility(View.VISIBLE);
                 activity.thisObj_Layout.getListSlot().get(1).getMenu(activity.mActivity).setOnClickListener(new IBlurPhoto_Activity$$ExternalSyntheticLambda3(activity, 3));
                 activity.setIsSave(false);
                 return;

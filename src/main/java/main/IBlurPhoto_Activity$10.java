@@ -57,16 +57,16 @@ class IBlurPhoto_Activity$10 implements Object_HL.ReadyListener {
             // crops to the bottom. Style 3 uses GridHoriSize with a centre crop. Any other style
             // fills the remaining space with weight 1 and crops to the top.
             if (this.this$0.GridStyle == 0) {
-                linearLayout_LayoutParams = new LinearLayout.LayoutParams(-1, this.this$0.screen_w, 0.0f);
+                linearLayout_LayoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, this.this$0.screen_w, 0.0f);
                 cropType = CropTransformation.CropType.CENTER;
             } else if (this.this$0.GridStyle == 1) {
-                linearLayout_LayoutParams = new LinearLayout.LayoutParams(-1, this.this$0.screen_w + this.this$0.typeSize2, 0.0f);
+                linearLayout_LayoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, this.this$0.screen_w + this.this$0.typeSize2, 0.0f);
                 cropType = CropTransformation.CropType.BOTTOM;
             } else if (this.this$0.GridStyle == 3) {
-                linearLayout_LayoutParams = new LinearLayout.LayoutParams(-1, this.this$0.GridHoriSize, 0.0f);
+                linearLayout_LayoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, this.this$0.GridHoriSize, 0.0f);
                 cropType = CropTransformation.CropType.CENTER;
             } else {
-                linearLayout_LayoutParams = new LinearLayout.LayoutParams(-1, -1, 1.0f);
+                linearLayout_LayoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT, 1.0f);
                 cropType = CropTransformation.CropType.TOP;
             }
             // The crop anchor is kept on the activity; overlay loads crop with it so they match

@@ -1,6 +1,7 @@
 package main;
 
 import android.graphics.Bitmap;
+import android.view.View;
 
 import com.dialog.Dialog_Paint;
 import com.garnevan.VisiableView;
@@ -17,18 +18,18 @@ class IBlurPhoto_Activity$20$1 implements Dialog_Paint.ReadyListener {
 
     @Override
     public void Exit() {
-        // 0 is VISIBLE. The unsaved marker comes back only while isSave is false.
-        VisiableView.set(this.this$1.this$0.btnSave, 0);
+        // The unsaved marker comes back only while isSave is false.
+        VisiableView.set(this.this$1.this$0.btnSave, View.VISIBLE);
         if (!this.this$1.this$0.isSave) {
-            VisiableView.set(this.this$1.this$0.tvwIsSave, 0);
+            VisiableView.set(this.this$1.this$0.tvwIsSave, View.VISIBLE);
         }
     }
 
     @Override
     public void onEnter() {
-        // 8 is GONE: the save button and marker stay hidden while painting.
-        VisiableView.set(this.this$1.this$0.btnSave, 8);
-        VisiableView.set(this.this$1.this$0.tvwIsSave, 8);
+        // The save button and marker stay hidden while painting.
+        VisiableView.set(this.this$1.this$0.btnSave, View.GONE);
+        VisiableView.set(this.this$1.this$0.tvwIsSave, View.GONE);
     }
 
     @Override

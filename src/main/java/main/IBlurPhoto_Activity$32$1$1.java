@@ -1,6 +1,7 @@
 package main;
 
 import android.graphics.drawable.Drawable;
+import android.view.View;
 
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
@@ -25,11 +26,11 @@ class IBlurPhoto_Activity$32$1$1 implements RequestListener<Drawable> {
     @Override
     public boolean onLoadFailed(GlideException glideException, Object model, Target<Drawable> target, boolean isFirstResource) {
         IBlurPhoto_Activity activity = this.this$2.this$1.this$0;
-        TastyToast.makeText(0, 3, activity.getBaseContext(), activity.getString(R.string.getphotofail));
+        TastyToast.makeText(TastyToast.LENGTH_SHORT, TastyToast.ERROR, activity.getBaseContext(), activity.getString(R.string.getphotofail));
         if (!(activity.dialog_sticker == null || !activity.dialog_sticker.isShowing())) {
             activity.dialog_sticker.showProgress(false);
         }
-        VisiableView.set(activity.progressCircula, 8);
+        VisiableView.set(activity.progressCircula, View.GONE);
         return false;
     }
 
@@ -39,7 +40,7 @@ class IBlurPhoto_Activity$32$1$1 implements RequestListener<Drawable> {
         if (!(activity.dialog_sticker == null || !activity.dialog_sticker.isShowing())) {
             activity.dialog_sticker.showProgress(false);
         }
-        VisiableView.set(activity.progressCircula, 8);
+        VisiableView.set(activity.progressCircula, View.GONE);
         return false;
     }
 }

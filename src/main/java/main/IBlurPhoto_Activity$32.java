@@ -3,6 +3,7 @@ package main;
 import android.graphics.drawable.Drawable;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.View;
 
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
@@ -34,7 +35,7 @@ class IBlurPhoto_Activity$32 implements RequestListener<Drawable> {
         if (!(this.this$0.dialog_sticker == null || !this.this$0.dialog_sticker.isShowing())) {
             this.this$0.dialog_sticker.showProgress(false);
         }
-        VisiableView.set(this.this$0.progressCircula, 8);
+        VisiableView.set(this.this$0.progressCircula, View.GONE);
         return false;
     }
 }

@@ -604,7 +604,7 @@ public class IBlurPhoto_Activity extends Activity {
 
 	public void addImageBitmap(Bitmap bitmap, int width, int height, int top, int left, boolean select) {
 		if (bitmap == null) {
-			TastyToast.makeText(1, 3, getBaseContext(), getString(R.string.getphotofail));
+			TastyToast.makeText(TastyToast.LENGTH_LONG, TastyToast.ERROR, getBaseContext(), getString(R.string.getphotofail));
 			return;
 		}
 		ImageView view = new ImageView(getBaseContext());
@@ -618,7 +618,7 @@ public class IBlurPhoto_Activity extends Activity {
 			view.setImageBitmap(bitmap);
 			addNewItem(view, select);
 		} catch (OutOfMemoryError | Exception e) {
-			TastyToast.makeText(1, 3, getBaseContext(), e.getMessage());
+			TastyToast.makeText(TastyToast.LENGTH_LONG, TastyToast.ERROR, getBaseContext(), e.getMessage());
 			try {
 				stickerPanel.removeView(view);
 			} catch (Exception ignored) {
@@ -698,7 +698,7 @@ public class IBlurPhoto_Activity extends Activity {
 							.into(view);
 				}
 			} catch (OutOfMemoryError | Exception e) {
-				TastyToast.makeText(1, 3, getBaseContext(), e.getMessage());
+				TastyToast.makeText(TastyToast.LENGTH_LONG, TastyToast.ERROR, getBaseContext(), e.getMessage());
 				try {
 					stickerPanel.removeView(view);
 				} catch (Exception ignored) {
@@ -727,7 +727,7 @@ public class IBlurPhoto_Activity extends Activity {
 		// Only the slot whose image is img1 is stretched to fill its parent. index must be a valid
 		// slot of thisObj_Layout.
 		if (fill && slot.getImg(mActivity).getId() == R.id.img1) {
-			FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-1, -1);
+			FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
 			slot.getImg(mActivity).setLayoutParams(params);
 		}
 		if (index == 0) {
@@ -776,10 +776,10 @@ public class IBlurPhoto_Activity extends Activity {
 					if (path != null && !path.equals("")) {
 						dialog_my.addNote(path);
 					} else {
-						TastyToast.makeText(0, 3, getBaseContext(), getString(R.string.getphotofail));
+						TastyToast.makeText(TastyToast.LENGTH_SHORT, TastyToast.ERROR, getBaseContext(), getString(R.string.getphotofail));
 					}
 				} else {
-					TastyToast.makeText(0, 3, getBaseContext(), getString(R.string.getphotofail));
+					TastyToast.makeText(TastyToast.LENGTH_SHORT, TastyToast.ERROR, getBaseContext(), getString(R.string.getphotofail));
 				}
 			}
 			// This runs for every OK result, including 567.

@@ -46,7 +46,7 @@ public final class DialogRunnable implements Runnable {
                 Object_HL object_HL = (Object_HL) this.second;
                 // With tvwMes present, an empty list shows a message and returns before the list
                 // is shown. Favourite tabs get an "empty" message, others get a retry message.
-                VisiableView.set(dialog_FrameMain, R.id.progressBar, 8);
+                VisiableView.set(dialog_FrameMain, R.id.progressBar, View.GONE);
                 TextView textView = dialog_FrameMain.findViewById(R.id.tvwMes);
                 if (textView != null) {
                     if (dialog_FrameMain.listItem.size() == 0) {
@@ -61,7 +61,7 @@ public final class DialogRunnable implements Runnable {
                         textView.setVisibility(View.GONE);
                     }
                 }
-                VisiableView.set(dialog_FrameMain.lv, 0);
+                VisiableView.set(dialog_FrameMain.lv, View.VISIBLE);
                 if (dialog_FrameMain.adapter == null) {
                     dialog_FrameMain.adapter = dialog_FrameMain.new ImageAdapter();
                     dialog_FrameMain.lv.setAdapter(dialog_FrameMain.adapter);

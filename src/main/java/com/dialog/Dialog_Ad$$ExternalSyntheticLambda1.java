@@ -210,7 +210,7 @@ public final class Dialog_Ad$$ExternalSyntheticLambda1 implements View.OnClickLi
                     if (fitButton2 != null) {
                         fitButton2.setButtonColor(Color.parseColor("#66BB6A"));
                     }
-                    VisiableView.set(dialog_My.imgTut, 0);
+                    VisiableView.set(dialog_My.imgTut, View.VISIBLE);
                     return;
                 }
                 return;

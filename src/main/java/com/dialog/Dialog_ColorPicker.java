@@ -5,6 +5,7 @@ import android.app.Dialog;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
+import android.view.WindowManager;
 
 import androidx.core.graphics.ColorUtils;
 
@@ -58,7 +59,7 @@ public class Dialog_ColorPicker extends Dialog {
         setContentView(R.layout.dialog_color);
 
         // -1 is MATCH_PARENT, so the dialog fills the screen both ways.
-        if (getWindow() != null) getWindow().setLayout(-1, -1);
+        if (getWindow() != null) getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
         DialogFuns.screenBrightness(this, 0f);
 
         skAlpha = findViewById(R.id.skAlpha);

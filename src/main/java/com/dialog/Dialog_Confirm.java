@@ -165,7 +165,7 @@ public class Dialog_Confirm extends Dialog {
         if (window != null) {
             // Full width (-1) and wrap height (-2). Together with BOTTOM gravity, the dialog sits
             // as a sheet along the bottom edge.
-            window.setLayout(-1, -2);
+            window.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
             WindowManager.LayoutParams layoutParams = window.getAttributes();
             layoutParams.dimAmount = 0.7f;
             layoutParams.gravity = Gravity.BOTTOM;

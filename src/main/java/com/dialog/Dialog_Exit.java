@@ -48,7 +48,7 @@ public class Dialog_Exit extends Dialog {
         if (tvw_name == null) return;
         if (icon == null) return;
 
-        VisiableView.set(lv, 0);
+        VisiableView.set(lv, View.VISIBLE);
         if (objectAdsApps != null) {
             // The application context keeps these loads tied to the app's lifecycle, not the
             // dialog's.
@@ -90,8 +90,8 @@ public class Dialog_Exit extends Dialog {
         }
         if (IAPChecker.removead) {
             ViewFlipper vfAd = findViewById(R.id.vfAd);
-            // 8 hides the flipper entirely (gone).
-            VisiableView.set(vfAd, 8);
+            // The flipper is hidden entirely.
+            VisiableView.set(vfAd, View.GONE);
         } else {
             CommonStore.load(mActivity, apps -> {
                 if (apps != null) {

@@ -104,7 +104,7 @@ public final class Dialog_MessageCustome$$ExternalSyntheticLambda0 implements Vi
                 return;
             case 8:
                 view.startAnimation(AnimationUtils.loadAnimation(dialog.mActivity, R.anim.scale_press));
-                dialog.edtValue.setGravity(8388629);
+                dialog.edtValue.setGravity(Gravity.END | Gravity.CENTER_VERTICAL);
                 return;
             case 9:
                 view.startAnimation(AnimationUtils.loadAnimation(dialog.mActivity, R.anim.scale_press));

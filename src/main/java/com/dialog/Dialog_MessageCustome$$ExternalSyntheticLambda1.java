@@ -1,6 +1,7 @@
 package com.dialog;
 
 import android.graphics.Color;
+import android.graphics.Typeface;
 import android.view.animation.AnimationUtils;
 import android.widget.CompoundButton;
 
@@ -25,22 +26,21 @@ public final class Dialog_MessageCustome$$ExternalSyntheticLambda1 implements Co
         switch (i) {
             case 0:
                 compoundButton.startAnimation(AnimationUtils.loadAnimation(dialog.mActivity, R.anim.scale_press));
-                // Bold and italic are combined from both toggles. The style values are 0 normal, 1
-                // bold, 2 italic and 3 bold italic, always applied on top of the selected
-                // typeface.
+                // Bold and italic are combined from both toggles, always applied on top of the
+                // selected typeface.
                 if (z) {
                     if (dialog.tbI.isChecked()) {
-                        dialog.edtValue.setTypeface(dialog.typeface, 3);
+                        dialog.edtValue.setTypeface(dialog.typeface, Typeface.BOLD_ITALIC);
                         return;
                     } else {
-                        dialog.edtValue.setTypeface(dialog.typeface, 1);
+                        dialog.edtValue.setTypeface(dialog.typeface, Typeface.BOLD);
                         return;
                     }
                 } else if (dialog.tbI.isChecked()) {
-                    dialog.edtValue.setTypeface(dialog.typeface, 2);
+                    dialog.edtValue.setTypeface(dialog.typeface, Typeface.ITALIC);
                     return;
                 } else {
-                    dialog.edtValue.setTypeface(dialog.typeface, 0);
+                    dialog.edtValue.setTypeface(dialog.typeface, Typeface.NORMAL);
                     return;
                 }
             case 1:
@@ -59,17 +59,17 @@ public final class Dialog_MessageCustome$$ExternalSyntheticLambda1 implements Co
                 // combined style.
                 if (z) {
                     if (dialog.tbB.isChecked()) {
-                        dialog.edtValue.setTypeface(dialog.typeface, 3);
+                        dialog.edtValue.setTypeface(dialog.typeface, Typeface.BOLD_ITALIC);
                         return;
                     } else {
-                        dialog.edtValue.setTypeface(dialog.typeface, 2);
+                        dialog.edtValue.setTypeface(dialog.typeface, Typeface.ITALIC);
                         return;
                     }
                 } else if (dialog.tbB.isChecked()) {
-                    dialog.edtValue.setTypeface(dialog.typeface, 1);
+                    dialog.edtValue.setTypeface(dialog.typeface, Typeface.BOLD);
                     return;
                 } else {
-                    dialog.edtValue.setTypeface(dialog.typeface, 0);
+                    dialog.edtValue.setTypeface(dialog.typeface, Typeface.NORMAL);
                     return;
                 }
             default:

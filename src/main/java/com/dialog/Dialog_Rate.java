@@ -55,7 +55,7 @@ public class Dialog_Rate extends Dialog {
                 // KEY_RATE is set to true before the dialog closes, and it is set for both s4 and
                 // s5.
                 spRate.set("KEY_RATE",true);
-                TastyToast.makeText(1, 1, mActivity, "Thank you so much");
+                TastyToast.makeText(TastyToast.LENGTH_LONG, TastyToast.SUCCESS, mActivity, "Thank you so much");
                 DialogFuns.dismissDialog(Dialog_Rate.this);
 
             }

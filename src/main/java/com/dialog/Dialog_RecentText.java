@@ -79,12 +79,12 @@ public class Dialog_RecentText extends Dialog {
             if (listRetains.size() == 0) {
                 Note_RecentText item = new Note_RecentText(strText);
                 notesBox.put(item);
-                TastyToast.makeText(0, TastyToast.SUCCESS, activity, activity.getString(R.string.RecentSaveSuccessful));
+                TastyToast.makeText(TastyToast.LENGTH_SHORT, TastyToast.SUCCESS, activity, activity.getString(R.string.RecentSaveSuccessful));
             } else {
                 Note_RecentText o = listRetains.get(0);
                 o.setDate(new Date());
                 notesBox.put(o);
-                TastyToast.makeText(0, TastyToast.SUCCESS, activity, activity.getString(R.string.RecentSaveExisted));
+                TastyToast.makeText(TastyToast.LENGTH_SHORT, TastyToast.SUCCESS, activity, activity.getString(R.string.RecentSaveExisted));
             }
         }
     }
@@ -125,7 +125,7 @@ public class Dialog_RecentText extends Dialog {
                 if (notesBox != null) {
                     notesBox.put(item);
                 }
-                TastyToast.makeText(0, TastyToast.SUCCESS, mActivity, getContext().getString(R.string.SaveSuccessful));
+                TastyToast.makeText(TastyToast.LENGTH_SHORT, TastyToast.SUCCESS, mActivity, getContext().getString(R.string.SaveSuccessful));
                 loadListRecent();
                 adapter.notifyDataSetChanged();
             }).show());

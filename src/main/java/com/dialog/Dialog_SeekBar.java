@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.os.Bundle;
 import android.view.View;
+import android.view.WindowManager;
 
 import com.welrelin.libapp.R;
 import com.garnevan.DialogFuns;
@@ -41,7 +42,7 @@ public class Dialog_SeekBar extends Dialog {
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.dialog_seekbar);
         if (this.getWindow() != null)
-            this.getWindow().setLayout(-1, -1);
+            this.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
         DialogFuns.screenBrightness(this, 0);
 
         RubberSeekBar seekBar = findViewById(R.id.seekBar);

@@ -58,7 +58,7 @@ public class SettingManager {
                 return;
             }
 
-            window.addFlags(67108864);
+            window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             attr = window.getAttributes();
             SettingManagerDisplayApi.setShortEdgesCutoutMode(attr);
         }

@@ -96,15 +96,15 @@ public class AppActivity extends Activity {
                             downloadService.putExtra("class_name", currentclassname);
                             downloadService.setClass(AppActivity.this, Download_Service.class);
                             startService(downloadService);
-                            TastyToast.makeText(0, 4, AppActivity.this, "Connecting! please wait a moment.");
+                            TastyToast.makeText(TastyToast.LENGTH_SHORT, TastyToast.INFO, AppActivity.this, "Connecting! please wait a moment.");
                         } else {
-                            TastyToast.makeText(0, 4, AppActivity.this, "File aready");
+                            TastyToast.makeText(TastyToast.LENGTH_SHORT, TastyToast.INFO, AppActivity.this, "File aready");
                         }
                     } else {
-                        TastyToast.makeText(0, 3, AppActivity.this, "not enough space to store the downloaded file");
+                        TastyToast.makeText(TastyToast.LENGTH_SHORT, TastyToast.ERROR, AppActivity.this, "not enough space to store the downloaded file");
                     }
                 } else {
-                    TastyToast.makeText(0, 4, AppActivity.this, "Downloading! Please wait a moment...");
+                    TastyToast.makeText(TastyToast.LENGTH_SHORT, TastyToast.INFO, AppActivity.this, "Downloading! Please wait a moment...");
                 }
             } else {
                 InstallFuns insFuns = new InstallFuns(AppActivity.this);

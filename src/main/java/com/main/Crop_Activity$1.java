@@ -23,7 +23,7 @@ class Crop_Activity$1 implements CropCallback {
     }
 
     public void onError(Throwable th) {
-        TastyToast.makeText(0, 3, this.this$0.getBaseContext(), th.getMessage());
+        TastyToast.makeText(TastyToast.LENGTH_SHORT, TastyToast.ERROR, this.this$0.getBaseContext(), th.getMessage());
         DialogFuns.dismissDialog(this.this$0.mProgressDialog);
     }
 

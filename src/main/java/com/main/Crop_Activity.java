@@ -60,6 +60,6 @@ public class Crop_Activity extends Activity implements SaveCallback {
     @Override
     public void onError(Throwable e) {
         DialogFuns.dismissDialog(mProgressDialog);
-        TastyToast.makeText(0, 3, getBaseContext(), e.getMessage());
+        TastyToast.makeText(TastyToast.LENGTH_SHORT, TastyToast.ERROR, getBaseContext(), e.getMessage());
     }
 }

@@ -140,7 +140,7 @@ public class GalleryActivity2 extends Activity {
 
                 startActivity(Intent.createChooser(shareIntent, getString(R.string.Share)));
             } catch (Exception e) {
-                TastyToast.makeText(0, 3, getBaseContext(), e.getMessage());
+                TastyToast.makeText(TastyToast.LENGTH_SHORT, TastyToast.ERROR, getBaseContext(), e.getMessage());
             }
         }
     }
@@ -208,7 +208,7 @@ public class GalleryActivity2 extends Activity {
                         }
                         // Staying on the same index brings the following file into view.
                         pager.setCurrentItem(iCW);
-                        TastyToast.makeText(0, 1, getBaseContext(), getString(R.string.delsucc));
+                        TastyToast.makeText(TastyToast.LENGTH_SHORT, TastyToast.SUCCESS, getBaseContext(), getString(R.string.delsucc));
                         // The 500 ms delay lets the pager settle after the removal, so the details
                         // match the page then shown. An emptied list is handled by the early
                         // return in showLastModified.
@@ -242,7 +242,7 @@ public class GalleryActivity2 extends Activity {
                 try {
                     startIntentSenderForResult(intent.getIntentSender(), deleteRequestCode, null, 0, 0, 0);
                 } catch (IntentSender.SendIntentException e) {
-                    TastyToast.makeText(0, 3, getBaseContext(), getString(R.string.deleror));
+                    TastyToast.makeText(TastyToast.LENGTH_SHORT, TastyToast.ERROR, getBaseContext(), getString(R.string.deleror));
                 }
             } else {
                 // On older versions the file is deleted directly after the app's own confirm
@@ -265,7 +265,7 @@ public class GalleryActivity2 extends Activity {
                             adapter.notifyItemRemoved(iCW);
                         }
                         pager.setCurrentItem(iCW);
-                        TastyToast.makeText(0, 1, getBaseContext(), getString(R.string.delsucc));
+                        TastyToast.makeText(TastyToast.LENGTH_SHORT, TastyToast.SUCCESS, getBaseContext(), getString(R.string.delsucc));
                         pager.postDelayed(() -> showLastModified(pager.getCurrentItem()), 500L);
 
                     }

@@ -17,14 +17,14 @@ public class GrandWallpaper {
     public static void startPW(Activity activity, String path) {
         Bitmap bitmap = BitmapFactory.decodeFile(path);
         if (bitmap == null) {
-            TastyToast.makeText(0, 3, activity, activity.getString(com.welrelin.libapp.R.string.CannotGetImage));
+            TastyToast.makeText(TastyToast.LENGTH_SHORT, TastyToast.ERROR, activity, activity.getString(com.welrelin.libapp.R.string.CannotGetImage));
             return;
         }
         try {
             WallpaperManager.getInstance(activity).setBitmap(bitmap);
-            TastyToast.makeText(0, 1, activity, activity.getString(com.welrelin.libapp.R.string.SetWallpaper));
+            TastyToast.makeText(TastyToast.LENGTH_SHORT, TastyToast.SUCCESS, activity, activity.getString(com.welrelin.libapp.R.string.SetWallpaper));
         } catch (IOException e) {
-            TastyToast.makeText(0, 3, activity, e.getMessage());
+            TastyToast.makeText(TastyToast.LENGTH_SHORT, TastyToast.ERROR, activity, e.getMessage());
         }
     }
 }

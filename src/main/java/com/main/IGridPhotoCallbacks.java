@@ -83,14 +83,14 @@ public final class IGridPhotoCallbacks implements Dialog_Confirm.TitleListener,
             // Clearing any running press animation first keeps it from overriding the new state.
             visiableView.clearAnimation();
             if (isChecked) {
-                VisiableView.set(visiableView, 8);
+                VisiableView.set(visiableView, View.GONE);
                 if (activity.layerItemController != null) {
                     activity.layerItemController.moveDown();
                 }
                 continue;
             }
 
-            VisiableView.set(visiableView, 0);
+            VisiableView.set(visiableView, View.VISIBLE);
             if (activity.layerItemController != null && activity.layerItemController.currentSticker != null) {
                 activity.layerItemController.moveUp();
             }
@@ -110,7 +110,7 @@ public final class IGridPhotoCallbacks implements Dialog_Confirm.TitleListener,
 
         // Once the last layer is removed, tvwMess is set with 0.
         if (activity.layerItemController.listItem.size() == 0) {
-            VisiableView.set(activity.mActivity, R.id.tvwMess, 0);
+            VisiableView.set(activity.mActivity, R.id.tvwMess, View.VISIBLE);
         }
     }
 
@@ -169,7 +169,7 @@ public final class IGridPhotoCallbacks implements Dialog_Confirm.TitleListener,
         FrameLayout.LayoutParams layoutParamFrame;
         ViewGroup.MarginLayoutParams linearLayoutParams;
         if (!textString.equals("")) {
-            activity.tvwCaption.setVisibility(0);
+            activity.tvwCaption.setVisibility(View.VISIBLE);
             // The text is trimmed, then padded with three spaces on each side so it does not touch
             // the caption edges.
             activity.tvwCaption.setText("   " + textString.trim() + "   ");
@@ -181,7 +181,7 @@ public final class IGridPhotoCallbacks implements Dialog_Confirm.TitleListener,
                 activity.tvwCaption.setTextSize(2, (float) textSize);
             }
 
-            layoutParamFrame = new FrameLayout.LayoutParams(-1, -1);
+            layoutParamFrame = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
             activity.overlay.setLayoutParams(layoutParamFrame);
             activity.frame.setLayoutParams(layoutParamFrame);
             // A non-empty color array is handed to Tvg. Otherwise any earlier shader is cleared,
@@ -215,14 +215,14 @@ public final class IGridPhotoCallbacks implements Dialog_Confirm.TitleListener,
             // Grid height by GridStyle: 0 is square at screen_w, 1 adds typeSize2, 3 uses
             // GridHoriSize, and any other style takes the remaining space by weight 1.
             if (activity.GridStyle == 0) {
-                linearLayoutParams = new LinearLayout.LayoutParams(-1, activity.screen_w, 0.0F);
+                linearLayoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, activity.screen_w, 0.0F);
             } else if (activity.GridStyle == 1) {
-                linearLayoutParams = new LinearLayout.LayoutParams(-1,
+                linearLayoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
                         activity.screen_w + activity.typeSize2, 0.0F);
             } else if (activity.GridStyle == 3) {
-                linearLayoutParams = new LinearLayout.LayoutParams(-1, activity.GridHoriSize, 0.0F);
+                linearLayoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, activity.GridHoriSize, 0.0F);
             } else {
-                linearLayoutParams = new LinearLayout.LayoutParams(-1, 0, 1.0F);
+                linearLayoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1.0F);
             }
 
             // While the caption shows, the bottom margin is 0 so the grid sits directly on the
@@ -275,28 +275,28 @@ public final class IGridPhotoCallbacks implements Dialog_Confirm.TitleListener,
 
         } else {
 
-            activity.tvwCaption.setVisibility(8);
+            activity.tvwCaption.setVisibility(View.GONE);
             activity.setIsSave(false);
             if (activity.GridStyle == 0) {
-                activity.mainPanel.setLayoutParams(new LinearLayout.LayoutParams(-1, -1));
-                linearLayoutParams = new LinearLayout.LayoutParams(-1, activity.screen_w, 0.0F);
+                activity.mainPanel.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
+                linearLayoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, activity.screen_w, 0.0F);
 
                 // area_h is the sticker area height that IGridPhotoRunnable case 1 applies. For
                 // screen_w 1080 it is 1080 in style 0 and 2160 in the fallback style.
                 activity.area_h = activity.screen_w + 0;
             } else if (activity.GridStyle == 1) {
-                activity.mainPanel.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
-                linearLayoutParams = new LinearLayout.LayoutParams(-1, activity.screen_w + activity.typeSize2, 0.0F);
+                activity.mainPanel.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+                linearLayoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, activity.screen_w + activity.typeSize2, 0.0F);
 
                 activity.area_h = activity.screen_w + activity.typeSize2 + 0;
             } else if (activity.GridStyle == 3) {
-                activity.mainPanel.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
-                linearLayoutParams = new LinearLayout.LayoutParams(-1, activity.GridHoriSize, 0.0F);
+                activity.mainPanel.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+                linearLayoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, activity.GridHoriSize, 0.0F);
 
                 activity.area_h = activity.GridHoriSize + 0;
             } else {
-                activity.mainPanel.setLayoutParams(new LinearLayout.LayoutParams(-1, -1));
-                linearLayoutParams = new LinearLayout.LayoutParams(-1, 0, 1.0F);
+                activity.mainPanel.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
+                linearLayoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1.0F);
 
                 activity.area_h = activity.screen_w * 2 + 0;
             }

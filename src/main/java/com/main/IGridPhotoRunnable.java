@@ -39,9 +39,9 @@ public final class IGridPhotoRunnable implements Runnable {
                 // Style 3 keeps a fixed height of GridHoriSize. Every other style fills the
                 // parent.
                 if (activity.GridStyle == 3) {
-                    overlayParams = new FrameLayout.LayoutParams(-1, activity.GridHoriSize, 0);
+                    overlayParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, activity.GridHoriSize, 0);
                 } else {
-                    overlayParams = new FrameLayout.LayoutParams(-1, -1);
+                    overlayParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
                 }
 
                 activity.overlay.setLayoutParams(overlayParams);
@@ -49,7 +49,7 @@ public final class IGridPhotoRunnable implements Runnable {
 
                 // The sticker panel height comes from area_h, which onOk sets before posting this
                 // task.
-                FrameLayout.LayoutParams stickerLayerParams = new FrameLayout.LayoutParams(-1, activity.area_h);
+                FrameLayout.LayoutParams stickerLayerParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, activity.area_h);
 
                 if ((activity.stickerPanel) != null) {
                     activity.stickerPanel.setLayoutParams(stickerLayerParams);

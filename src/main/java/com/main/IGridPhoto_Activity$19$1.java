@@ -1,6 +1,7 @@
 package com.main;
 
 import android.graphics.Bitmap;
+import android.view.View;
 
 import com.dialog.Dialog_Paint;
 import com.garnevan.VisiableView;
@@ -10,17 +11,17 @@ class IGridPhoto_Activity$19$1 implements Dialog_Paint.ReadyListener {
 
     @Override
     public final void Exit() {
-        VisiableView.set(this.this$1.this$0.btnSave, 0);
+        VisiableView.set(this.this$1.this$0.btnSave, View.VISIBLE);
         if (!this.this$1.this$0.isSave) {
-            VisiableView.set(this.this$1.this$0.tvwIsSave, 0);
+            VisiableView.set(this.this$1.this$0.tvwIsSave, View.VISIBLE);
         }
     }
 
     @Override
     public final void onEnter() {
-        // 8 is View.GONE; both save controls stay hidden while painting.
-        VisiableView.set(this.this$1.this$0.btnSave, 8);
-        VisiableView.set(this.this$1.this$0.tvwIsSave, 8);
+        // Both save controls stay hidden while painting.
+        VisiableView.set(this.this$1.this$0.btnSave, View.GONE);
+        VisiableView.set(this.this$1.this$0.tvwIsSave, View.GONE);
     }
 
     @Override

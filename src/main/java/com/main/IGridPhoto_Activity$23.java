@@ -23,9 +23,9 @@ class IGridPhoto_Activity$23 implements Object_HL.ReadyListener {
         this.this$0.vfeManager.nextView(2);
         // tvwMess shows only when there are no layers; otherwise it is hidden.
         if (this.this$0.layerItemController.listItem.size() == 0) {
-            VisiableView.set(this.this$0.mActivity, R.id.tvwMess, 0);
+            VisiableView.set(this.this$0.mActivity, R.id.tvwMess, View.VISIBLE);
         } else {
-            VisiableView.set(this.this$0.mActivity, R.id.tvwMess, 8);
+            VisiableView.set(this.this$0.mActivity, R.id.tvwMess, View.GONE);
         }
         // adapterLayer may still be null, so the list refresh is skipped then.
         if (this.this$0.adapterLayer != null) {

@@ -1,6 +1,7 @@
 package com.main;
 
 import android.graphics.drawable.Drawable;
+import android.view.View;
 import android.widget.ImageView;
 
 import com.welrelin.libgrid.R;
@@ -19,9 +20,9 @@ class IGridPhoto_Activity$3$1 implements RequestListener<Drawable> {
 
     @Override
     public final boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
-        TastyToast.makeText(0, 3, this.this$1.this$0.getBaseContext(), this.this$1.this$0.getString(R.string.getphotofail));
+        TastyToast.makeText(TastyToast.LENGTH_SHORT, TastyToast.ERROR, this.this$1.this$0.getBaseContext(), this.this$1.this$0.getString(R.string.getphotofail));
         this.this$1.this$0.stickerPanel.removeView(this.val$img);
-        VisiableView.set(this.this$1.this$0.progressCircula, 8);
+        VisiableView.set(this.this$1.this$0.progressCircula, View.GONE);
         return false;
     }
 

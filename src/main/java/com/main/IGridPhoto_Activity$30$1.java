@@ -1,6 +1,7 @@
 package com.main;
 
 import android.graphics.drawable.Drawable;
+import android.view.View;
 
 import com.welrelin.libgrid.R;
 import androidx.annotation.Nullable;
@@ -17,7 +18,7 @@ class IGridPhoto_Activity$30$1 implements RequestListener<Drawable> {
 
     @Override
     public final boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
-        TastyToast.makeText(0, 3, this.this$1.this$0.getBaseContext(), this.this$1.this$0.getString(R.string.getphotofail));
+        TastyToast.makeText(TastyToast.LENGTH_SHORT, TastyToast.ERROR, this.this$1.this$0.getBaseContext(), this.this$1.this$0.getString(R.string.getphotofail));
         // The sticker dialog's progress is turned off only while that dialog exists and is
         // showing.
         if (this.this$1.this$0.dialog_sticker != null && this.this$1.this$0.dialog_sticker.isShowing()) {
@@ -25,7 +26,7 @@ class IGridPhoto_Activity$30$1 implements RequestListener<Drawable> {
         }
         // Failure adds a toast. Otherwise both paths end the same, turning off dialog progress and
         // hiding the progress circle.
-        VisiableView.set(this.this$1.this$0.progressCircula, 8);
+        VisiableView.set(this.this$1.this$0.progressCircula, View.GONE);
         return false;
     }
 
@@ -35,7 +36,7 @@ class IGridPhoto_Activity$30$1 implements RequestListener<Drawable> {
         if (this.this$1.this$0.dialog_sticker != null && this.this$1.this$0.dialog_sticker.isShowing()) {
             this.this$1.this$0.dialog_sticker.showProgress(false);
         }
-        VisiableView.set(this.this$1.this$0.progressCircula, 8);
+        VisiableView.set(this.this$1.this$0.progressCircula, View.GONE);
         return false;
     }
 

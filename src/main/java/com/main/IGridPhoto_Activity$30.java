@@ -2,6 +2,7 @@ package com.main;
 
 import android.graphics.drawable.Drawable;
 import android.os.Handler;
+import android.view.View;
 
 import androidx.annotation.Nullable;
 
@@ -28,7 +29,7 @@ class IGridPhoto_Activity$30 implements RequestListener<Drawable> {
         if (this.this$0.dialog_sticker != null && this.this$0.dialog_sticker.isShowing()) {
             this.this$0.dialog_sticker.showProgress(false);
         }
-        VisiableView.set(this.this$0.progressCircula, 8);
+        VisiableView.set(this.this$0.progressCircula, View.GONE);
         return false;
     }
 

@@ -1,6 +1,7 @@
 package com.main;
 
 import android.graphics.drawable.Drawable;
+import android.view.View;
 
 import androidx.annotation.Nullable;
 
@@ -17,7 +18,7 @@ class IGridPhoto_Activity$4 implements RequestListener<Drawable> {
     @Override
     public final boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
         // On failure the slot keeps its previous path; only the progress indicator is hidden.
-        VisiableView.set(this.this$0.progressCircula, 8);
+        VisiableView.set(this.this$0.progressCircula, View.GONE);
         return false;
     }
 
@@ -25,7 +26,7 @@ class IGridPhoto_Activity$4 implements RequestListener<Drawable> {
     public final boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
         // The path is recorded for the current slot only once the image has actually loaded.
         this.this$0.arrObject_Photo.set(this.this$0.thisObj_slot.index, this.val$path);
-        VisiableView.set(this.this$0.progressCircula, 8);
+        VisiableView.set(this.this$0.progressCircula, View.GONE);
         return false;
     }
 

@@ -27,28 +27,28 @@ class IGridPhoto_Activity$8 implements Object_HL.ReadyListener {
         LinearLayout.LayoutParams params_frame;
         if (id == 0) {
             // -1 is MATCH_PARENT, so the frame is a square of screen_w.
-            this.this$0.mainPanel.setLayoutParams(new LinearLayout.LayoutParams(-1, -1));
-            params_frame = new LinearLayout.LayoutParams(-1, this.this$0.screen_w, 0.0f);
+            this.this$0.mainPanel.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
+            params_frame = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, this.this$0.screen_w, 0.0f);
             this.this$0.area_h = this.this$0.screen_w + 0;
             this.this$0.cropType = cropTypeNew;
         } else if (id == 1) {
             // -2 is WRAP_CONTENT. The frame is screen_w + typeSize2 tall, so 1080 and 200 give
             // 1280.
-            this.this$0.mainPanel.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
-            params_frame = new LinearLayout.LayoutParams(-1, this.this$0.screen_w + this.this$0.typeSize2, 0.0f);
+            this.this$0.mainPanel.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+            params_frame = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, this.this$0.screen_w + this.this$0.typeSize2, 0.0f);
             this.this$0.area_h = (this.this$0.screen_w + this.this$0.typeSize2) + 0;
             this.this$0.cropType = CropTransformation.CropType.BOTTOM;
         } else if (id == 3) {
-            this.this$0.mainPanel.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+            this.this$0.mainPanel.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
             // The frame height is fixed at GridHoriSize.
-            params_frame = new LinearLayout.LayoutParams(-1, this.this$0.GridHoriSize, 0.0f);
+            params_frame = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, this.this$0.GridHoriSize, 0.0f);
             this.this$0.area_h = this.this$0.GridHoriSize + 0;
             this.this$0.cropType = cropTypeNew;
         } else {
-            this.this$0.mainPanel.setLayoutParams(new LinearLayout.LayoutParams(-1, -1));
+            this.this$0.mainPanel.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
             // Height 0 with weight 1 fills the remaining space. area_h is estimated as screen_w *
             // 2, so 1080 gives 2160.
-            params_frame = new LinearLayout.LayoutParams(-1, 0, 1.0f);
+            params_frame = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1.0f);
             this.this$0.area_h = this.this$0.screen_w * 2;
             this.this$0.area_h += 0;
             this.this$0.cropType = CropTransformation.CropType.TOP;

@@ -36,13 +36,13 @@ class IGridPhoto_ActivityBorderSize2Listener implements RubberSeekBar.OnRubberSe
         // uses GridHoriSize. Any other value gets height 0 with weight 1, so it fills the
         // remaining space.
         if (activity.GridStyle == 0) {
-            layoutparamas = new LinearLayout.LayoutParams(-1, activity.screen_w, 0);
+            layoutparamas = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, activity.screen_w, 0);
         } else if (activity.GridStyle == 1) {
-            layoutparamas = new LinearLayout.LayoutParams(-1, activity.screen_w + activity.typeSize2, 0);
+            layoutparamas = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, activity.screen_w + activity.typeSize2, 0);
         } else if (activity.GridStyle == 3) {
-            layoutparamas = new LinearLayout.LayoutParams(-1, activity.GridHoriSize, 0);
+            layoutparamas = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, activity.GridHoriSize, 0);
         } else {
-            layoutparamas = new LinearLayout.LayoutParams(-1, 0, 1);
+            layoutparamas = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1);
         }
         // No bottom margin while the caption is shown below the grid
         if (activity.tvwCaption.getVisibility() == View.VISIBLE) {

@@ -36,7 +36,7 @@ class IGridPhoto_ActivityBorderSizeListener implements RubberSeekBar.OnRubberSee
             for (Object_Slot slot : (ArrayList<Object_Slot>) (ArrayList) activity.thisObj_Layout.getListSlot()) {
                 // -1 is MATCH_PARENT, so each view fills its parent minus progress pixels on every
                 // side. For example, progress 8 in a 300-pixel-wide parent leaves 284.
-                FrameLayout.LayoutParams paramsFrame = new FrameLayout.LayoutParams(-1, -1);
+                FrameLayout.LayoutParams paramsFrame = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
                 paramsFrame.setMargins(progress, progress, progress, progress);
                 // One params object serves the slot's frame, text view and image scroller, so all
                 // three get the same margins. The image's grandparent must be a
@@ -46,7 +46,7 @@ class IGridPhoto_ActivityBorderSizeListener implements RubberSeekBar.OnRubberSee
                 ((HorizontalScrollView) slot.getImg(activity.mActivity).getParent().getParent()).setLayoutParams(paramsFrame);
             }
         } else {
-            FrameLayout.LayoutParams paramsFrame2 = new FrameLayout.LayoutParams(-1, -1);
+            FrameLayout.LayoutParams paramsFrame2 = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
             paramsFrame2.setMargins(progress, progress, progress, progress);
             ((Object_Slot) activity.thisObj_Layout.getListSlot().get(0)).getFrame(activity.mActivity).setLayoutParams(paramsFrame2);
             ((Object_Slot) activity.thisObj_Layout.getListSlot().get(0)).getTextView(activity.mActivity).setLayoutParams(paramsFrame2);

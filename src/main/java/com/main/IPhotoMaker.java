@@ -268,7 +268,7 @@ public class IPhotoMaker extends Activity {
 
     public void addImageBitmap(Bitmap imagebitmap, int w, int h, int marginTop, int marginLeft, boolean focus) {
         if (imagebitmap == null) {
-            TastyToast.makeText(0, 3, getBaseContext(), getString(R.string.getphotofail));
+            TastyToast.makeText(TastyToast.LENGTH_SHORT, TastyToast.ERROR, getBaseContext(), getString(R.string.getphotofail));
             return;
         }
         final ImageView img = new ImageView(getBaseContext());
@@ -281,7 +281,7 @@ public class IPhotoMaker extends Activity {
             img.setImageBitmap(imagebitmap);
             addNewItem(img, focus);
         } catch (final OutOfMemoryError | Exception error) {
-            TastyToast.makeText(1, 3, getBaseContext(), error.getMessage());
+            TastyToast.makeText(TastyToast.LENGTH_LONG, TastyToast.ERROR, getBaseContext(), error.getMessage());
             try {
                 stickerPanel.removeView(img);
             } catch (Exception e) {
@@ -311,7 +311,7 @@ public class IPhotoMaker extends Activity {
                         .listener(new IPhotoMakerUrlLoadListener(this, item, img)).into(img);
             }
         } catch (final OutOfMemoryError | Exception error) {
-            TastyToast.makeText(1, 3, getBaseContext(), error.getMessage());
+            TastyToast.makeText(TastyToast.LENGTH_LONG, TastyToast.ERROR, getBaseContext(), error.getMessage());
             try {
                 stickerPanel.removeView(img);
             } catch (Exception e) {
@@ -438,7 +438,7 @@ public class IPhotoMaker extends Activity {
         if (uri == null) {
             DialogFuns.dismissDialog(mProgressDialog);
             setIsSave(false);
-            TastyToast.makeText(0, 3, getBaseContext(), getString(R.string.savefail));
+            TastyToast.makeText(TastyToast.LENGTH_SHORT, TastyToast.ERROR, getBaseContext(), getString(R.string.savefail));
             return;
         }
         setIsSave(true);
@@ -474,11 +474,11 @@ public class IPhotoMaker extends Activity {
                 Objects.requireNonNull(arrayAllPath);
                 String path = arrayAllPath[0];
                 if (path == null || path.equals(""))
-                    TastyToast.makeText(0, 3, getBaseContext(), getString(R.string.getphotofail));
+                    TastyToast.makeText(TastyToast.LENGTH_SHORT, TastyToast.ERROR, getBaseContext(), getString(R.string.getphotofail));
                 else
                     dialog_my.addNote(path);
             } else {
-                TastyToast.makeText(0, 3, getBaseContext(), getString(R.string.getphotofail));
+                TastyToast.makeText(TastyToast.LENGTH_SHORT, TastyToast.ERROR, getBaseContext(), getString(R.string.getphotofail));
             }
         }
         AddPhotoImage.onResult(this, requestCode, data, new IPhotoMakerListener(this, 0));

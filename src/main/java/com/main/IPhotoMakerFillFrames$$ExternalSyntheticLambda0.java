@@ -58,14 +58,14 @@ public final class IPhotoMakerFillFrames$$ExternalSyntheticLambda0 implements Ad
             }
             view.clearAnimation();
             if (checked) {
-                VisiableView.set(view, 8);
+                VisiableView.set(view, View.GONE);
                 LayerItemController layerItemController = frames.layerItemController;
                 if (layerItemController != null) {
                     layerItemController.moveDown();
                 }
                 continue;
             }
-            VisiableView.set(view, 0);
+            VisiableView.set(view, View.VISIBLE);
             LayerItemController layerItemController = frames.layerItemController;
             if (layerItemController != null && layerItemController.currentSticker != null) {
                 layerItemController.moveUp();
@@ -86,7 +86,7 @@ public final class IPhotoMakerFillFrames$$ExternalSyntheticLambda0 implements Ad
             adapterLayer.notifyDataSetChanged();
         }
         if (frames.layerItemController.listItem.size() == 0) {
-            VisiableView.set(frames, R.id.tvwMess, 0);
+            VisiableView.set(frames, R.id.tvwMess, View.VISIBLE);
         }
     }
 

@@ -1,5 +1,7 @@
 package com.main;
 
+import android.view.View;
+
 /**
  * Toggles the frame of the outer screen, with the direction fixed at construction by classId.
  */
@@ -19,10 +21,10 @@ public final class IPhotoMakerFillFrames$11$$ExternalSyntheticLambda0 implements
         // classId 0 hides the frame, any other value shows it
         switch (this.$r8$classId) {
             case 0:
-                this.f$0.this$0.frame.setVisibility(8);
+                this.f$0.this$0.frame.setVisibility(View.GONE);
                 return;
             default:
-                this.f$0.this$0.frame.setVisibility(0);
+                this.f$0.this$0.frame.setVisibility(View.VISIBLE);
                 return;
         }
     }

@@ -1,6 +1,7 @@
 package com.main;
 
 import android.graphics.drawable.Drawable;
+import android.view.View;
 
 import com.welrelin.libapp.R;
 import com.bumptech.glide.load.DataSource;
@@ -23,11 +24,11 @@ class IPhotoMakerFillFrames$27$1 implements RequestListener<Drawable> {
      */
     public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
         IPhotoMakerFillFrames frames = this.this$1.this$0;
-        TastyToast.makeText(0, 3, frames.getBaseContext(), frames.getString(R.string.getphotofail));
+        TastyToast.makeText(TastyToast.LENGTH_SHORT, TastyToast.ERROR, frames.getBaseContext(), frames.getString(R.string.getphotofail));
         if (!(frames.dialog_sticker == null || !frames.dialog_sticker.isShowing())) {
             frames.dialog_sticker.showProgress(false);
         }
-        VisiableView.set(frames.progressCircula, 8);
+        VisiableView.set(frames.progressCircula, View.GONE);
         return false;
     }
 
@@ -39,7 +40,7 @@ class IPhotoMakerFillFrames$27$1 implements RequestListener<Drawable> {
         if (frames.dialog_sticker != null && frames.dialog_sticker.isShowing()) {
             frames.dialog_sticker.showProgress(false);
         }
-        VisiableView.set(frames.progressCircula, 8);
+        VisiableView.set(frames.progressCircula, View.GONE);
         return false;
     }
 }

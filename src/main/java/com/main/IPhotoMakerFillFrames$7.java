@@ -1,6 +1,7 @@
 package com.main;
 
 import android.graphics.drawable.Drawable;
+import android.view.View;
 import android.widget.ImageView;
 
 import com.welrelin.libapp.R;
@@ -25,9 +26,9 @@ class IPhotoMakerFillFrames$7 implements RequestListener<Drawable> {
      * circle is hidden.
      */
     public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
-        TastyToast.makeText(0, 3, this.this$0.getBaseContext(), this.this$0.getString(R.string.getphotofail));
+        TastyToast.makeText(TastyToast.LENGTH_SHORT, TastyToast.ERROR, this.this$0.getBaseContext(), this.this$0.getString(R.string.getphotofail));
         this.this$0.stickerPanel.removeView(this.val$img);
-        VisiableView.set(this.this$0.progressCircula, 8);
+        VisiableView.set(this.this$0.progressCircula, View.GONE);
         return false;
     }
 

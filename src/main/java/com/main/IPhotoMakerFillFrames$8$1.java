@@ -1,6 +1,7 @@
 package com.main;
 
 import android.graphics.drawable.Drawable;
+import android.view.View;
 import android.widget.ImageView;
 
 import com.welrelin.libapp.R;
@@ -26,9 +27,9 @@ class IPhotoMakerFillFrames$8$1 implements RequestListener<Drawable> {
 
     public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
         IPhotoMakerFillFrames frames = this.this$1.this$0;
-        TastyToast.makeText(0, 3, frames.getBaseContext(), frames.getString(R.string.getphotofail));
+        TastyToast.makeText(TastyToast.LENGTH_SHORT, TastyToast.ERROR, frames.getBaseContext(), frames.getString(R.string.getphotofail));
         frames.stickerPanel.removeView(this.val$img);
-        VisiableView.set(frames.progressCircula, 8);
+        VisiableView.set(frames.progressCircula, View.GONE);
         return false;
     }
 

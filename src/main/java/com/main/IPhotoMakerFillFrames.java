@@ -241,7 +241,7 @@ public class IPhotoMakerFillFrames extends Activity {
 		if (mImageCaptureUri != null) {
 			loadFrames(screen_w * 4 / 5, null);
 		} else {
-			TastyToast.makeText(0, 3, getBaseContext(), getString(R.string.getphotofail));
+			TastyToast.makeText(TastyToast.LENGTH_SHORT, TastyToast.ERROR, getBaseContext(), getString(R.string.getphotofail));
 		}
 	}
 
@@ -376,7 +376,7 @@ public class IPhotoMakerFillFrames extends Activity {
 						.listener(new IPhotoMakerFillFrames$8(this, item, screen_w / 2, img)).into(img);
 			}
 		} catch (OutOfMemoryError | Exception error) {
-			TastyToast.makeText(1, 3, getBaseContext(), error.getMessage());
+			TastyToast.makeText(TastyToast.LENGTH_LONG, TastyToast.ERROR, getBaseContext(), error.getMessage());
 			try {
 				stickerPanel.removeView(img);
 			} catch (Exception e) {
@@ -390,7 +390,7 @@ public class IPhotoMakerFillFrames extends Activity {
 	 */
 	public void addImageBitmap(Bitmap imagebitmap, int w, int h, int marginTop, int marginLeft, boolean focus) {
 		if (imagebitmap == null) {
-			TastyToast.makeText(1, 3, getBaseContext(), getString(R.string.getphotofail));
+			TastyToast.makeText(TastyToast.LENGTH_LONG, TastyToast.ERROR, getBaseContext(), getString(R.string.getphotofail));
 			return;
 		}
 		final ImageView img = new ImageView(getBaseContext());
@@ -403,7 +403,7 @@ public class IPhotoMakerFillFrames extends Activity {
 			img.setImageBitmap(imagebitmap);
 			addNewItem(img, focus);
 		} catch (OutOfMemoryError | Exception error) {
-			TastyToast.makeText(1, 3, getBaseContext(), error.getMessage());
+			TastyToast.makeText(TastyToast.LENGTH_LONG, TastyToast.ERROR, getBaseContext(), error.getMessage());
 			try {
 				stickerPanel.removeView(img);
 			} catch (Exception e) {
@@ -526,7 +526,7 @@ public class IPhotoMakerFillFrames extends Activity {
 		if (uri == null) {
 			hideDialogProgress();
 			setIsSave(false);
-			TastyToast.makeText(0, 3, getBaseContext(), getString(R.string.savefail));
+			TastyToast.makeText(TastyToast.LENGTH_SHORT, TastyToast.ERROR, getBaseContext(), getString(R.string.savefail));
 			return;
 		}
 		setIsSave(true);
@@ -610,7 +610,7 @@ public class IPhotoMakerFillFrames extends Activity {
 		if (requestCode == 567) {
 			String[] allPath = data == null ? null : data.getStringArrayExtra("all_path");
 			if (allPath == null || allPath.length == 0 || allPath[0] == null || allPath[0].equals("")) {
-				TastyToast.makeText(0, 3, getBaseContext(), getString(R.string.getphotofail));
+				TastyToast.makeText(TastyToast.LENGTH_SHORT, TastyToast.ERROR, getBaseContext(), getString(R.string.getphotofail));
 			} else if (dialog_my != null) {
 				dialog_my.addNote(allPath[0]);
 			}
@@ -673,7 +673,7 @@ public class IPhotoMakerFillFrames extends Activity {
 		@Override
 		public void onLoadFailed(@Nullable Drawable errorDrawable) {
 			VisiableView.set(this$0.progressCircula, View.GONE);
-			TastyToast.makeText(0, 3, this$0.getBaseContext(), this$0.getString(R.string.getphotofail));
+			TastyToast.makeText(TastyToast.LENGTH_SHORT, TastyToast.ERROR, this$0.getBaseContext(), this$0.getString(R.string.getphotofail));
 		}
 
 		@Override

@@ -24,7 +24,7 @@ class IPhotoMakerOverlayLoadListener implements RequestListener<Drawable> {
 
     @Override
     public final boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
-        TastyToast.makeText(0, 3, outer.this$0.getBaseContext(), outer.this$0.getString(R.string.getphotofail));
+        TastyToast.makeText(TastyToast.LENGTH_SHORT, TastyToast.ERROR, outer.this$0.getBaseContext(), outer.this$0.getString(R.string.getphotofail));
         IPhotoMaker activity=outer.this$0;
         if (activity.dialog_sticker != null && activity.dialog_sticker.isShowing())
             activity.dialog_sticker.showProgress(false);

@@ -29,7 +29,7 @@ import com.sdsmdg.tastytoast.TastyToast;
 
     @Override
     public boolean onLoadFailed(GlideException e, Object model, Target<Bitmap> target, boolean isFirstResource) {
-        TastyToast.makeText(0, 3, outer.this$0.getBaseContext(), outer.this$0.getString(R.string.getphotofail));
+        TastyToast.makeText(TastyToast.LENGTH_SHORT, TastyToast.ERROR, outer.this$0.getBaseContext(), outer.this$0.getString(R.string.getphotofail));
         VisiableView.set(outer.this$0.progressCircula, View.GONE);
 
         return false;

@@ -33,7 +33,7 @@ class IPhotoMakerStickerLoadListener implements RequestListener<Drawable> {
 
     @Override
     public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
-        TastyToast.makeText(0, 3, maker.getBaseContext(), maker.getString(R.string.getphotofail));
+        TastyToast.makeText(TastyToast.LENGTH_SHORT, TastyToast.ERROR, maker.getBaseContext(), maker.getString(R.string.getphotofail));
         maker.stickerPanel.removeView(img);
         VisiableView.set(maker.progressCircula, View.GONE);
         return false;

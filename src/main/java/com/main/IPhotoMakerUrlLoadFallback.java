@@ -27,7 +27,7 @@ class IPhotoMakerUrlLoadFallback implements RequestListener<Drawable> {
 
     @Override
     public final boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
-        TastyToast.makeText(0, 3, outer.maker.getBaseContext(), outer.maker.getString(R.string.getphotofail));
+        TastyToast.makeText(TastyToast.LENGTH_SHORT, TastyToast.ERROR, outer.maker.getBaseContext(), outer.maker.getString(R.string.getphotofail));
         IPhotoMaker maker = outer.maker;
         maker.stickerPanel.removeView(img);
         VisiableView.set(maker.progressCircula, View.GONE);

@@ -511,7 +511,7 @@ public class MainActivity extends Activity {
     }
 
     public void onCameraClick(View v) {
-        TastyToast.makeText(1, 4, getBaseContext(), "Coming soon");
+        TastyToast.makeText(TastyToast.LENGTH_LONG, TastyToast.INFO, getBaseContext(), "Coming soon");
     }
 
     public void onTutorialClick(View v) {

@@ -320,7 +320,7 @@ public class MemeCreator_Activity extends Activity implements View.OnClickListen
 
 							@Override
 							public boolean onLoadFailed(GlideException exception, Object model, Target<Drawable> target, boolean isFirstResource) {
-								TastyToast.makeText(0, 3, getBaseContext(), getString(R.string.getphotofail));
+								TastyToast.makeText(TastyToast.LENGTH_SHORT, TastyToast.ERROR, getBaseContext(), getString(R.string.getphotofail));
 								panel.removeView(img);
 								VisiableView.set(progressCircula, View.GONE);
 								return false;
@@ -364,7 +364,7 @@ public class MemeCreator_Activity extends Activity implements View.OnClickListen
 		} catch (final OutOfMemoryError | Exception error) {
 			// Any setup failure, including running out of memory, removes the half-added view so
 			// it does not stay on the panel without a layer entry.
-			TastyToast.makeText(1, 3, getBaseContext(), error.getMessage());
+			TastyToast.makeText(TastyToast.LENGTH_LONG, TastyToast.ERROR, getBaseContext(), error.getMessage());
 			try {
 				panel.removeView(img);
 			} catch (Exception e) {
@@ -379,7 +379,7 @@ public class MemeCreator_Activity extends Activity implements View.OnClickListen
 	public void addImageBitmap(Bitmap imagebitmap, int w, int h, int marginTop, int marginLeft, boolean focus) {
 		if(imagebitmap==null) {
 
-			TastyToast.makeText(1, 3, getBaseContext(), getString(R.string.getphotofail));
+			TastyToast.makeText(TastyToast.LENGTH_LONG, TastyToast.ERROR, getBaseContext(), getString(R.string.getphotofail));
 			return;
 		}
 		final ImageView img = new ImageView(getBaseContext());
@@ -395,7 +395,7 @@ public class MemeCreator_Activity extends Activity implements View.OnClickListen
 			img.setImageBitmap(imagebitmap);
 			addNewItem(img, focus);
 		} catch (final OutOfMemoryError | Exception error) {
-			TastyToast.makeText(1, 3, getBaseContext(), error.getMessage());
+			TastyToast.makeText(TastyToast.LENGTH_LONG, TastyToast.ERROR, getBaseContext(), error.getMessage());
 			try {
 				panel.removeView(img);
 			} catch (Exception e) {
@@ -423,12 +423,12 @@ public class MemeCreator_Activity extends Activity implements View.OnClickListen
 						// A null or empty first path counts as a failed pick. Only the first entry
 						// of all_path is used.
 						if (path == null || path.equals("")) {
-							TastyToast.makeText(0, 3, getBaseContext(), getString(R.string.getphotofail));
+							TastyToast.makeText(TastyToast.LENGTH_SHORT, TastyToast.ERROR, getBaseContext(), getString(R.string.getphotofail));
 						} else {
 							dialog_my.addNote(path);
 						}
 					} else {
-						TastyToast.makeText(0, 3, getBaseContext(), getString(R.string.getphotofail));
+						TastyToast.makeText(TastyToast.LENGTH_SHORT, TastyToast.ERROR, getBaseContext(), getString(R.string.getphotofail));
 					}
 				}
 				AddPhotoImage.onResult(this, requestCode, data, imagebitmap -> {
@@ -799,7 +799,7 @@ public class MemeCreator_Activity extends Activity implements View.OnClickListen
 
 												@Override
 												public boolean onLoadFailed(GlideException exception, Object model, Target<Drawable> target, boolean isFirstResource) {
-													TastyToast.makeText(0, 3, getBaseContext(), getString(R.string.getphotofail));
+													TastyToast.makeText(TastyToast.LENGTH_SHORT, TastyToast.ERROR, getBaseContext(), getString(R.string.getphotofail));
 													if(dialog_sticker!=null&&dialog_sticker.isShowing())dialog_sticker.showProgress(false);
 													VisiableView.set(progressCircula, View.GONE);
 													return false;
@@ -1123,7 +1123,7 @@ public class MemeCreator_Activity extends Activity implements View.OnClickListen
 			if (frame == null) {
 
 				frame = new ScaleImageView(this.getBaseContext());
-				FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-2, -2);
+				FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
 				frame.setLayoutParams(layoutParams);
 				panel.addView(frame);
 				Convest.addContentDescription(frame, "frame");
@@ -1174,14 +1174,14 @@ public class MemeCreator_Activity extends Activity implements View.OnClickListen
 				// frame is cleared so the overlay code, which checks for null, skips it.
 				panel.removeView(frame);
 				frame = null;
-				TastyToast.makeText(1, 3, getBaseContext(), error.getMessage());
+				TastyToast.makeText(TastyToast.LENGTH_LONG, TastyToast.ERROR, getBaseContext(), error.getMessage());
 			}
 		} else {
 			isReplace = false;
 			if (frame == null) {
 
 				frame = new ScaleImageView(this.getBaseContext());
-				FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-2, -2);
+				FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
 				frame.setLayoutParams(layoutParams);
 				panel.addView(frame);
 				Convest.addContentDescription(frame, "frame");
@@ -1226,7 +1226,7 @@ public class MemeCreator_Activity extends Activity implements View.OnClickListen
 			} catch (final OutOfMemoryError error) {
 				panel.removeView(frame);
 				frame = null;
-				TastyToast.makeText(1, 3, getBaseContext(), error.getMessage());
+				TastyToast.makeText(TastyToast.LENGTH_LONG, TastyToast.ERROR, getBaseContext(), error.getMessage());
 
 			}
 		}

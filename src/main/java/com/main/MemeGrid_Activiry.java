@@ -356,11 +356,11 @@ public class MemeGrid_Activiry extends Activity {
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // 0 is RESULT_CANCELED and -1 is RESULT_OK. Only OK results are handled.
+        // Only OK results are handled.
         switch (resultCode) {
-            case 0:
+            case RESULT_CANCELED:
                 break;
-            case -1:
+            case RESULT_OK:
 
                 switch (requestCode) {
                     // The camera wrote to the uri stored by haveGrandCamera, so the result intent
@@ -390,7 +390,7 @@ public class MemeGrid_Activiry extends Activity {
                                 newintent.setData(newUri);
                                 startActivity(newintent);
                             } else {
-                                TastyToast.makeText(Activity.MODE_PRIVATE, 4, getBaseContext(), getString(R.string.CannotGetImage));
+                                TastyToast.makeText(TastyToast.LENGTH_SHORT, TastyToast.INFO, getBaseContext(), getString(R.string.CannotGetImage));
                             }
                         }
                         break;
@@ -430,7 +430,7 @@ public class MemeGrid_Activiry extends Activity {
                             intent2.setData(Uri.parse("file://" + uri1.getPath()));
                             startActivityForResult(intent2, 7788);
                         } else {
-                            TastyToast.makeText(Activity.MODE_PRIVATE, 3, getBaseContext(), getString(R.string.getphotofail));
+                            TastyToast.makeText(TastyToast.LENGTH_SHORT, TastyToast.ERROR, getBaseContext(), getString(R.string.getphotofail));
                         }
                         break;
                 }
@@ -485,7 +485,7 @@ public class MemeGrid_Activiry extends Activity {
         } catch (ActivityNotFoundException anfe) {
             anfe.printStackTrace();
         } catch (Exception e) {
-            TastyToast.makeText(1, 4, getBaseContext(), "This feature not ready at this time");
+            TastyToast.makeText(TastyToast.LENGTH_LONG, TastyToast.INFO, getBaseContext(), "This feature not ready at this time");
             e.printStackTrace();
         }
     }

@@ -135,7 +135,7 @@ public class PhotoEditor_Activity extends IPhotoMakerFillFrames {
 			// Frames load at 4/5 of the screen width, e.g. 1080 px gives 864 px.
 			loadFrames(screen_w * 4 / 5, null);
 		} else {
-            TastyToast.makeText(0, 3, getBaseContext(), getString(R.string.getphotofail));
+            TastyToast.makeText(TastyToast.LENGTH_SHORT, TastyToast.ERROR, getBaseContext(), getString(R.string.getphotofail));
 		}
 	}
 	
@@ -1108,7 +1108,7 @@ public class PhotoEditor_Activity extends IPhotoMakerFillFrames {
 						// On failure the exception message is shown, or a generic text if there is
 						// none.
 						if (bmp[0] == null) {
-							TastyToast.makeText(0, 3, getBaseContext(),
+							TastyToast.makeText(TastyToast.LENGTH_SHORT, TastyToast.ERROR, getBaseContext(),
 									(error[0] == null) ? "Cannot apply filter" : error[0]);
 							return;
 						}
@@ -1161,7 +1161,7 @@ public class PhotoEditor_Activity extends IPhotoMakerFillFrames {
                 	try{
                 		showScanProgress();
                 	}catch(Exception e){
-                		TastyToast.makeText(0, 3, getBaseContext(), getString(R.string.savefail));
+                		TastyToast.makeText(TastyToast.LENGTH_SHORT, TastyToast.ERROR, getBaseContext(), getString(R.string.savefail));
                 		return;
                 	}	                
                 	

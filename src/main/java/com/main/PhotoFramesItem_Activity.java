@@ -770,7 +770,7 @@ public class PhotoFramesItem_Activity extends IPhotoMaker {
         if (mImageCaptureUri != null) {
             addThisIMG(mImageCaptureUri);
         } else {
-            TastyToast.makeText(0, 3, getBaseContext(), getString(com.welrelin.libapp.R.string.getphotofail));
+            TastyToast.makeText(TastyToast.LENGTH_SHORT, TastyToast.ERROR, getBaseContext(), getString(com.welrelin.libapp.R.string.getphotofail));
         }
     }
 

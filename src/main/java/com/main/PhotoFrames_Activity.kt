@@ -110,10 +110,10 @@ open class PhotoFrames_Activity : Activity() {
         resultCode: Int,
         data: Intent?
     ) {
-        // Result code 0 is a cancelled pick and is ignored outright; of the rest, only -1 (OK) is
-        // handled, so any custom result code is dropped too.
-        if (resultCode != 0) {
-            if (resultCode != -1) {
+        // A cancelled pick is ignored outright; of the rest, only RESULT_OK is handled, so any
+        // custom result code is dropped too.
+        if (resultCode != Activity.RESULT_CANCELED) {
+            if (resultCode != Activity.RESULT_OK) {
                 return
             }
             // Request codes 3 and 170 both skip this ladder and fall through to the "all_path"

@@ -1,5 +1,6 @@
 package com.main;
 
+import android.view.View;
 import android.widget.BaseAdapter;
 import android.widget.CompoundButton;
 import android.widget.TextView;
@@ -33,8 +34,7 @@ public final class ToggleCheckedListener implements CompoundButton.OnCheckedChan
                 ArrayList arrayList = galleryActivity.listChecked;
                 if (isChecked) {
                     galleryActivity.benDelete.clearAnimation();
-                    // 0 is View.VISIBLE.
-                    VisiableView.set(galleryActivity.benDelete, 0);
+                    VisiableView.set(galleryActivity.benDelete, View.VISIBLE);
                 } else {
                     galleryActivity.benDelete.startAnimation(galleryActivity.anim_hide);
                     // The selection is dropped before the label is rebuilt, so the count reads 0

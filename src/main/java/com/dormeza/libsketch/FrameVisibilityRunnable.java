@@ -1,5 +1,7 @@
 package com.dormeza.libsketch;
 
+import android.view.View;
+
 public final class FrameVisibilityRunnable implements Runnable {
     public final int kind;
     public final SaveFileRunnable holder;
@@ -14,13 +16,13 @@ public final class FrameVisibilityRunnable implements Runnable {
         int i = this.kind;
         final SaveFileRunnable holder = this.holder;
 
-        // Kind 0 hides the frame (8 is View.GONE). Any other kind shows it (0 is View.VISIBLE).
+        // Kind 0 hides the frame. Any other kind shows it.
         switch (i) {
             case 0:
-                holder.activity.frame.setVisibility(8);
+                holder.activity.frame.setVisibility(View.GONE);
                 break;
             default:
-                holder.activity.frame.setVisibility(0);
+                holder.activity.frame.setVisibility(View.VISIBLE);
         }
 
     }

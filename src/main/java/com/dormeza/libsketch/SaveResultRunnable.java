@@ -29,7 +29,7 @@ public final class SaveResultRunnable implements Runnable {
         if (uri == null) {
             activity.hideDialogProgress();
             activity.setIsSave(false);
-            TastyToast.makeText(0, 3, activity.getBaseContext(), activity.getString(R.string.savefail));
+            TastyToast.makeText(TastyToast.LENGTH_SHORT, TastyToast.ERROR, activity.getBaseContext(), activity.getString(R.string.savefail));
             return;
         }
         activity.setIsSave(true);

@@ -61,7 +61,7 @@ public final class SketchImageTask implements Runnable {
                 // With no bitmap nothing else is set up, including the list, seek bar and random
                 // button.
                 if(bitmapSketch == null) {
-                    TastyToast.makeText(0, 3, activity.getBaseContext(), "Cannot apply filter");
+                    TastyToast.makeText(TastyToast.LENGTH_SHORT, TastyToast.ERROR, activity.getBaseContext(), "Cannot apply filter");
                     activity.finish();
                 }
                 else {
