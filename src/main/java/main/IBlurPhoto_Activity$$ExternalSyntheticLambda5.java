@@ -83,7 +83,6 @@ public final class IBlurPhoto_Activity$$ExternalSyntheticLambda5 implements AdsP
             Convest.rotate(iBlurPhoto_Activity.getBaseContext(), (PhotoView) object_Slot.getImg(iBlurPhoto_Activity.mActivity));
             iBlurPhoto_Activity.setIsSave(false);
         } else {
-            iBlurPhoto_Activity.getClass();
             if (i == 1) {
                 int i3 = object_Slot.index;
                 if (i3 != 0) {

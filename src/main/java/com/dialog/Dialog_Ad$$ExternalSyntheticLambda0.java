@@ -37,9 +37,6 @@ public final class Dialog_Ad$$ExternalSyntheticLambda0 implements View.OnClickLi
                 return;
             case 1:
                 Dialog_Edit editTarget = (Dialog_Edit) this.f$0;
-                // getClass() is called only for its effect: it throws NullPointerException early
-                // if f$0 is null.
-                editTarget.getClass();
                 new Dialog_ColorPicker(editTarget.mActivity, false, editTarget::setColor).show();
                 return;
             case 2:
@@ -58,7 +55,6 @@ public final class Dialog_Ad$$ExternalSyntheticLambda0 implements View.OnClickLi
                 return;
             case 4:
                 Dialog_ColorPicker dialog_ColorPicker = (Dialog_ColorPicker) this.f$0;
-                dialog_ColorPicker.getClass();
                 DialogFuns.dismissDialog(dialog_ColorPicker);
                 return;
             case 5:
@@ -76,12 +72,10 @@ public final class Dialog_Ad$$ExternalSyntheticLambda0 implements View.OnClickLi
                 return;
             case 7:
                 Dialog_EditText2 dialog_EditText2 = (Dialog_EditText2) this.f$0;
-                dialog_EditText2.getClass();
                 DialogFuns.dismissDialog(dialog_EditText2);
                 return;
             case 8:
                 Dialog_Exit dialog_Exit = (Dialog_Exit) this.f$0;
-                dialog_Exit.getClass();
                 // The dialog is dismissed before the activity finishes, so its window is not left
                 // attached to a finishing activity.
                 DialogFuns.dismissDialog(dialog_Exit);
@@ -89,7 +83,6 @@ public final class Dialog_Ad$$ExternalSyntheticLambda0 implements View.OnClickLi
                 return;
             case 9:
                 Dialog_FontChanger dialog_FontChanger = (Dialog_FontChanger) this.f$0;
-                dialog_FontChanger.getClass();
                 // Clicks are turned off first, so further taps are ignored while the 100 ms
                 // delayed action is pending.
                 view.setClickable(false);
@@ -98,12 +91,10 @@ public final class Dialog_Ad$$ExternalSyntheticLambda0 implements View.OnClickLi
                 return;
             case 10:
                 Dialog_FrameMain dialog_FrameMain = (Dialog_FrameMain) this.f$0;
-                dialog_FrameMain.getClass();
                 DialogFuns.dismissDialog(dialog_FrameMain);
                 return;
             case 11:
                 Dialog_Gallery_ChangeFolder dialog_Gallery_ChangeFolder = (Dialog_Gallery_ChangeFolder) this.f$0;
-                dialog_Gallery_ChangeFolder.getClass();
                 DialogFuns.dismissDialog(dialog_Gallery_ChangeFolder);
                 return;
             case 12:

@@ -160,7 +160,6 @@ public final class Dialog_Ad$$ExternalSyntheticLambda1 implements View.OnClickLi
             case 7:
                 Dialog_EditText2 dialog_EditText2 = ((Dialog_EditText2) this.f$0);
                 EditText editText = (EditText) this.f$1;
-                dialog_EditText2.getClass();
                 // The text is trimmed before saving; an empty string is not rejected here.
                 String value = editText.getText().toString().trim();
                 // The listener (the recent-text list) stores the text and reloads its rows.
@@ -184,7 +183,6 @@ public final class Dialog_Ad$$ExternalSyntheticLambda1 implements View.OnClickLi
                 // strip characters that are not allowed in folder names
                 String replace = trim.replace("/", "").replace(":", "").replace("\"", "").replace("?", "").replace(">", "").replace("<", "").replace("|", "").replace("*", "");
                 GalleryActivityReadyListener folderListener = (GalleryActivityReadyListener) dialog_Gallery_ChangeFolder.readyListener;
-                folderListener.getClass();
                 GalleryActivity galleryActivity = folderListener.activity;
                 Context baseContext = galleryActivity.getBaseContext();
                 // The folder name is saved before the permission check and the path label refresh
@@ -217,7 +215,6 @@ public final class Dialog_Ad$$ExternalSyntheticLambda1 implements View.OnClickLi
             case 11:
                 Dialog_PickerImage dialog_PickerImage = (Dialog_PickerImage) this.f$0;
                 TextView textView2 = (TextView) this.f$1;
-                dialog_PickerImage.getClass();
                 new Dialog_ColorPicker(dialog_PickerImage.mActivity, false, c -> dialog_PickerImage.setColor(c, textView2)).show();
                 return;
             case 12:
