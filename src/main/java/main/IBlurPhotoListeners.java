@@ -306,7 +306,7 @@ public final class IBlurPhotoListeners implements AddPhotoImage.ReadyListener, L
                 // Tapping the current sticker only replays the press animation and brings it to
                 // front. Selection and moveUp happen only when the sticker changes.
                 IBlurPhoto_Activity layerActivity = (IBlurPhoto_Activity) owner;
-                ImageView imageView = (ImageView) layerActivity.layerItemController.listItem.get(position);
+                ImageView imageView = layerActivity.layerItemController.listItem.get(position);
                 imageView.startAnimation(AnimationUtils.loadAnimation(layerActivity.getBaseContext(), R.anim.scale_press));
                 layerActivity.tnImage.bringToFront(imageView);
                 LayerItemController layerItemController = layerActivity.layerItemController;

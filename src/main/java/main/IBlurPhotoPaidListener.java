@@ -23,7 +23,7 @@ class IBlurPhotoPaidListener implements Dialog_Setup_Paid.ReadyListener {
     public final void onFullUnlock() {
         // After a full unlock, every function item re-reads its active state, then the adapter
         // redraws the list.
-        for (Object_HL o : (ArrayList<Object_HL>) activity.listFunctions) {
+        for (Object_HL o : activity.listFunctions) {
             o.UpdateActiveStatus(activity.getBaseContext());
         }
         ((AdapterF) activity.hlFunction.getAdapter()).notifyDataSetChanged();

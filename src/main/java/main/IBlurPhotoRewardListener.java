@@ -35,7 +35,7 @@ class IBlurPhotoRewardListener implements Dialog_Setup_rewand.ReadyListener {
 
     @Override
     public final void onFullUnlock() {
-        for (Object_HL item : (ArrayList<Object_HL>) activity.listFunctions) {
+        for (Object_HL item : activity.listFunctions) {
             item.UpdateActiveStatus(activity.getBaseContext());
         }
         ((AdapterF) activity.hlFunction.getAdapter()).notifyDataSetChanged();

@@ -74,13 +74,13 @@ public final class IBlurPhoto_Activity$$ExternalSyntheticLambda5 implements AdsP
         Object_Slot object_Slot = (Object_Slot) this.f$1;
         IBlurPhoto_Activity iBlurPhoto_Activity = this.f$0;
         if (i == 3) {
-            Convest.flipY(iBlurPhoto_Activity.getBaseContext(), (PhotoView) object_Slot.getImg(iBlurPhoto_Activity.mActivity));
+            Convest.flipY(iBlurPhoto_Activity.getBaseContext(), object_Slot.getImg(iBlurPhoto_Activity.mActivity));
             iBlurPhoto_Activity.setIsSave(false);
         } else if (i == 4) {
-            Convest.flipX(iBlurPhoto_Activity.getBaseContext(), (PhotoView) object_Slot.getImg(iBlurPhoto_Activity.mActivity));
+            Convest.flipX(iBlurPhoto_Activity.getBaseContext(), object_Slot.getImg(iBlurPhoto_Activity.mActivity));
             iBlurPhoto_Activity.setIsSave(false);
         } else if (i == 5) {
-            Convest.rotate(iBlurPhoto_Activity.getBaseContext(), (PhotoView) object_Slot.getImg(iBlurPhoto_Activity.mActivity));
+            Convest.rotate(iBlurPhoto_Activity.getBaseContext(), object_Slot.getImg(iBlurPhoto_Activity.mActivity));
             iBlurPhoto_Activity.setIsSave(false);
         } else {
             if (i == 1) {

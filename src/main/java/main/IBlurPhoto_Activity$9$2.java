@@ -24,7 +24,7 @@ class IBlurPhoto_Activity$9$2 extends CustomTarget<Bitmap> {
      * Needs at least one slot in thisObj_Layout; otherwise get(0) throws.
      */
     public final void onResourceReady(Bitmap bitmap, Transition<? super Bitmap> transition) {
-        ((Object_Slot) this.this$1.this$0.thisObj_Layout.getListSlot().get(0)).getImg(this.this$1.this$0.mActivity).setImageBitmap(bitmap);
-        ((Object_Slot) this.this$1.this$0.thisObj_Layout.getListSlot().get(0)).getImg(this.this$1.this$0.mActivity).post(new IBlurPhotoFinishTask(2, this, bitmap));
+        this.this$1.this$0.thisObj_Layout.getListSlot().get(0).getImg(this.this$1.this$0.mActivity).setImageBitmap(bitmap);
+        this.this$1.this$0.thisObj_Layout.getListSlot().get(0).getImg(this.this$1.this$0.mActivity).post(new IBlurPhotoFinishTask(2, this, bitmap));
     }
 }

@@ -723,7 +723,7 @@ public class IBlurPhoto_Activity extends Activity {
 	}
 
 	public void fillImageSize(int index, boolean fill) {
-		final Object_Slot slot = (Object_Slot) thisObj_Layout.getListSlot().get(index);
+		final Object_Slot slot = thisObj_Layout.getListSlot().get(index);
 		// Only the slot whose image is img1 is stretched to fill its parent. index must be a valid
 		// slot of thisObj_Layout.
 		if (fill && slot.getImg(mActivity).getId() == R.id.img1) {

@@ -144,7 +144,7 @@ public class Dialog_FontChanger extends Dialog {
     public int getIndexByName(String name) {
         int idx = 0;
         for (int i = 0; i < listItem.size(); i++) {
-            if (((String) listItem.get(i)).contains(name)) {
+            if (listItem.get(i).contains(name)) {
                 idx = i;
                 break;
             }

@@ -110,7 +110,7 @@ public final class Dialog_FrameMain$$ExternalSyntheticLambda0 implements Runnabl
                 // Exactly one group uses an indexed equality query. Zero or several groups go
                 // through a filter over every record.
                 if (finalList.size() == 1) {
-                    String group = (String) finalList.get(0);
+                    String group = finalList.get(0);
                     QueryBuilder<Note_Photo> b5 = dialog.notesBox.query();
                     b5.equal(Note_Photo_.group, group);
                     Query<Note_Photo> query = b5.build();

@@ -40,7 +40,7 @@ public final class Dialog_MessageCustome$$ExternalSyntheticLambda0 implements Vi
                 view.startAnimation(AnimationUtils.loadAnimation(dialog.getContext(), R.anim.scale_bounce));
                 // The index is in 0..size-1. An empty font list makes nextInt throw.
                 dialog.indexFont_selected = new Random().nextInt(dialog.dialog_FontChanger.listItem.size());
-                dialog.fontName = (String) dialog.dialog_FontChanger.listItem.get(dialog.indexFont_selected);
+                dialog.fontName = dialog.dialog_FontChanger.listItem.get(dialog.indexFont_selected);
                 dialog.fontName = dialog.fontName.replace("fonts/", "");
                 dialog.typeface = Typeface.createFromAsset(dialog.mActivity.getAssets(), "fonts/" + dialog.fontName);
                 dialog.edtValue.setTypeface(dialog.typeface);

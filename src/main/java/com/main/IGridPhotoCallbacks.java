@@ -405,7 +405,7 @@ public final class IGridPhotoCallbacks implements Dialog_Confirm.TitleListener,
                 }
                 break;
             default:
-                ImageView item = (ImageView)activity.layerItemController.listItem.get(position);
+                ImageView item = activity.layerItemController.listItem.get(position);
                 item.startAnimation(AnimationUtils.loadAnimation(activity.getBaseContext(), R.anim.scale_press));
                 activity.tnImage.bringToFront(item);
                 // setCurrentSticker and moveUp run only when another layer is tapped. Tapping the

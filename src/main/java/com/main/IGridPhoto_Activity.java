@@ -714,7 +714,7 @@ public class IGridPhoto_Activity extends Activity implements View.OnClickListene
 					include.addView(temp);
 				}
 				for (int positionIndex = 0; positionIndex < thisObj_Layout.getListSlot().size(); positionIndex++) {
-					final Object_Slot slot = (Object_Slot) thisObj_Layout.getListSlot().get(positionIndex);
+					final Object_Slot slot = thisObj_Layout.getListSlot().get(positionIndex);
 
 					if (slot != null) {
 						// Slot i shows the i-th path in arrObject_Photo, so the list needs at
@@ -798,29 +798,29 @@ public class IGridPhoto_Activity extends Activity implements View.OnClickListene
 		// have a background drawable, because only its color filter is set here.
 		if (thisObj_Layout.id_2 >= 1000
 				&& thisObj_Layout.id_2 <= 1100) {
-			((Object_Slot) thisObj_Layout.getListSlot().get(0)).getFrame(mActivity).setBackgroundResource(
+			thisObj_Layout.getListSlot().get(0).getFrame(mActivity).setBackgroundResource(
 					thisFrameId);
-			((Object_Slot) thisObj_Layout.getListSlot().get(0)).getFrame(mActivity).getBackground()
+			thisObj_Layout.getListSlot().get(0).getFrame(mActivity).getBackground()
 					.setColorFilter(bgcolor, PorterDuff.Mode.MULTIPLY);
 
-			((Object_Slot) thisObj_Layout.getListSlot().get(1)).getFrame(mActivity).getBackground()
+			thisObj_Layout.getListSlot().get(1).getFrame(mActivity).getBackground()
 					.setColorFilter(bgcolor, PorterDuff.Mode.MULTIPLY);
 
-			((Object_Slot) thisObj_Layout.getListSlot().get(0)).getTextView(mActivity).setBackgroundColor(bgcolor);
-			((Object_Slot) thisObj_Layout.getListSlot().get(1)).getTextView(mActivity).setBackgroundColor(bgcolor);
+			thisObj_Layout.getListSlot().get(0).getTextView(mActivity).setBackgroundColor(bgcolor);
+			thisObj_Layout.getListSlot().get(1).getTextView(mActivity).setBackgroundColor(bgcolor);
 			FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(
 					ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 			params.setMargins(bordersize, bordersize, bordersize, bordersize);
-			((Object_Slot) thisObj_Layout.getListSlot().get(0)).getFrame(mActivity)
+			thisObj_Layout.getListSlot().get(0).getFrame(mActivity)
 					.setLayoutParams(params);
-			((Object_Slot) thisObj_Layout.getListSlot().get(0)).getTextView(mActivity)
+			thisObj_Layout.getListSlot().get(0).getTextView(mActivity)
 					.setLayoutParams(params);
 			// The image's grandparent must be a HorizontalScrollView, or this cast throws.
-			HorizontalScrollView editScrollView = (HorizontalScrollView) ((View) ((Object_Slot) thisObj_Layout.getListSlot().get(0))
+			HorizontalScrollView editScrollView = (HorizontalScrollView) ((View) thisObj_Layout.getListSlot().get(0)
 					.getImg(mActivity).getParent().getParent());
 			editScrollView.setLayoutParams(params);
-			fillImageSize((Object_Slot) thisObj_Layout.getListSlot().get(0), true);
-			((Object_Slot) thisObj_Layout.getListSlot().get(1)).getImg(mActivity).setScaleType(
+			fillImageSize(thisObj_Layout.getListSlot().get(0), true);
+			thisObj_Layout.getListSlot().get(1).getImg(mActivity).setScaleType(
 					ImageView.ScaleType.CENTER);
 		} else {
 			// Every other layout gives each slot the border, CENTER_CROP and the non-portrait
@@ -864,28 +864,28 @@ public class IGridPhoto_Activity extends Activity implements View.OnClickListene
 				bgcolor, PorterDuff.Mode.MULTIPLY);
 		if (thisObj_Layout.id_2 >= 1000
 				&& thisObj_Layout.id_2 <= 1100) {
-			((Object_Slot) thisObj_Layout.getListSlot().get(0)).getFrame(mActivity).setBackgroundResource(
+			thisObj_Layout.getListSlot().get(0).getFrame(mActivity).setBackgroundResource(
 					thisFrameId);
-			((Object_Slot) thisObj_Layout.getListSlot().get(0)).getFrame(mActivity).getBackground()
+			thisObj_Layout.getListSlot().get(0).getFrame(mActivity).getBackground()
 					.setColorFilter(bgcolor, PorterDuff.Mode.MULTIPLY);
 
-			((Object_Slot) thisObj_Layout.getListSlot().get(1)).getFrame(mActivity).getBackground()
+			thisObj_Layout.getListSlot().get(1).getFrame(mActivity).getBackground()
 					.setColorFilter(bgcolor, PorterDuff.Mode.MULTIPLY);
 
-			((Object_Slot) thisObj_Layout.getListSlot().get(0)).getTextView(mActivity).setBackgroundColor(bgcolor);
-			((Object_Slot) thisObj_Layout.getListSlot().get(1)).getTextView(mActivity).setBackgroundColor(bgcolor);
+			thisObj_Layout.getListSlot().get(0).getTextView(mActivity).setBackgroundColor(bgcolor);
+			thisObj_Layout.getListSlot().get(1).getTextView(mActivity).setBackgroundColor(bgcolor);
 			FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(
 					ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 			params.setMargins(bordersize, bordersize, bordersize, bordersize);
-			((Object_Slot) thisObj_Layout.getListSlot().get(0)).getFrame(mActivity)
+			thisObj_Layout.getListSlot().get(0).getFrame(mActivity)
 					.setLayoutParams(params);
-			((Object_Slot) thisObj_Layout.getListSlot().get(0)).getTextView(mActivity)
+			thisObj_Layout.getListSlot().get(0).getTextView(mActivity)
 					.setLayoutParams(params);
-			HorizontalScrollView editScrollView = (HorizontalScrollView) ((View) ((Object_Slot) thisObj_Layout.getListSlot().get(0))
+			HorizontalScrollView editScrollView = (HorizontalScrollView) ((View) thisObj_Layout.getListSlot().get(0)
 					.getImg(mActivity).getParent().getParent());
 			editScrollView.setLayoutParams(params);
-			fillImageSize((Object_Slot) thisObj_Layout.getListSlot().get(0), true);
-			((Object_Slot) thisObj_Layout.getListSlot().get(1)).getImg(mActivity).setScaleType(
+			fillImageSize(thisObj_Layout.getListSlot().get(0), true);
+			thisObj_Layout.getListSlot().get(1).getImg(mActivity).setScaleType(
 					ImageView.ScaleType.CENTER);
 		} else {
 			for (Object_Slot slot : (ArrayList<Object_Slot>) thisObj_Layout.getListSlot()) {
@@ -1225,7 +1225,7 @@ public class IGridPhoto_Activity extends Activity implements View.OnClickListene
 					if (bitmap != null) {
 						// The bitmap gets a square view of half the screen at a quarter-screen top
 						// margin, centred: screen 1080 gives a left margin of 270.
-						int size = (int) (screen_w / 2);
+						int size = screen_w / 2;
 						addImageBitmap(bitmap, size, size, screen_w / 4, (screen_w - size) / 2, true);
 
 					}

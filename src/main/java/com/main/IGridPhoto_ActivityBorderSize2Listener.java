@@ -59,7 +59,7 @@ class IGridPhoto_ActivityBorderSize2Listener implements RubberSeekBar.OnRubberSe
         IGridPhoto_Activity activity = this.borderItemListener.activity;
 
         activity.pref.set("KEY_BORDER2_SIZE", activity.bordersize2);
-        ((IGridPhoto_Activity) activity).setIsSave(false);
+        activity.setIsSave(false);
         // Puts the sticker panel back at its hit rect, expressed in mainPanel coordinates.
         View view = activity.stickerPanel;
         activity.stickerPanel.post(() -> {

@@ -48,9 +48,9 @@ class IGridPhoto_ActivityBorderSizeListener implements RubberSeekBar.OnRubberSee
         } else {
             FrameLayout.LayoutParams paramsFrame2 = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
             paramsFrame2.setMargins(progress, progress, progress, progress);
-            ((Object_Slot) activity.thisObj_Layout.getListSlot().get(0)).getFrame(activity.mActivity).setLayoutParams(paramsFrame2);
-            ((Object_Slot) activity.thisObj_Layout.getListSlot().get(0)).getTextView(activity.mActivity).setLayoutParams(paramsFrame2);
-            ((HorizontalScrollView) ((Object_Slot) activity.thisObj_Layout.getListSlot().get(0)).getImg(activity.mActivity).getParent().getParent()).setLayoutParams(paramsFrame2);
+            activity.thisObj_Layout.getListSlot().get(0).getFrame(activity.mActivity).setLayoutParams(paramsFrame2);
+            activity.thisObj_Layout.getListSlot().get(0).getTextView(activity.mActivity).setLayoutParams(paramsFrame2);
+            ((HorizontalScrollView) activity.thisObj_Layout.getListSlot().get(0).getImg(activity.mActivity).getParent().getParent()).setLayoutParams(paramsFrame2);
 
         }
     }

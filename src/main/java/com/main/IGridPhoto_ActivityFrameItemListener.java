@@ -34,7 +34,7 @@ class IGridPhoto_ActivityFrameItemListener implements Object_HL.ReadyListener {
 
     @Override
     public final void onItemClick(int position) {
-        IGridPhoto_Activity activity = (IGridPhoto_Activity) this.activity;
+        IGridPhoto_Activity activity = this.activity;
 
         if (position == 0) {
             // -1 means no frame, so any later non-zero tap starts a new load.

@@ -29,6 +29,6 @@ public final class IGridPhoto_ActivityFrameRetryRunnable implements Runnable {
         final IGridPhoto_ActivityFrameGlideListener onLoadListener = glideListener;
         IGridPhoto_ActivityFrameItemListener itemListener = onLoadListener.itemListener;
         (Glide.with(itemListener.activity.getApplicationContext()).load(((Object_Photo) frames.get(index)).getUrlFull_AT()).priority(Priority.HIGH))
-                .listener(new IGridPhoto_ActivityFrameRetryListener(onLoadListener)).into(((IGridPhoto_Activity) itemListener.activity).frame);
+                .listener(new IGridPhoto_ActivityFrameRetryListener(onLoadListener)).into(itemListener.activity.frame);
     }
 }

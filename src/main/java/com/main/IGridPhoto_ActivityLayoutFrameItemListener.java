@@ -32,14 +32,14 @@ class IGridPhoto_ActivityLayoutFrameItemListener implements Object_HL.ReadyListe
     @Override
     public final void onItemClick(int position) {
 
-        ((IGridPhoto_Activity) activity).thisFrameId = ((Object_Photo) this.frames.get(position)).getResFull();
+        activity.thisFrameId = ((Object_Photo) this.frames.get(position)).getResFull();
 
         // For id_2 from 1000 to 1100, only slot 0 gets the background, but slots 0 and 1 are
         // tinted, so such layouts need at least two slots.
         if (activity.thisObj_Layout.id_2 >= 1000 && activity.thisObj_Layout.id_2 <= 1100) {
-            ((Object_Slot) activity.thisObj_Layout.getListSlot().get(0)).getFrame(activity.mActivity).setBackgroundResource(activity.thisFrameId);
-            ((Object_Slot) activity.thisObj_Layout.getListSlot().get(0)).getFrame(activity.mActivity).getBackground().setColorFilter(activity.bgcolor, PorterDuff.Mode.MULTIPLY);
-            ((Object_Slot) activity.thisObj_Layout.getListSlot().get(1)).getFrame(activity.mActivity).getBackground().setColorFilter(activity.bgcolor, PorterDuff.Mode.MULTIPLY);
+            activity.thisObj_Layout.getListSlot().get(0).getFrame(activity.mActivity).setBackgroundResource(activity.thisFrameId);
+            activity.thisObj_Layout.getListSlot().get(0).getFrame(activity.mActivity).getBackground().setColorFilter(activity.bgcolor, PorterDuff.Mode.MULTIPLY);
+            activity.thisObj_Layout.getListSlot().get(1).getFrame(activity.mActivity).getBackground().setColorFilter(activity.bgcolor, PorterDuff.Mode.MULTIPLY);
         } else {
             // For all other layouts, every slot's frame gets the resource and tint, and its text
             // view takes bgcolor directly.

@@ -32,7 +32,7 @@ class IGridPhoto_ActivityOverlayItemListener implements Object_HL.ReadyListener 
 
     @Override
     public final void onItemClick(int position) {
-        IGridPhoto_Activity activity = (IGridPhoto_Activity) this.activity;
+        IGridPhoto_Activity activity = this.activity;
 
         if (position == 0) {
             // -1 means no overlay is selected, so the next tap on any position counts as a new

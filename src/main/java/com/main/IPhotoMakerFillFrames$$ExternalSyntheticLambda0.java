@@ -109,7 +109,7 @@ public final class IPhotoMakerFillFrames$$ExternalSyntheticLambda0 implements Ad
             // The position must index listItem. The item gets a press animation and is raised, and
             // selection and moveUp happen only when it is not already the current sticker.
             case 1: {
-                ImageView item = (ImageView) frames.layerItemController.listItem.get(position);
+                ImageView item = frames.layerItemController.listItem.get(position);
                 item.startAnimation(AnimationUtils.loadAnimation(frames.getBaseContext(), R.anim.scale_press));
                 frames.tnImage.bringToFront(item);
                 LayerItemController layerItemController = frames.layerItemController;
@@ -122,7 +122,7 @@ public final class IPhotoMakerFillFrames$$ExternalSyntheticLambda0 implements Ad
             default: {
                 // Type 9 does nothing. Types 3, 4, 5, 6 and 8 have fixed actions. Any other type
                 // opens its stickers when active, otherwise the paid dialog or the reward dialog.
-                Object_HL hl = (Object_HL) frames.listFuntions.get(position);
+                Object_HL hl = frames.listFuntions.get(position);
                 int type = hl.type;
                 if (type != 9) {
                     if (type == 3) {
@@ -172,7 +172,7 @@ public final class IPhotoMakerFillFrames$$ExternalSyntheticLambda0 implements Ad
      */
     public final void onItemLongClick(View view, int position, long id) {
         IPhotoMakerFillFrames frames = this.f$0;
-        Object_HL hl = (Object_HL) frames.listFuntions.get(position);
+        Object_HL hl = frames.listFuntions.get(position);
         if (hl.type != 9) {
             Object_HL.ReadyListener readyListener = hl.readyListener;
             if (readyListener != null) {

@@ -31,7 +31,7 @@ class IPhotoMakerFillFrames$3 implements Dialog_Setup_Paid.ReadyListener {
      * function list redraws once.
      */
     public void onFullUnlock() {
-        Iterator<Object_HL> it = ((ArrayList<Object_HL>) this.this$0.listFuntions).iterator();
+        Iterator<Object_HL> it = this.this$0.listFuntions.iterator();
         while (it.hasNext()) {
             it.next().UpdateActiveStatus(this.this$0.getBaseContext());
         }

@@ -44,7 +44,7 @@ class IPhotoMakerFillFrames$4 implements Dialog_Setup_rewand.ReadyListener {
      * Every item refreshes its status, since a full unlock is not limited to this one.
      */
     public void onFullUnlock() {
-        Iterator<Object_HL> it = ((ArrayList<Object_HL>) this.this$0.listFuntions).iterator();
+        Iterator<Object_HL> it = this.this$0.listFuntions.iterator();
         while (it.hasNext()) {
             it.next().UpdateActiveStatus(this.this$0.getBaseContext());
         }

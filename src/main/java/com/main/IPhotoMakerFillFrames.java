@@ -1007,7 +1007,7 @@ public class IPhotoMakerFillFrames extends Activity {
 			new Dialog_PickerImage(activity, bitmap, object -> {
 				DialogFuns.dismissDialog(activity.mProgressDialog);
 				if (object instanceof Bitmap) {
-					Bitmap bmp = (Bitmap) object;
+					Bitmap bmp = object;
 					activity.addImageBitmap(bmp, bmp.getWidth() / 2, bmp.getHeight() / 2, activity.screen_w / 4, (activity.screen_w - bmp.getWidth() / 2) / 2, true);
 				}
 			}).show();

@@ -164,7 +164,7 @@ import java.io.File;
                 IPhotoMaker maker = this.maker;
                 // position indexes listItem directly, so the layer adapter's order must match that
                 // list.
-                ImageView currentSticker = (ImageView) maker.layerItemController.listItem.get(position);
+                ImageView currentSticker = maker.layerItemController.listItem.get(position);
                 currentSticker.startAnimation(AnimationUtils.loadAnimation(maker.getBaseContext(), R.anim.scale_press));
                 // thisIMG is never brought to front; only the other layers are raised.
                 if (!currentSticker.equals(maker.thisIMG)) {

@@ -1093,7 +1093,7 @@ public class MemeCreator_Activity extends Activity implements View.OnClickListen
 			public void onItemClick(View view, int position) {
 				// position indexes listItem directly, because AdapterLayer is built on that same
 				// list.
-				ImageView item = (ImageView) layerItemController.listItem.get(position);
+				ImageView item = layerItemController.listItem.get(position);
 				item.startAnimation(AnimationUtils.loadAnimation(getBaseContext(), R.anim.scale_press));
 				tnImage.bringToFront(item);
 				if (layerItemController.currentSticker != item) {
