@@ -25,13 +25,11 @@ class IBlurPhoto_Activity$1 extends CustomTarget {
     @Override // com.bumptech.glide.request.target.Target
     public final void onResourceReady(Object obj, Transition transition) {
         Bitmap bitmap = (Bitmap) obj;
-        bitmap.getWidth();
-        bitmap.getHeight();
         this.this$0.thisPhotoBitmap = bitmap;
         IBlurPhoto_Activity.refreshPhoto(this.this$0, -1);
         // Disk and memory caches are skipped so the blur is always rebuilt from the current bitmap
         // with the current blur_ratio.
-        RequestBuilder requestBuilder = (RequestBuilder) ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(this.this$0.getApplicationContext()).asBitmap().load(this.this$0.thisPhotoBitmap).diskCacheStrategy(DiskCacheStrategy.NONE)).skipMemoryCache(true)).centerCrop()).transform(new BlurTransformation(this.this$0.getBaseContext(), this.this$0.blur_ratio));
+        RequestBuilder requestBuilder = Glide.with(this.this$0.getApplicationContext()).asBitmap().load(this.this$0.thisPhotoBitmap).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).centerCrop().transform(new BlurTransformation(this.this$0.getBaseContext(), this.this$0.blur_ratio));
         // The blurred result goes to IBlurPhoto_Activity$1$1 on the main thread executor.
         requestBuilder.into(new IBlurPhoto_Activity$1$1(this), null, requestBuilder, Executors.MAIN_THREAD_EXECUTOR);
     }
