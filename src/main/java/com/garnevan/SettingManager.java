@@ -51,7 +51,7 @@ public class SettingManager {
     public static void hiddenCutoutDisplay(Activity ins) {
         // Cutout modes exist only from API 28. Older versions and a missing window leave the
         // window untouched.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             WindowManager.LayoutParams attr;
             Window window = ins.getWindow();
             if (window == null) {
@@ -66,7 +66,7 @@ public class SettingManager {
 
     @SuppressLint("NewApi")
     public static void setStatusBarColor(Activity activity, String color) {
-        if (Build.VERSION.SDK_INT < 21) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
             return;
         }
         Window window = activity.getWindow();

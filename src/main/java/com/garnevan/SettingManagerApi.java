@@ -48,17 +48,16 @@ public final class SettingManagerApi {
     }
 
     public static boolean hasCellularTransport(NetworkCapabilities capabilities) {
-        return capabilities.hasTransport(0);
+        return capabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR);
     }
 
     public static boolean hasValidatedCapability(NetworkCapabilities capabilities) {
         // True only after the system has validated connectivity on this network.
-        return capabilities.hasCapability(16);
+        return capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
     }
 
-    // mode 1: never allow mixed content
     public static void setMixedContentNeverAllow(WebSettings settings) {
-        settings.setMixedContentMode(1);
+        settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
     }
 
     public static void readWidth(Size size) {
@@ -66,7 +65,7 @@ public final class SettingManagerApi {
     }
 
     public static boolean hasWifiTransport(NetworkCapabilities capabilities) {
-        return capabilities.hasTransport(1);
+        return capabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI);
     }
 
     public static int getMediaDroppedCount(PersistableBundle bundle) {

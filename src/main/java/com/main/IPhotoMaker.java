@@ -416,7 +416,7 @@ public class IPhotoMaker extends Activity {
 
     public void onSave() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            String permission = Build.VERSION.SDK_INT >= 33 ? Manifest.permission.READ_MEDIA_IMAGES : Manifest.permission.WRITE_EXTERNAL_STORAGE;
+            String permission = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? Manifest.permission.READ_MEDIA_IMAGES : Manifest.permission.WRITE_EXTERNAL_STORAGE;
             if (checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {
                 ActivityCompat.requestPermissions(this, new String[]{permission}, 2);
                 return;

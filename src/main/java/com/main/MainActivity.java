@@ -595,16 +595,16 @@ public class MainActivity extends Activity {
 
     public final void onCheckPermission_PhotoEditor() {
         // Below API 23 there are no runtime permissions, so the pick starts at once.
-        if (Build.VERSION.SDK_INT < 23) {  // OK if lower 23
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {  // OK if lower 23
 
             haveGrand2();
 
-        } else if (Build.VERSION.SDK_INT >= 23) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             String str;
 
             // From API 33, image read access is READ_MEDIA_IMAGES instead of the storage
             // permission.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 str = Manifest.permission.READ_MEDIA_IMAGES;
             } else {
                 str = Manifest.permission.WRITE_EXTERNAL_STORAGE;

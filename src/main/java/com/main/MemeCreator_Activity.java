@@ -203,7 +203,7 @@ public class MemeCreator_Activity extends Activity implements View.OnClickListen
 			// cus selects the media-store path. It applies only on API 30 and later, and only for
 			// a first save or when the existing file's path contains the app folder name with
 			// spaces turned into underscores. Otherwise the file-path branch below is used.
-			boolean cus=Build.VERSION.SDK_INT>=30 && (!replace ||FileManager.getFile(ComonApp.getPathToSave(getBaseContext()) + fileName).contains(FileManager.APPFOLDERNAME.replaceAll(" ","_")));
+			boolean cus=Build.VERSION.SDK_INT>=Build.VERSION_CODES.R && (!replace ||FileManager.getFile(ComonApp.getPathToSave(getBaseContext()) + fileName).contains(FileManager.APPFOLDERNAME.replaceAll(" ","_")));
 			Bitmap retImage = FileManager.do_ScreenShoot(panel, cus);
 			handler.post(() -> {
 				Uri uri = null;
@@ -587,13 +587,13 @@ public class MemeCreator_Activity extends Activity implements View.OnClickListen
 			SaveFileAsync();
 		} else {
 
-			int hasWRITE_EXTERNAL_STORAGE = checkSelfPermission(Build.VERSION.SDK_INT>=33?Manifest.permission.READ_MEDIA_IMAGES:Manifest.permission.WRITE_EXTERNAL_STORAGE);
+			int hasWRITE_EXTERNAL_STORAGE = checkSelfPermission(Build.VERSION.SDK_INT>=Build.VERSION_CODES.TIRAMISU?Manifest.permission.READ_MEDIA_IMAGES:Manifest.permission.WRITE_EXTERNAL_STORAGE);
 			if (hasWRITE_EXTERNAL_STORAGE == PackageManager.PERMISSION_GRANTED) {
 
 				SaveFileAsync();
 			} else {
 				ActivityCompat.requestPermissions(this,
-						new String[] { Build.VERSION.SDK_INT>=33?Manifest.permission.READ_MEDIA_IMAGES:Manifest.permission.WRITE_EXTERNAL_STORAGE },
+						new String[] { Build.VERSION.SDK_INT>=Build.VERSION_CODES.TIRAMISU?Manifest.permission.READ_MEDIA_IMAGES:Manifest.permission.WRITE_EXTERNAL_STORAGE },
 						1);
 			}
 		}

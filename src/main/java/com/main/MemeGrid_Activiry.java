@@ -472,7 +472,7 @@ public class MemeGrid_Activiry extends Activity {
             FileManager.createFolder(ComonApp.getPathTemp());
             File photo = FileManager.createnewFile(ComonApp.getPathTemp() + "temp.jpg");
 
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 String myPath = getApplicationContext().getPackageName() + ".provider";
                 uri = FileProvider.getUriForFile(MemeGrid_Activiry.this, myPath, photo);
             } else {
