@@ -55,6 +55,7 @@ import com.sdsmdg.tastytoast.TastyToast;
 import io.objectbox.Box;
 
 import java.io.File;
+import java.util.Date;
 import java.util.List;
 import java.util.Objects;
 import java.util.Random;
@@ -177,14 +178,14 @@ public class MemeGrid_Activiry extends Activity {
                 if (position == 0) {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                         String per[] = GrantPermisson.PERMISSIONS_CAMERA;
-                        MainActivityFuns.requestPermissions_AM(MemeGrid_Activiry.this, per, 1, new MemeGrid_Activiry$3(MemeGrid_Activiry.this));
+                        MainActivityFuns.requestPermissions_AM(MemeGrid_Activiry.this, per, 1, new CameraPermissionListener(MemeGrid_Activiry.this));
                     } else {
                         haveGrandCamera();
                     }
                 } else if (position == 1) {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                         String per[] = GrantPermisson.PERMISSIONS_STORAGE;
-                        MainActivityFuns.requestPermissions_AM(MemeGrid_Activiry.this, per, 78, new MemeGrid_Activiry$2(MemeGrid_Activiry.this));
+                        MainActivityFuns.requestPermissions_AM(MemeGrid_Activiry.this, per, 78, new GalleryPermissionListener(MemeGrid_Activiry.this));
                     } else {
                         MainActivityFuns.PickPhotoByMS_Singler(MemeGrid_Activiry.this, 2000);
                     }
@@ -192,7 +193,7 @@ public class MemeGrid_Activiry extends Activity {
                     // A one-element array lets the dialog listener swap the shown item on a random
                     // pick, and its other callbacks see the swap.
                     final Note_Meme[] item = {adapterFrames.note_memes.get(position)};
-                    dialog_use_frame = new Dialog_Use_Frame(MemeGrid_Activiry.this, new MemeGrid_Activiry$LoadingDataAsync$1(this, item));
+                    dialog_use_frame = new Dialog_Use_Frame(MemeGrid_Activiry.this, new UseFrameListener(this, item));
                     // The dialog is shown before its image and favourite button are set.
                     dialog_use_frame.show(getFragmentManager(), "");
 
@@ -487,6 +488,91 @@ public class MemeGrid_Activiry extends Activity {
         } catch (Exception e) {
             TastyToast.makeText(TastyToast.LENGTH_LONG, TastyToast.INFO, getBaseContext(), "This feature not ready at this time");
             e.printStackTrace();
+        }
+    }
+
+    /**
+     * Storage permission granted, so this opens the picker with the code onActivityResult handles as
+     * 2000.
+     */
+    static class GalleryPermissionListener implements GrantPermisson.ReadyListener {
+        public final MemeGrid_Activiry memeGrid_activiry;
+
+        public GalleryPermissionListener(MemeGrid_Activiry memeGrid_activiry) {
+            this.memeGrid_activiry = memeGrid_activiry;
+        }
+
+        public void onHaveGranted() {
+            MainActivityFuns.PickPhotoByMS_Singler(this.memeGrid_activiry, 2000);
+        }
+    }
+
+    /**
+     * Camera permission granted, so this starts the capture flow.
+     */
+    static class CameraPermissionListener implements GrantPermisson.ReadyListener {
+        public final MemeGrid_Activiry memeGrid_activiry;
+
+        public CameraPermissionListener(MemeGrid_Activiry memeGrid_activiry) {
+            this.memeGrid_activiry = memeGrid_activiry;
+        }
+
+        public void onHaveGranted() {
+            this.memeGrid_activiry.haveGrandCamera();
+        }
+    }
+
+    /**
+     * Dialog callbacks for one grid item. item is the same array as in the click lambda, so a random
+     * swap is seen by the other callbacks.
+     */
+    static class UseFrameListener implements Dialog_Use_Frame.ReadyListener {
+        public final Note_Meme[] item;
+        public final MemeGrid_Activiry.LoadingDataAsync loadingDataAsync;
+
+        public UseFrameListener(MemeGrid_Activiry.LoadingDataAsync loadingDataAsync, Note_Meme[] noteMemeArr) {
+            this.loadingDataAsync = loadingDataAsync;
+            this.item = noteMemeArr;
+        }
+
+        public void onOk() {
+            // the task is always started by its owning MemeGrid_Activiry
+            MemeGrid_Activiry activiry = (MemeGrid_Activiry) this.loadingDataAsync.mActivity;
+            Note_Meme meme = this.item[0];
+            // Only a favourite is saved again with the current date. The grid is then reloaded before
+            // the editor opens.
+            if (meme.isFavoris()) {
+                meme.setDate(new Date());
+                activiry.notesBox.put(meme);
+                activiry.adapterFrames.setNote_memes(OBQuery.getListMeme(activiry.notesBox));
+                activiry.adapterFrames.notifyDataSetChanged();
+            }
+            Intent intent = new Intent(activiry, MemeCreator_Activity.class);
+            intent.putExtra("KEY_URL_FRAME", meme.getUrlFull_Auto());
+            intent.setAction("ACTION");
+            intent.setFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+            activiry.startActivity(intent);
+        }
+
+        /**
+         * Saves the new flag and date, then reloads the list, which adds the two placeholders again.
+         */
+        public void onFavoriteClick(boolean z) {
+            Note_Meme[] noteMemeArr = this.item;
+            noteMemeArr[0].setFavoris(z);
+            noteMemeArr[0].setDate(new Date());
+            MemeGrid_Activiry memeGrid_Activiry = (MemeGrid_Activiry) this.loadingDataAsync.mActivity;
+            memeGrid_Activiry.notesBox.put(noteMemeArr[0]);
+            memeGrid_Activiry.adapterFrames.setNote_memes(OBQuery.getListMeme(memeGrid_Activiry.notesBox));
+            memeGrid_Activiry.adapterFrames.notifyDataSetChanged();
+        }
+
+        public void onRandomClick() {
+            MemeGrid_Activiry memeGrid_Activiry = (MemeGrid_Activiry) this.loadingDataAsync.mActivity;
+            // Replaces the shared item, so a later onOk or onFavoriteClick acts on the new one.
+            this.item[0] = memeGrid_Activiry.adapterFrames.note_memes.get(new Random().nextInt(memeGrid_Activiry.adapterFrames.note_memes.size()));
+            this.loadingDataAsync.dialog_use_frame.showImage(this.item[0].getUrlFull_Auto());
+            this.loadingDataAsync.dialog_use_frame.setBtnFavorite(this.item[0].isFavoris());
         }
     }
 }
