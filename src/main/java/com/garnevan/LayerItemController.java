@@ -13,6 +13,8 @@ import android.widget.RelativeLayout;
 import com.aghajari.axanimation.AXAnimation;
 import com.aghajari.axanimation.listener.AXAnimatorListenerAdapter;
 import com.aghajari.axanimation.rules.PropertyRule;
+import com.dialog.Dialog_SeekBar;
+import com.rubberpicker.RubberSeekBar;
 import com.welrelin.libapp.R;
 import com.github.nikartm.button.FitButton;
 
@@ -127,11 +129,11 @@ public class LayerItemController {
 
         container.setVisibility(View.GONE);
 
-        container.findViewById(R.id.btnColor).setOnClickListener(new LayerItemController$$ExternalSyntheticLambda0(this, activity, 0));
+        container.findViewById(R.id.btnColor).setOnClickListener(new ButtonListener(this, activity, 0));
 
-        container.findViewById(R.id.btnRotateLeft).setOnClickListener(new LayerItemController$$ExternalSyntheticLambda0(this, activity, 1));
+        container.findViewById(R.id.btnRotateLeft).setOnClickListener(new ButtonListener(this, activity, 1));
 
-        container.findViewById(R.id.flip).setOnClickListener(new LayerItemController$$ExternalSyntheticLambda0(this, activity, 2));
+        container.findViewById(R.id.flip).setOnClickListener(new ButtonListener(this, activity, 2));
 
         btnDelete = container.findViewById(R.id.btnDelete);
         // A delete tap reaches the caller through td.
@@ -168,5 +170,67 @@ public class LayerItemController {
 
     public interface ReadyListener {
         void onDelete(ImageView sticker);
+    }
+
+    /**
+     * One listener serves three buttons. Action 0 opens the color dialog, 1 rotates, and any
+     * other value flips.
+     */
+    static final class ButtonListener implements View.OnClickListener {
+        public final int action;
+        public final LayerItemController controller;
+        public final Activity activity;
+
+        public ButtonListener(LayerItemController stickerControler, Activity mActivity, int i) {
+            this.action = i;
+            this.controller = stickerControler;
+            this.activity = mActivity;
+        }
+
+        @Override
+        public final void onClick(View view) {
+            int i = this.action;
+            Activity activity = this.activity;
+            LayerItemController controller = this.controller;
+            switch (i) {
+                case 0:
+                    // Every action is a no-op while no sticker is selected.
+                    if (controller.currentSticker != null) {
+                        // The seek value 0..127 fades the selected sticker: 0 opaque, 127 almost clear.
+                        new Dialog_SeekBar(activity, new Dialog_SeekBar.ReadyListener() {
+                        }, new RubberSeekBar.OnRubberSeekBarChangeListener() {
+                            @Override
+                            public void onProgressChanged(RubberSeekBar seekBar, int value) {
+                                controller.currentSticker.setImageAlpha(255 - 2 * value);
+                            }
+
+                            @Override
+                            public void onStartTrackingTouch() {
+                            }
+
+                            @Override
+                            public void onStopTrackingTouch(RubberSeekBar seekBar) {
+                            }
+                        }).show();
+                        return;
+                    }
+                    return;
+                case 1:
+                    ImageView currentSticker = controller.currentSticker;
+                    if (currentSticker != null) {
+                        Convest.rotate(activity,  currentSticker);
+                        return;
+                    }
+                    return;
+                // The default branch covers the flip button (id 2) and any other id.
+                default:
+                    ImageView imageView = controller.currentSticker;
+                    if (imageView != null) {
+                        Convest.flipY(activity,  imageView);
+                        return;
+                    }
+                    return;
+            }
+        }
     }
 }
