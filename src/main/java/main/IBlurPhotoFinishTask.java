@@ -55,13 +55,13 @@ public final class IBlurPhotoFinishTask implements Runnable {
             // Case 2 resizes slot 0, sets the bitmap, then posts a follow-up 100 ms later on the
             // same image view. Slot 0 must exist.
             case 2:
-                IBlurPhoto_Activity$9$2 loadCallback = (IBlurPhoto_Activity$9$2) owner;
+                IBlurPhoto_ActivityBlurTarget loadCallback = (IBlurPhoto_ActivityBlurTarget) owner;
                 Bitmap loadedBitmap = (Bitmap) argument;
-                IBlurPhoto_Activity$9 outerCallback = loadCallback.this$1;
+                IBlurPhoto_ActivityBlurItemListener outerCallback = loadCallback.this$1;
                 outerCallback.this$0.fillImageSize(0, false);
                 IBlurPhoto_Activity loadActivity = outerCallback.this$0;
                 loadActivity.thisObj_Layout.getListSlot().get(0).getImg(loadActivity.mActivity).setImageBitmap(loadedBitmap);
-                loadActivity.thisObj_Layout.getListSlot().get(0).getImg(loadActivity.mActivity).postDelayed(new IBlurPhoto_Activity$9$2$1(loadCallback), 100L);
+                loadActivity.thisObj_Layout.getListSlot().get(0).getImg(loadActivity.mActivity).postDelayed(new IBlurPhoto_ActivityBlurTargetResizeRunnable(loadCallback), 100L);
                 return;
             case 3:
                 IBlurPhoto_Activity saveActivity = (IBlurPhoto_Activity) owner;
@@ -115,9 +115,9 @@ public final class IBlurPhotoFinishTask implements Runnable {
                         if (!IAPChecker.removead) {
                             AdsPopup adsPopup = resultActivity.adsPopup;
                             if (adsPopup != null && adsPopup.isLoaded()) {
-                                resultActivity.adsPopup.show(new IBlurPhoto_Activity$$ExternalSyntheticLambda5(resultActivity, uri, 0));
+                                resultActivity.adsPopup.show(new IBlurPhoto_ActivityAdCloseAndSlotActionListener(resultActivity, uri, 0));
                             } else {
-                                new Dialog_Ad(resultActivity.mActivity, new IBlurPhoto_Activity$$ExternalSyntheticLambda5(resultActivity, uri, 1)).show();
+                                new Dialog_Ad(resultActivity.mActivity, new IBlurPhoto_ActivityAdCloseAndSlotActionListener(resultActivity, uri, 1)).show();
                             }
                         } else {
                             DialogFuns.dismissDialog(resultActivity.mProgressDialog);
@@ -129,9 +129,9 @@ public final class IBlurPhotoFinishTask implements Runnable {
                     } else if (!IAPChecker.removead) {
                         AdsPopup adsPopup2 = resultActivity.adsPopup;
                         if (adsPopup2 != null && adsPopup2.isLoaded()) {
-                            resultActivity.adsPopup.show(new IBlurPhoto_Activity$$ExternalSyntheticLambda5(resultActivity, uri, 2));
+                            resultActivity.adsPopup.show(new IBlurPhoto_ActivityAdCloseAndSlotActionListener(resultActivity, uri, 2));
                         } else {
-                            new Dialog_Ad(resultActivity.mActivity, new IBlurPhoto_Activity$$ExternalSyntheticLambda5(resultActivity, uri, 3)).show();
+                            new Dialog_Ad(resultActivity.mActivity, new IBlurPhoto_ActivityAdCloseAndSlotActionListener(resultActivity, uri, 3)).show();
                         }
                     } else {
                         StartResuitActivity.start(resultActivity.mActivity, uri.getPath());

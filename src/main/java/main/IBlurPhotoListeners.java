@@ -176,7 +176,7 @@ public final class IBlurPhotoListeners implements AddPhotoImage.ReadyListener, L
             Tvg.change(activity.tvwCaptionText, gradientColors);
         }
         // Posted so that it runs after the text and style changes above have been applied.
-        activity.tvwCaptionText.post(new IBlurPhoto_Activity$$ExternalSyntheticLambda4(activity, captionFlag, captionMode, 0));
+        activity.tvwCaptionText.post(new IBlurPhoto_ActivityCaptionStyleRunnable(activity, captionFlag, captionMode, 0));
         if (!withStroke) {
             activity.tvwCaptionText.setStroke(0.0f);
         } else {

@@ -62,9 +62,9 @@ public final class IBlurPhotoSetupTask implements Runnable {
                 activity.fillImageSize(0, true);
                 activity.fillImageSize(1, true);
                 activity.thisObj_Layout.getListSlot().get(0).getMenu(activity.mActivity).setVisibility(View.VISIBLE);
-                activity.thisObj_Layout.getListSlot().get(0).getMenu(activity.mActivity).setOnClickListener(new IBlurPhoto_Activity$$ExternalSyntheticLambda3(activity, 2));
+                activity.thisObj_Layout.getListSlot().get(0).getMenu(activity.mActivity).setOnClickListener(new IBlurPhoto_ActivityButtonClickListener(activity, 2));
                 activity.thisObj_Layout.getListSlot().get(1).getMenu(activity.mActivity).setVisibility(View.VISIBLE);
-                activity.thisObj_Layout.getListSlot().get(1).getMenu(activity.mActivity).setOnClickListener(new IBlurPhoto_Activity$$ExternalSyntheticLambda3(activity, 3));
+                activity.thisObj_Layout.getListSlot().get(1).getMenu(activity.mActivity).setOnClickListener(new IBlurPhoto_ActivityButtonClickListener(activity, 3));
                 activity.setIsSave(false);
                 return;
             case 1:
@@ -89,7 +89,7 @@ public final class IBlurPhotoSetupTask implements Runnable {
                 if (formActivity.isFristFormTool) {
                     formActivity.isFristFormTool = false;
                     RequestBuilder<Bitmap> builder = Glide.with(formActivity.getApplicationContext()).asBitmap().load(formActivity.thisPhotoBitmap).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).transform(new BlurTransformation(formActivity.getBaseContext(), formActivity.blur_ratio));
-                    builder.into(new IBlurPhoto_Activity$9$2(new IBlurPhoto_Activity$9(formActivity)));
+                    builder.into(new IBlurPhoto_ActivityBlurTarget(new IBlurPhoto_ActivityBlurItemListener(formActivity)));
                 } else {
                     formActivity.fillImageSize(0, false);
                 }

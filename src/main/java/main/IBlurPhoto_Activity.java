@@ -341,7 +341,7 @@ public class IBlurPhoto_Activity extends Activity {
 		}
 		listFunctions.add(new Object_HL(R.drawable.hls_tools));
 
-		listFunctions.add(new Object_HL(getString(R.string.Layer), R.drawable.hl_layer, new IBlurPhoto_Activity$24(this)));
+		listFunctions.add(new Object_HL(getString(R.string.Layer), R.drawable.hl_layer, new IBlurPhoto_ActivityLayerItemListener(this)));
 		listFunctions.add(new Object_HL(getString(R.string.Color), R.drawable.hl_color, new OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -362,14 +362,14 @@ public class IBlurPhoto_Activity extends Activity {
 			}
 		}));
 
-		listFunctions.add(new Object_HL(getString(R.string.Blur), R.drawable.hl_blur, new IBlurPhoto_Activity$9(this)));
+		listFunctions.add(new Object_HL(getString(R.string.Blur), R.drawable.hl_blur, new IBlurPhoto_ActivityBlurItemListener(this)));
 
 		ArrayList list = new ArrayList();
 		list.add(new Object_Photo(1, R.drawable.stype_grid_squarer, 0, 0));
 		list.add(new Object_Photo(2, R.drawable.stype_grid_vertical, 1, 0));
 		list.add(new Object_Photo(3, R.drawable.stype_grid_horizontal, 3, 0));
 
-		listFunctions.add(new Object_HL(getString(R.string.Form), R.drawable.stype_grid_horizontal, new IBlurPhoto_Activity$10(this, list)));
+		listFunctions.add(new Object_HL(getString(R.string.Form), R.drawable.stype_grid_horizontal, new IBlurPhoto_ActivityFormItemListener(this, list)));
 
 		ArrayList listLayout = new ArrayList();
 
@@ -438,7 +438,7 @@ public class IBlurPhoto_Activity extends Activity {
 		}));
 		listFunctions.add(new Object_HL(R.drawable.hl_addphoto, 5, getString(R.string.AddPhoto)));
 		if (listFunctions != null) {
-			listFunctions.add(new Object_HL(getString(R.string.paint), R.drawable.hl_paint, new IBlurPhoto_Activity$20(this)));
+			listFunctions.add(new Object_HL(getString(R.string.paint), R.drawable.hl_paint, new IBlurPhoto_ActivityPaintItemListener(this)));
 		}
 
 		ArrayList listMessage = CenterMesSimple.listMessage();
@@ -869,7 +869,7 @@ public class IBlurPhoto_Activity extends Activity {
 		ai.sticky = true;
 		ai2.sticky = true;
 		// setup the action item click listener
-		quickAction.mItemClickListener = new IBlurPhoto_Activity$$ExternalSyntheticLambda5(this, slot, 0);
+		quickAction.mItemClickListener = new IBlurPhoto_ActivityAdCloseAndSlotActionListener(this, slot, 0);
 		quickAction.show(view);
 	}
 
@@ -922,7 +922,7 @@ public class IBlurPhoto_Activity extends Activity {
 
 		progressCircula = (ProgressCircula) findViewById(com.welrelin.libapp.R.id.progressBar);
 
-		btnSave.setOnClickListener(new IBlurPhoto_Activity$$ExternalSyntheticLambda3(this, 1));
+		btnSave.setOnClickListener(new IBlurPhoto_ActivityButtonClickListener(this, 1));
 
 		fileName = PCollageFuns.getfileName();
 	}
@@ -1140,7 +1140,7 @@ public class IBlurPhoto_Activity extends Activity {
 				.load(noteOverlay.getUrlFull())
 				.override(Target.SIZE_ORIGINAL)
 				.priority(Priority.HIGH)
-				.listener(new IBlurPhoto_Activity$32(this))
+				.listener(new IBlurPhoto_ActivityOverlayGlideListener(this))
 				.apply(RequestOptions.bitmapTransform(new CropTransformation(mainPanel.getWidth(), mainPanel.getHeight(), cropType)))
 				.into(overlay);
 

@@ -39,7 +39,7 @@ public class Dialog_Ad extends Dialog {
         setContentView(R.layout.dialog_ad);
         DialogFuns.screenBrightness(this);
         setCancelable(false);
-        findViewById(R.id.btnClose).setOnClickListener(new Dialog_Ad$$ExternalSyntheticLambda0(0, this));
+        findViewById(R.id.btnClose).setOnClickListener(new DialogButtonClickListener(0, this));
         CommonStore.load(mActivity, apps -> {
             if (apps != null) {
                 Object_AdsApps app = apps.get((int) (Math.random() * apps.size()));
@@ -47,7 +47,7 @@ public class Dialog_Ad extends Dialog {
                 Glide.with(mActivity.getApplicationContext()).load(app.getIconUrl()).placeholder(R.drawable.ico_gift).into(img);
                 ((TextView) findViewById(R.id.name)).setText(app.getName1());
                 FitButton btnInstall = findViewById(R.id.btnInstall);
-                btnInstall.setOnClickListener(new Dialog_Ad$$ExternalSyntheticLambda1(0, this, app));
+                btnInstall.setOnClickListener(new DialogButtonArgClickListener(0, this, app));
             }
         });
     }

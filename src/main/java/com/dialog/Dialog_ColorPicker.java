@@ -50,7 +50,7 @@ public class Dialog_ColorPicker extends Dialog {
     public final void buttonColorClick(int resButton) {
         FitButton btnColor = findViewById(resButton);
         // A preset sends the button's colour, with the slider's alpha when the alpha row is on.
-        btnColor.setOnClickListener(new Dialog_Ad$$ExternalSyntheticLambda1(4, this, btnColor));
+        btnColor.setOnClickListener(new DialogButtonArgClickListener(4, this, btnColor));
     }
 
     @Override

@@ -79,7 +79,7 @@ public class Dialog_Edit extends Dialog {
                 readyListener.onFavoriteClick();
             }
         });
-        findViewById(R.id.btnColor).setOnClickListener(new Dialog_Ad$$ExternalSyntheticLambda0(1, this));
+        findViewById(R.id.btnColor).setOnClickListener(new DialogButtonClickListener(1, this));
         FitButton btnMode = findViewById(R.id.btnMode);
         btnMode.setOnClickListener(v -> {
             MODE = MODE == 0 ? 1 : 0;
@@ -120,7 +120,7 @@ public class Dialog_Edit extends Dialog {
 
     public void setImage(Bitmap bitmap) {
         img.setImageBitmap(bitmap);
-        btnOk.setOnClickListener(new Dialog_Ad$$ExternalSyntheticLambda1(5, this, bitmap));
+        btnOk.setOnClickListener(new DialogButtonArgClickListener(5, this, bitmap));
     }
 
     /**
@@ -131,7 +131,7 @@ public class Dialog_Edit extends Dialog {
             @Override
             public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                 img.setImageBitmap(resource);
-                btnOk.setOnClickListener(new Dialog_Ad$$ExternalSyntheticLambda1(1, Dialog_Edit.this, resource));
+                btnOk.setOnClickListener(new DialogButtonArgClickListener(1, Dialog_Edit.this, resource));
             }
 
             @Override

@@ -67,7 +67,7 @@ public class Dialog_Edit2 extends Dialog {
             color = c;
             imageView.setColorFilter(c, PorterDuff.Mode.SRC_ATOP);
         }).show());
-        findViewById(R.id.btnReset).setOnClickListener(new Dialog_Ad$$ExternalSyntheticLambda1(6, this, imageView));
+        findViewById(R.id.btnReset).setOnClickListener(new DialogButtonArgClickListener(6, this, imageView));
         findViewById(R.id.dialog_close).setOnClickListener(v -> DialogFuns.dismissDialog(this));
         findViewById(R.id.dialog_positive).setOnClickListener(v -> {
             if (bitmap != null) {

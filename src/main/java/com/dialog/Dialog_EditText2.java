@@ -70,7 +70,7 @@ public class Dialog_EditText2 extends Dialog {
             editText1.setHint(textHint);
         }
         FitButton btnOk = findViewById(R.id.btnOk);
-        btnOk.setOnClickListener(new Dialog_Ad$$ExternalSyntheticLambda1(7, this, editText1));
+        btnOk.setOnClickListener(new DialogButtonArgClickListener(7, this, editText1));
         TextView dialog_title = findViewById(R.id.dialog_title);
         if (dialog_title != null) {
             // Visibility is only changed for a non-empty title. The constructor passes null, so

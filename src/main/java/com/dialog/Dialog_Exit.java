@@ -86,7 +86,7 @@ public class Dialog_Exit extends Dialog {
         FitButton btnOk = findViewById(R.id.btnOk);
         if (btnOk != null) {
             // Exit closes the dialog and finishes the activity.
-            btnOk.setOnClickListener(new Dialog_Ad$$ExternalSyntheticLambda0(8, this));
+            btnOk.setOnClickListener(new DialogButtonClickListener(8, this));
         }
         if (IAPChecker.removead) {
             ViewFlipper vfAd = findViewById(R.id.vfAd);

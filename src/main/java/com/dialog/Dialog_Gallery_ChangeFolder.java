@@ -57,7 +57,7 @@ public class Dialog_Gallery_ChangeFolder extends Dialog {
 
 		// Text that is empty after trim shows tvwError and keeps the dialog open. Any other text
 		// becomes the save folder's name.
-		positive.setOnClickListener(new Dialog_Ad$$ExternalSyntheticLambda1(9, this, tvwError));
+		positive.setOnClickListener(new DialogButtonArgClickListener(9, this, tvwError));
 
 		negative.setOnClickListener(view -> dismiss());
 

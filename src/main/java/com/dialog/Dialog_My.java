@@ -152,7 +152,7 @@ public class Dialog_My extends Dialog {
             Note_MySticker item = listItem.get(position);
             ImageView img = convertView.findViewById(R.id.img);
             Glide.with(mActivity.getApplicationContext()).load(new File(item.getText())).centerInside().into(img);
-            convertView.findViewById(R.id.btnDelete).setOnClickListener(new Dialog_Ad$$ExternalSyntheticLambda1(10, this, item));
+            convertView.findViewById(R.id.btnDelete).setOnClickListener(new DialogButtonArgClickListener(10, this, item));
             return convertView;
         }
     }

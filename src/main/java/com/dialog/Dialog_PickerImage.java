@@ -49,7 +49,7 @@ public class Dialog_PickerImage extends Dialog {
         img = findViewById(R.id.img);
         img.setImageBitmap(bitmap);
         TextView tvwColor = findViewById(R.id.tvwColor);
-        findViewById(R.id.btnColor).setOnClickListener(new Dialog_Ad$$ExternalSyntheticLambda1(11, this, tvwColor));
+        findViewById(R.id.btnColor).setOnClickListener(new DialogButtonArgClickListener(11, this, tvwColor));
         findViewById(R.id.dialog_close).setOnClickListener(v -> DialogFuns.dismissDialog(this));
         findViewById(R.id.dialog_positive).setOnClickListener(v -> {
             Bitmap result = bitmap;

@@ -447,7 +447,7 @@ public class Dialog_Random_NotePhoto extends Dialog {
         // The entries of the given groups are read on the background thread. The list is
         // replaced on every start, so currentPos from an earlier list may point past the end of
         // the new one.
-        mBackgroundExecutor.execute(new Dialog_FrameMain$$ExternalSyntheticLambda0(this, listUrlThumil, handler, 3));
+        mBackgroundExecutor.execute(new DialogPhotoLoadRunnable(this, listUrlThumil, handler, 3));
         mBackgroundExecutor.shutdown();
     }
 

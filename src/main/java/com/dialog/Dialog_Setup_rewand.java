@@ -53,7 +53,7 @@ public class Dialog_Setup_rewand extends Dialog {
         DialogFuns.screenBrightness(this);
         setCanceledOnTouchOutside(true);
         gridView = findViewById(R.id.lvItem);
-        findViewById(R.id.dialog_close).setOnClickListener(new Dialog_Ad$$ExternalSyntheticLambda0(2, this));
+        findViewById(R.id.dialog_close).setOnClickListener(new DialogButtonClickListener(2, this));
         findViewById(R.id.btnWatch).setOnClickListener(v -> {
             // no rewarded ad loads here: the ad is closed without a reward
             if (readyListener != null) {

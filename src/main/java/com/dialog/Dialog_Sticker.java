@@ -172,7 +172,7 @@ public class Dialog_Sticker extends Dialog {
                             .listener(new RequestListener<Drawable>() {
                                 @Override
                                 public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
-                                    new Handler(Looper.getMainLooper()).post(new Dialog_FrameMain$$ExternalSyntheticLambda0(ImageAdapter.this, item, holder, 2));
+                                    new Handler(Looper.getMainLooper()).post(new DialogPhotoLoadRunnable(ImageAdapter.this, item, holder, 2));
                                     return false;
                                 }
 

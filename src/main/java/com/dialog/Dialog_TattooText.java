@@ -49,7 +49,7 @@ public class Dialog_TattooText extends Dialog {
                     Button btn = new Button(mActivity);
                     btn.setText(file.substring(0, file.lastIndexOf('.') > 0 ? file.lastIndexOf('.') : file.length()));
                     btn.setAllCaps(false);
-                    btn.setOnClickListener(new Dialog_Ad$$ExternalSyntheticLambda1(-1, this, "fonts/" + file));
+                    btn.setOnClickListener(new DialogButtonArgClickListener(-1, this, "fonts/" + file));
                     fontPanel.addView(btn);
                 }
             }

@@ -25,6 +25,6 @@ public class Dialog_Tut_TapHold extends Dialog {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.dialog_tut_taphold);
         DialogFuns.screenBrightness(this);
-        findViewById(R.id.dialog_positive).setOnClickListener(new Dialog_Ad$$ExternalSyntheticLambda0(14, this));
+        findViewById(R.id.dialog_positive).setOnClickListener(new DialogButtonClickListener(14, this));
     }
 }

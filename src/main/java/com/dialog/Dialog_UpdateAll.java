@@ -32,7 +32,7 @@ public class Dialog_UpdateAll extends Dialog {
         setContentView(R.layout.dialog_updateall);
         DialogFuns.screenBrightness(this);
         setCanceledOnTouchOutside(true);
-        findViewById(R.id.dialog_positive).setOnClickListener(new Dialog_Ad$$ExternalSyntheticLambda0(15, this));
+        findViewById(R.id.dialog_positive).setOnClickListener(new DialogButtonClickListener(15, this));
         findViewById(R.id.dialog_negative).setOnClickListener(v -> DialogFuns.dismissDialog(this));
     }
 }

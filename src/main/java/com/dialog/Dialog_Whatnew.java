@@ -27,7 +27,7 @@ public class Dialog_Whatnew extends Dialog {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.dialog_whatnew);
         DialogFuns.screenBrightness(this);
-        findViewById(R.id.dialog_positive).setOnClickListener(new Dialog_Ad$$ExternalSyntheticLambda0(16, this));
+        findViewById(R.id.dialog_positive).setOnClickListener(new DialogButtonClickListener(16, this));
     }
 
     public void done() {

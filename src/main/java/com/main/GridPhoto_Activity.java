@@ -51,7 +51,7 @@ public class GridPhoto_Activity extends IGridPhoto_Activity {
                 if (o.ID.equals("MY")) {
                     // Created on first use and reused on later clicks.
                     if (dialog_my == null) {
-                        dialog_my = new Dialog_My(GridPhoto_Activity.this, new IGridPhoto_Activity$22(GridPhoto_Activity.this));
+                        dialog_my = new Dialog_My(GridPhoto_Activity.this, new IGridPhoto_ActivityMyStickerDialogListener(GridPhoto_Activity.this));
                     }
                     dialog_my.show();
                 }

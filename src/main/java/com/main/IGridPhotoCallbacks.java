@@ -394,7 +394,7 @@ public final class IGridPhotoCallbacks implements Dialog_Confirm.TitleListener,
                                 activity.dialog_Setup = new Dialog_Setup_rewand(activity.mActivity);
                             }
 
-                            activity.dialog_Setup.readyListener = new IGridPhoto_Activity$17(activity, vitem_vitem);
+                            activity.dialog_Setup.readyListener = new IGridPhoto_ActivityRewardDialogListener(activity, vitem_vitem);
 
 
                             activity.dialog_Setup.show();
@@ -456,7 +456,7 @@ public final class IGridPhotoCallbacks implements Dialog_Confirm.TitleListener,
                 // The message dialog is built once and reused. Its callback adds the message
                 // bitmap as a sticker.
                 if (activity.dialog_EditMess == null) {
-                    activity.dialog_EditMess = new Dialog_MessageCustome(activity, new IGridPhoto_Activity$21(activity));
+                    activity.dialog_EditMess = new Dialog_MessageCustome(activity, new IGridPhoto_ActivityMessageDialogListener(activity));
                 }
 
                 activity.dialog_EditMess.show();

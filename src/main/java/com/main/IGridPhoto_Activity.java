@@ -263,7 +263,7 @@ public class IGridPhoto_Activity extends Activity implements View.OnClickListene
 								.transition(DrawableTransitionOptions.withCrossFade())
 								.diskCacheStrategy(DiskCacheStrategy.NONE)
 								.skipMemoryCache(true)
-								.listener(new IGridPhoto_Activity$4(this, imagePath)).into(thisObj_slot.getImg(mActivity));
+								.listener(new IGridPhoto_ActivitySlotPhotoGlideListener(this, imagePath)).into(thisObj_slot.getImg(mActivity));
 						thisObj_slot.getImg(mActivity).setScaleType(scale_type);
 						thisObj_slot.getTextView(mActivity).setOnClickListener(null);
 						Animation anima = AnimationUtils.loadAnimation(mActivity, R.anim.alphachangeeffect);
@@ -385,8 +385,8 @@ public class IGridPhoto_Activity extends Activity implements View.OnClickListene
 			listFuntions.add(new Object_HL(-2));
 		}
 		listFuntions.add(new Object_HL(R.drawable.hls_tools));
-		listFuntions.add(new Object_HL(getString(R.string.Layer), R.drawable.hl_layer, new IGridPhoto_Activity$23(this)));
-		listFuntions.add(new Object_HL(getString(R.string.Color), R.drawable.hl_color, new IGridPhoto_Activity$7(this)));
+		listFuntions.add(new Object_HL(getString(R.string.Layer), R.drawable.hl_layer, new IGridPhoto_ActivityLayerItemListener(this)));
+		listFuntions.add(new Object_HL(getString(R.string.Color), R.drawable.hl_color, new IGridPhoto_ActivityColorItemListener(this)));
 
 		// grid styles, the position in the list is the GridStyle value
 		final ArrayList listForm = new ArrayList();
@@ -394,7 +394,7 @@ public class IGridPhoto_Activity extends Activity implements View.OnClickListene
 		listForm.add(new Object_Photo(2, R.drawable.stype_grid_vertical, 1, 0));
 		listForm.add(new Object_Photo(3, R.drawable.stype_grid_max, 2, 0));
 		listForm.add(new Object_Photo(4, R.drawable.stype_grid_horizontal, 3, 0));
-		listFuntions.add(new Object_HL(getString(R.string.Form), R.drawable.stype_grid_horizontal, new IGridPhoto_Activity$8(this, listForm)));
+		listFuntions.add(new Object_HL(getString(R.string.Form), R.drawable.stype_grid_horizontal, new IGridPhoto_ActivityGridStyleItemListener(this, listForm)));
 
 		final ArrayList listLayout = new ArrayList();
 		// One thumbnail per layout of listFLayout; each carries the layout's id_2 as its colour.
@@ -427,18 +427,18 @@ public class IGridPhoto_Activity extends Activity implements View.OnClickListene
 		listFuntions.add(new Object_HL(getString(R.string.BorderSize), R.drawable.hl_size, new IGridPhoto_ActivityBorderItemListener(this)));
 		listFuntions.add(new Object_HL(R.drawable.hl_addphoto, 5, getString(R.string.AddPhoto)));
 		if (listFuntions != null) {
-			listFuntions.add(new Object_HL(getString(R.string.paint), R.drawable.hl_paint, new IGridPhoto_Activity$19(this)));
+			listFuntions.add(new Object_HL(getString(R.string.paint), R.drawable.hl_paint, new IGridPhoto_ActivityPaintItemListener(this)));
 		}
 		ArrayList listMessage = CenterMesSimple.listMessage();
 		listMessage.addAll(CenterMes.listMessage());
 		listMessage.addAll(MessNew.listMessage());
 		listFuntions.add(new Object_HL(R.drawable.hls_text));
-		listFuntions.add(new Object_HL(getString(R.string.Text), R.drawable.hl_sms, listMessage, 2, new IGridPhoto_Activity$24(this)));
-		listFuntions.add(new Object_HL("Text Sticker", R.drawable.hl_text, CenterSticker.listStickyText(), 12, new IGridPhoto_Activity$25(this)));
-		listFuntions.add(new Object_HL("Feel", R.drawable.hl_feel, CenterSticker.listStickyBubblefeel(), 12, new IGridPhoto_Activity$25(this)));
-		listFuntions.add(new Object_HL("Fire", "Fire", R.drawable.fca_firetext, CenterTextSticker.initFireText(), 12, this, false, new IGridPhoto_Activity$25(this)));
-		listFuntions.add(new Object_HL("Neon", "Neon", R.drawable.fca_neon, CenterTextSticker.initNeonText(), 12, this, false, new IGridPhoto_Activity$25(this)));
-		listFuntions.add(new Object_HL("Light", "Light", R.drawable.fca_light, CenterTextSticker.initLightText(), 12, this, false, new IGridPhoto_Activity$25(this)));
+		listFuntions.add(new Object_HL(getString(R.string.Text), R.drawable.hl_sms, listMessage, 2, new IGridPhoto_ActivityMessageItemListener(this)));
+		listFuntions.add(new Object_HL("Text Sticker", R.drawable.hl_text, CenterSticker.listStickyText(), 12, new IGridPhoto_ActivityTextStickerItemListener(this)));
+		listFuntions.add(new Object_HL("Feel", R.drawable.hl_feel, CenterSticker.listStickyBubblefeel(), 12, new IGridPhoto_ActivityTextStickerItemListener(this)));
+		listFuntions.add(new Object_HL("Fire", "Fire", R.drawable.fca_firetext, CenterTextSticker.initFireText(), 12, this, false, new IGridPhoto_ActivityTextStickerItemListener(this)));
+		listFuntions.add(new Object_HL("Neon", "Neon", R.drawable.fca_neon, CenterTextSticker.initNeonText(), 12, this, false, new IGridPhoto_ActivityTextStickerItemListener(this)));
+		listFuntions.add(new Object_HL("Light", "Light", R.drawable.fca_light, CenterTextSticker.initLightText(), 12, this, false, new IGridPhoto_ActivityTextStickerItemListener(this)));
 		addonLListFuntions();
 		listFuntions.add(new Object_HL(R.drawable.hls_other));
 		listFuntions.add(new Object_HL(getString(R.string.Tutorial), R.drawable.hl_tutorial, new IGridPhoto_ActivityTutorialItemListener(this)));
@@ -1088,13 +1088,13 @@ public class IGridPhoto_Activity extends Activity implements View.OnClickListene
 				if (son.getType() == 1 || son.getType() == 4) {
 
 					VisiableView.set(progressCircula, View.VISIBLE);
-					Glide.with(getApplicationContext()).load(Integer.valueOf(son.getResFull())).priority(Priority.HIGH).listener(new IGridPhoto_Activity$2(this, imageView)).into(imageView);
+					Glide.with(getApplicationContext()).load(Integer.valueOf(son.getResFull())).priority(Priority.HIGH).listener(new IGridPhoto_ActivityStickerResGlideListener(this, imageView)).into(imageView);
 
 				} else {
 
 					VisiableView.set(progressCircula, View.VISIBLE);
 					// A failed load is retried once from the backup URL.
-					Glide.with(getApplicationContext()).load(son.getUrlFull()).priority(Priority.HIGH).listener(new IGridPhoto_Activity$3(this, son, imageView)).into(imageView);
+					Glide.with(getApplicationContext()).load(son.getUrlFull()).priority(Priority.HIGH).listener(new IGridPhoto_ActivityStickerGlideListener(this, son, imageView)).into(imageView);
 
 				}
 
@@ -1212,7 +1212,7 @@ public class IGridPhoto_Activity extends Activity implements View.OnClickListene
 				.override(Integer.MIN_VALUE)
 				.priority(Priority.HIGH)
 				// A failed load is retried once from the backup URL.
-				.listener(new IGridPhoto_Activity$30(this))
+				.listener(new IGridPhoto_ActivityOverlayGlideListener(this))
 				.apply(RequestOptions.bitmapTransform(new CropTransformation(mainPanel.getWidth(),
 						mainPanel.getHeight(), cropType)))
 				.into(overlay);

@@ -184,12 +184,12 @@ public class IPhotoMakerFillFrames extends Activity {
 		vfeManager = new VFEffects(this, (ViewFlipper) findViewById(R.id.vflBottom));
 
 		layerItemController = new LayerItemController();
-		layerItemController.init(this, R.id.editorPanel, new IPhotoMakerFillFrames$$ExternalSyntheticLambda0(this, 0));
+		layerItemController.init(this, R.id.editorPanel, new IPhotoMakerFillFramesCallbacks(this, 0));
 		layerItemController.setStickerPanel(this, R.id.mainpanelc);
 		hlLayer = findViewById(R.id.listLayer);
-		adapterLayer = new AdapterLayer(this, layerItemController.listItem, new IPhotoMakerFillFrames$$ExternalSyntheticLambda0(this, 0));
+		adapterLayer = new AdapterLayer(this, layerItemController.listItem, new IPhotoMakerFillFramesCallbacks(this, 0));
 		hlLayer.setAdapter(adapterLayer);
-		hlLayer.setOnItemClickListener(new IPhotoMakerFillFrames$$ExternalSyntheticLambda0(this, 1));
+		hlLayer.setOnItemClickListener(new IPhotoMakerFillFramesCallbacks(this, 1));
 
 		VisiableView.set(btnPickFile, isShowBtnPickPhoto ? View.VISIBLE : View.GONE);
 		btnPickFile.setOnClickListener(v -> MainActivityFuns.PickPhotoByMS_Singler(this, REQUEST_PICK_PHOTO));
@@ -199,8 +199,8 @@ public class IPhotoMakerFillFrames extends Activity {
 
 		hlFuntion = findViewById(R.id.listFuntion);
 		hlFuntion.setAdapter(new AdapterF(this, listFuntions));
-		hlFuntion.setOnItemClickListener(new IPhotoMakerFillFrames$$ExternalSyntheticLambda0(this, 0));
-		hlFuntion.setOnItemLongClickListener(new IPhotoMakerFillFrames$$ExternalSyntheticLambda0(this, 0));
+		hlFuntion.setOnItemClickListener(new IPhotoMakerFillFramesCallbacks(this, 0));
+		hlFuntion.setOnItemLongClickListener(new IPhotoMakerFillFramesCallbacks(this, 0));
 
 		GrantPermisson.grandPermission_Write(this, REQUEST_WRITE, this::initExtra);
 	}
@@ -369,11 +369,11 @@ public class IPhotoMakerFillFrames extends Activity {
 			if (item.getType() == 1 || item.getType() == 4) {
 				Glide.with(getApplicationContext()).load(item.getResFull())
 						.priority(Priority.HIGH)
-						.listener(new IPhotoMakerFillFrames$7(this, img)).into(img);
+						.listener(new IPhotoMakerFillFramesStickerLoadListener(this, img)).into(img);
 			} else {
 				Glide.with(getApplicationContext()).load(item.getUrlFull())
 						.priority(Priority.HIGH)
-						.listener(new IPhotoMakerFillFrames$8(this, item, screen_w / 2, img)).into(img);
+						.listener(new IPhotoMakerFillFramesUrlLoadListener(this, item, screen_w / 2, img)).into(img);
 			}
 		} catch (OutOfMemoryError | Exception error) {
 			TastyToast.makeText(TastyToast.LENGTH_LONG, TastyToast.ERROR, getBaseContext(), error.getMessage());
@@ -422,7 +422,7 @@ public class IPhotoMakerFillFrames extends Activity {
 	 */
 	public void onItemStickerClick(Object_HL hl) {
 		if (dialog_sticker == null) {
-			dialog_sticker = new Dialog_Sticker(this, new IPhotoMakerFillFrames$$ExternalSyntheticLambda0(this, 0));
+			dialog_sticker = new Dialog_Sticker(this, new IPhotoMakerFillFramesCallbacks(this, 0));
 		}
 		if (!dialog_sticker.isShowing()) {
 			dialog_sticker.show();
@@ -503,7 +503,7 @@ public class IPhotoMakerFillFrames extends Activity {
 			ask.show();
 			ask.setIcon(R.drawable.ico_download_white_btn);
 			ask.setContent(getString(R.string.ReplacePhotoQuestion));
-			ask.setTitle(fileName + " \n" + getString(R.string.alreadyexisted), new IPhotoMakerFillFrames$$ExternalSyntheticLambda0(this, 0));
+			ask.setTitle(fileName + " \n" + getString(R.string.alreadyexisted), new IPhotoMakerFillFramesCallbacks(this, 0));
 			ask.setNameBtnOk(getString(R.string.Replace));
 			ask.setNameBtnNo(getString(R.string.Savetonewphoto));
 		} else {
@@ -533,9 +533,9 @@ public class IPhotoMakerFillFrames extends Activity {
 		if (use_activityforresuilt) {
 			if (!IAPChecker.removead) {
 				if (adsPopup != null && adsPopup.isLoaded()) {
-					adsPopup.show(new IPhotoMakerFillFrames$11$$ExternalSyntheticLambda1(task, uri, 0));
+					adsPopup.show(new IPhotoMakerFillFramesSaveAdCloseListener(task, uri, 0));
 				} else {
-					new Dialog_Ad(this, new IPhotoMakerFillFrames$11$$ExternalSyntheticLambda1(task, uri, 1)).show();
+					new Dialog_Ad(this, new IPhotoMakerFillFramesSaveAdCloseListener(task, uri, 1)).show();
 				}
 			} else {
 				hideDialogProgress();
@@ -544,9 +544,9 @@ public class IPhotoMakerFillFrames extends Activity {
 			}
 		} else if (!IAPChecker.removead) {
 			if (adsPopup != null && adsPopup.isLoaded()) {
-				adsPopup.show(new IPhotoMakerFillFrames$11$$ExternalSyntheticLambda1(task, uri, 2));
+				adsPopup.show(new IPhotoMakerFillFramesSaveAdCloseListener(task, uri, 2));
 			} else {
-				new Dialog_Ad(this, new IPhotoMakerFillFrames$11$$ExternalSyntheticLambda1(task, uri, 3)).show();
+				new Dialog_Ad(this, new IPhotoMakerFillFramesSaveAdCloseListener(task, uri, 3)).show();
 			}
 		} else {
 			hideDialogProgress();
@@ -622,7 +622,7 @@ public class IPhotoMakerFillFrames extends Activity {
 				loadFrames(screen_w * 4 / 5, null);
 			}
 		}
-		AddPhotoImage.onResult(this, requestCode, data, new IPhotoMakerFillFrames$$ExternalSyntheticLambda0(this, 0));
+		AddPhotoImage.onResult(this, requestCode, data, new IPhotoMakerFillFramesCallbacks(this, 0));
 	}
 
 	@Override
@@ -791,7 +791,7 @@ public class IPhotoMakerFillFrames extends Activity {
 
 		@Override
 		public void onLongClick(View v, Object_HL item) {
-			PCollageFuns.showRandomDialog(this$0, item, new IPhotoMakerFillFrames$13$1(this));
+			PCollageFuns.showRandomDialog(this$0, item, new IPhotoMakerFillFramesBorderRandomListener(this));
 		}
 	}
 
@@ -843,7 +843,7 @@ public class IPhotoMakerFillFrames extends Activity {
 
 		@Override
 		public void onLongClick(View v, Object_HL item) {
-			PCollageFuns.showRandomDialog(this$0, item, new IPhotoMakerFillFrames$15$1(this));
+			PCollageFuns.showRandomDialog(this$0, item, new IPhotoMakerFillFramesOverlayRandomListener(this));
 		}
 	}
 
@@ -898,7 +898,7 @@ public class IPhotoMakerFillFrames extends Activity {
 		public void onLongClick(View v, Object_HL item) {
 			if (!item.isActive)
 				return;
-			PCollageFuns.showRandomDialog(this$0, item, new IPhotoMakerFillFrames$21$1(this));
+			PCollageFuns.showRandomDialog(this$0, item, new IPhotoMakerFillFramesTextRandomListener(this));
 		}
 	}
 
@@ -924,7 +924,7 @@ public class IPhotoMakerFillFrames extends Activity {
 		public void onLongClick(View v, Object_HL item) {
 			if (!item.isActive)
 				return;
-			PCollageFuns.showRandomDialog(this$0, item, new IPhotoMakerFillFrames$22$1(this, item));
+			PCollageFuns.showRandomDialog(this$0, item, new IPhotoMakerFillFramesStickerRandomListener(this, item));
 		}
 	}
 
@@ -1125,9 +1125,9 @@ public class IPhotoMakerFillFrames extends Activity {
 		@Override
 		public void run() {
 			Handler handler = new Handler(Looper.getMainLooper());
-			handler.post(new IPhotoMakerFillFrames$11$$ExternalSyntheticLambda0(this, 0));
+			handler.post(new IPhotoMakerFillFramesSaveFrameToggleRunnable(this, 0));
 			handler.post(this$0::SaveFileAsync);
-			handler.post(new IPhotoMakerFillFrames$11$$ExternalSyntheticLambda0(this, 1));
+			handler.post(new IPhotoMakerFillFramesSaveFrameToggleRunnable(this, 1));
 			handler.post(() -> this$0.onSaveDone(this, this$0.imageURL));
 		}
 	}

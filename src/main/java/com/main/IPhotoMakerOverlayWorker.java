@@ -57,7 +57,7 @@ public final class IPhotoMakerOverlayWorker implements Runnable {
                         .priority(Priority.HIGH)
                         .apply(RequestOptions.bitmapTransform(new CropTransformation(width, height, mActivity.cropType)))
 
-                        .listener(new IPhotoMakerFillFrames$27$1(activity)).into(mActivity.overlay);
+                        .listener(new IPhotoMakerFillFramesOverlayRetryListener(activity)).into(mActivity.overlay);
             }
         }
 

@@ -84,7 +84,7 @@ public final class IPhotoMakerUpdater implements Runnable {
             break;
             case 3: {
 
-                IGridPhoto_Activity$8 activity = (IGridPhoto_Activity$8) this.target;
+                IGridPhoto_ActivityGridStyleItemListener activity = (IGridPhoto_ActivityGridStyleItemListener) this.target;
                 FrameLayout.LayoutParams layoutParams;
                 // GridStyle 3 uses the fixed height GridHoriSize with gravity 0; any other style
                 // fills the parent. Overlay and frame share one params object.
@@ -163,7 +163,7 @@ public final class IPhotoMakerUpdater implements Runnable {
             }
             break;
             case 2: {
-                IGridPhoto_Activity$30 outer = (IGridPhoto_Activity$30) this.target;
+                IGridPhoto_ActivityOverlayGlideListener outer = (IGridPhoto_ActivityOverlayGlideListener) this.target;
                 IGridPhoto_Activity activity = outer.this$0;
 
                 // SIZE_ORIGINAL keeps Glide from downscaling before the crop. CropTransformation
@@ -174,7 +174,7 @@ public final class IPhotoMakerUpdater implements Runnable {
                         .priority(Priority.HIGH)
                         .apply(RequestOptions.bitmapTransform(new CropTransformation(activity.mainPanel.getWidth(), activity.mainPanel.getHeight(), activity.cropType)))
 
-                        .listener(new IGridPhoto_Activity$30$1(outer)).into(activity.overlay);
+                        .listener(new IGridPhoto_ActivityOverlayRetryListener(outer)).into(activity.overlay);
 
 
             }

@@ -140,11 +140,11 @@ public final class IPhotoMakerWorker implements Runnable {
             }
             break;
             case 1: {
-                IGridPhoto_Activity$3 activity = (IGridPhoto_Activity$3) this.target;
+                IGridPhoto_ActivityStickerGlideListener activity = (IGridPhoto_ActivityStickerGlideListener) this.target;
                 Object_Photo item = (Object_Photo) this.arg1;
                 ImageView imageView = (ImageView) this.arg2;
 
-                Glide.with(activity.this$0.getApplicationContext()).load(item.getUrlFull_AT()).priority(Priority.HIGH).placeholder(com.welrelin.libgrid.R.drawable.progress_animation).listener(new IGridPhoto_Activity$3$1(activity, imageView)).into(imageView);
+                Glide.with(activity.this$0.getApplicationContext()).load(item.getUrlFull_AT()).priority(Priority.HIGH).placeholder(com.welrelin.libgrid.R.drawable.progress_animation).listener(new IGridPhoto_ActivityStickerRetryListener(activity, imageView)).into(imageView);
 
             }
             break;
@@ -161,7 +161,7 @@ public final class IPhotoMakerWorker implements Runnable {
             break;
             case 3: {
                 // this task always fails
-                ((IPhotoMakerFillFrames$12) this.target).getClass();
+                ((IPhotoMakerFillFramesEmptyBitmapTarget) this.target).getClass();
                 throw new NullPointerException();
             }
         }

@@ -704,7 +704,7 @@ public class PhotoFramesItem_Activity extends IPhotoMaker {
      */
     public final void RandomFrame2(ArrayList<String> list) {
         // notesBox is passed as it is now, so a null box at this point reaches the dialog as null.
-        PhotoFramesItem_Activity$9 listener = new PhotoFramesItem_Activity$9(this);
+        PhotoFramesItem_ActivityRandomFrameListener listener = new PhotoFramesItem_ActivityRandomFrameListener(this);
         Dialog_Random_NotePhoto frame = new Dialog_Random_NotePhoto(this, notesBox, listener);
         listener.dialog = frame;
         frame.show();
@@ -730,7 +730,7 @@ public class PhotoFramesItem_Activity extends IPhotoMaker {
         // Only active modules join the random pool. Inactive ones are still added to listFuntions
         // below.
         if (isActive) listID.add(ID);
-        final Object_HL item = new Object_HL(ID, NAME, ICO, null, 6, this, isActive, new PhotoFramesItem_Activity$7(this));
+        final Object_HL item = new Object_HL(ID, NAME, ICO, null, 6, this, isActive, new PhotoFramesItem_ActivityFrameModuleListener(this));
 
         // The entry is added before the isShow check, so every module appears whether or not it
         // opens on start.
@@ -740,7 +740,7 @@ public class PhotoFramesItem_Activity extends IPhotoMaker {
         // was stored as false.
         if (pref.getBoolean("KEY_SHOWFRAMES_START", true)) {
             // The task opens the category dialog on the UI thread, as a tap on the entry would.
-            TimerTask task = new PhotoFramesItem_Activity$8(this, item);
+            TimerTask task = new PhotoFramesItem_ActivityShowFramesStartTask(this, item);
             // Each call creates its own non-daemon Timer. The task fires once, 1500 ms after
             // initModule runs.
             new Timer(false).schedule(task, 1500);
@@ -985,7 +985,7 @@ public class PhotoFramesItem_Activity extends IPhotoMaker {
                 // Long presses on inactive add-ons are ignored.
                 if (!item.isActive) return;
                 // The random pick is added as a sticker, or opens the colour editor for arrows.
-                PCollageFuns.showRandomDialog(PhotoFramesItem_Activity.this, item, new PhotoFramesItem_Activity$3$1(PhotoFramesItem_Activity.this, item));
+                PCollageFuns.showRandomDialog(PhotoFramesItem_Activity.this, item, new PhotoFramesItem_ActivityAddonRandomListener(PhotoFramesItem_Activity.this, item));
             }
 
             @Override

@@ -175,7 +175,7 @@ public class PhotoEditorTest {
     public void borderAndAddedPhotoBecomeLayersOfThePicture() throws Exception {
         PhotoEditor_Activity editor = openEditorFromHome();
         Object_HL border = tool(editor, "Border");
-        new IPhotoMakerFillFrames$$ExternalSyntheticLambda0(editor, 0).onItemClick(border.listPhoto.get(1), 1, border);
+        new IPhotoMakerFillFramesCallbacks(editor, 0).onItemClick(border.listPhoto.get(1), 1, border);
         assertNotNull(editor.borderpanel.getBackground());
 
         int before = editor.stickerPanel.getChildCount();

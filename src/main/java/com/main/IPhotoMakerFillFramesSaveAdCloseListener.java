@@ -1,0 +1,63 @@
+package com.main;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import com.ads.AdsPopup;
+import com.dialog.Dialog_Ad;
+import com.garnevan.StartResuitActivity;
+
+/**
+ * Reacts to an ad or ad dialog closing, carrying the saved image's Uri. classId decides which
+ * callback returns the path: onAdClosed for 0, onClose for 1.
+ */
+public final class IPhotoMakerFillFramesSaveAdCloseListener implements AdsPopup.ReadyListener, Dialog_Ad.ReadyListener {
+    public final int $r8$classId;
+    public final IPhotoMakerFillFrames.SaveTask f$0;
+    public final Uri f$1;
+
+    public IPhotoMakerFillFramesSaveAdCloseListener(IPhotoMakerFillFrames.SaveTask outer, Uri uri, int classId) {
+        this.$r8$classId = classId;
+        this.f$0 = outer;
+        this.f$1 = uri;
+    }
+
+    /**
+     * Any other classId opens the result screen for the path instead of finishing.
+     */
+    public final void onAdClosed() {
+        int classId = this.$r8$classId;
+        Uri uri = this.f$1;
+        IPhotoMakerFillFrames.SaveTask outer = this.f$0;
+        switch (classId) {
+            case 0:
+                // return the saved file path to the caller
+                outer.this$0.hideDialogProgress();
+                // -1 is Activity.RESULT_OK. The path is put under the "newpath" extra, so the
+                // caller must read that key.
+                outer.this$0.setResult(-1, new Intent().putExtra("newpath", uri.getPath()));
+                outer.this$0.finish();
+                return;
+            default:
+                StartResuitActivity.start(outer.this$0, uri.getPath());
+                return;
+        }
+    }
+
+    public final void onClose() {
+        int classId = this.$r8$classId;
+        Uri uri = this.f$1;
+        IPhotoMakerFillFrames.SaveTask outer = this.f$0;
+        switch (classId) {
+            case 1:
+                // return the saved file path to the caller
+                outer.this$0.hideDialogProgress();
+                outer.this$0.setResult(-1, new Intent().putExtra("newpath", uri.getPath()));
+                outer.this$0.finish();
+                return;
+            default:
+                StartResuitActivity.start(outer.this$0, uri.getPath());
+                return;
+        }
+    }
+}

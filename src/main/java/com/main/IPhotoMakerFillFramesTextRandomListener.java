@@ -1,0 +1,26 @@
+package com.main;
+
+import com.bean.Object_Photo;
+import com.dialog.Dialog_MessageCustome;
+import com.dialog.Dialog_Random2;
+
+class IPhotoMakerFillFramesTextRandomListener implements Dialog_Random2.ReadyListener {
+    public final IPhotoMakerFillFrames.TextListener this$1;
+
+    public IPhotoMakerFillFramesTextRandomListener(IPhotoMakerFillFrames.TextListener outer) {
+        this.this$1 = outer;
+    }
+
+    /**
+     * Opens the message editor for the chosen item. The dialog is created once per screen and
+     * reused, and setItem is called after show().
+     */
+    public void onOk(int weight, Object_Photo item) {
+        IPhotoMakerFillFrames frames = this.this$1.this$0;
+        if (frames.dialog_EditMess == null) {
+            frames.dialog_EditMess = new Dialog_MessageCustome(frames, new IPhotoMakerFillFramesEditMessageListener(frames));
+        }
+        frames.dialog_EditMess.show();
+        frames.dialog_EditMess.setItem(item);
+    }
+}
