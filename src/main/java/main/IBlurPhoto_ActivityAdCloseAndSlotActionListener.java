@@ -17,25 +17,25 @@ import java.util.ArrayList;
 import java.util.Random;
 
 /**
- * One object serves three callback interfaces. The ad callbacks branch on $r8$classId and need f$1
- * to be a Uri. onItemClick ignores the id and needs f$1 to be an Object_Slot.
+ * One object serves three callback interfaces. The ad callbacks branch on action and need arg
+ * to be a Uri. onItemClick ignores the id and needs arg to be an Object_Slot.
  */
 public final class IBlurPhoto_ActivityAdCloseAndSlotActionListener implements AdsPopup.ReadyListener, Dialog_Ad.ReadyListener, QuickAction.OnActionItemClickListener {
-    public final int $r8$classId;
-    public final IBlurPhoto_Activity f$0;
-    public final Object f$1;
+    public final int action;
+    public final IBlurPhoto_Activity activity;
+    public final Object arg;
 
     public IBlurPhoto_ActivityAdCloseAndSlotActionListener(IBlurPhoto_Activity iBlurPhoto_Activity, Object obj, int i) {
-        this.$r8$classId = i;
-        this.f$0 = iBlurPhoto_Activity;
-        this.f$1 = obj;
+        this.action = i;
+        this.activity = iBlurPhoto_Activity;
+        this.arg = obj;
     }
 
     @Override
     public final void onAdClosed() {
-        int i = this.$r8$classId;
-        IBlurPhoto_Activity iBlurPhoto_Activity = this.f$0;
-        Object obj = this.f$1;
+        int i = this.action;
+        IBlurPhoto_Activity iBlurPhoto_Activity = this.activity;
+        Object obj = this.arg;
         switch (i) {
             case 0:
                 Uri uri = (Uri) obj;
@@ -52,9 +52,9 @@ public final class IBlurPhoto_ActivityAdCloseAndSlotActionListener implements Ad
 
     @Override
     public final void onClose() {
-        int i = this.$r8$classId;
-        IBlurPhoto_Activity iBlurPhoto_Activity = this.f$0;
-        Object obj = this.f$1;
+        int i = this.action;
+        IBlurPhoto_Activity iBlurPhoto_Activity = this.activity;
+        Object obj = this.arg;
         switch (i) {
             case 1:
                 Uri uri = (Uri) obj;
@@ -71,8 +71,8 @@ public final class IBlurPhoto_ActivityAdCloseAndSlotActionListener implements Ad
 
     @Override // com.quickaction.QuickAction.OnActionItemClickListener
     public final void onItemClick(int i) {
-        Object_Slot object_Slot = (Object_Slot) this.f$1;
-        IBlurPhoto_Activity iBlurPhoto_Activity = this.f$0;
+        Object_Slot object_Slot = (Object_Slot) this.arg;
+        IBlurPhoto_Activity iBlurPhoto_Activity = this.activity;
         if (i == 3) {
             Convest.flipY(iBlurPhoto_Activity.getBaseContext(), object_Slot.getImg(iBlurPhoto_Activity.mActivity));
             iBlurPhoto_Activity.setIsSave(false);

@@ -16,17 +16,17 @@ import java.util.ArrayList;
  */
 public final class IBlurPhoto_ActivityButtonClickListener implements View.OnClickListener {
     public final int classId;
-    public final IBlurPhoto_Activity f$0;
+    public final IBlurPhoto_Activity activity;
 
     public IBlurPhoto_ActivityButtonClickListener(IBlurPhoto_Activity iBlurPhoto_Activity, int i) {
         this.classId = i;
-        this.f$0 = iBlurPhoto_Activity;
+        this.activity = iBlurPhoto_Activity;
     }
 
     @Override
     public final void onClick(View view) {
         int i = this.classId;
-        IBlurPhoto_Activity iBlurPhoto_Activity = this.f$0;
+        IBlurPhoto_Activity iBlurPhoto_Activity = this.activity;
         switch (i) {
             case 0:
                 iBlurPhoto_Activity.showDialogCaption();

@@ -36,32 +36,32 @@ import io.objectbox.Box;
 
 
 /**
- * This click listener carries two values. $r8$classId picks the branch and fixes the types f$0 and
- * f$1 must have; the casts are checked only when the view is clicked.
+ * This click listener carries two values. The action picks the branch and fixes the types owner and
+ * arg must have; the casts are checked only when the view is clicked.
  */
 public final class DialogButtonArgClickListener implements View.OnClickListener {
-    public final int $r8$classId;
-    public final Object f$0;
-    public final Object f$1;
+    public final int action;
+    public final Object owner;
+    public final Object arg;
 
     public DialogButtonArgClickListener(int i, Object obj, Object obj2) {
-        this.$r8$classId = i;
-        this.f$0 = obj;
-        this.f$1 = obj2;
+        this.action = i;
+        this.owner = obj;
+        this.arg = obj2;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        switch (this.$r8$classId) {
+        switch (this.action) {
             case 0:
-                Dialog_Ad dialog_Ad = (Dialog_Ad) this.f$0;
-                Object_AdsApps object_AdsApps = (Object_AdsApps) this.f$1;
+                Dialog_Ad dialog_Ad = (Dialog_Ad) this.owner;
+                Object_AdsApps object_AdsApps = (Object_AdsApps) this.arg;
                 // The same package name is passed as both arguments to goTOAppGP.
                 new InstallFuns(dialog_Ad.mActivity).goTOAppGP(object_AdsApps.getPackageName(), object_AdsApps.getPackageName());
                 return;
             case 1:
-                Dialog_Edit editDialog = (Dialog_Edit) this.f$0;
-                Bitmap bitmap = (Bitmap) this.f$1;
+                Dialog_Edit editDialog = (Dialog_Edit) this.owner;
+                Bitmap bitmap = (Bitmap) this.arg;
                 int color = editDialog.color;
                 Dialog_Edit.ReadyListener readyListener = editDialog.readyListener;
                 // A color of -1 means no tint, and the bitmap is handed on as is. Otherwise a
@@ -90,21 +90,21 @@ public final class DialogButtonArgClickListener implements View.OnClickListener 
                 DialogFuns.dismissDialog(editDialog);
                 return;
             case 2:
-                Dialog_AppAd dialog_AppAd = (Dialog_AppAd) this.f$0;
-                String str = (String) this.f$1;
+                Dialog_AppAd dialog_AppAd = (Dialog_AppAd) this.owner;
+                String str = (String) this.arg;
                 new InstallFuns(dialog_AppAd.getContext()).goTOAppGP(str, str);
                 return;
             case 3:
-                Dialog_Billding dialog_Billding = (Dialog_Billding) this.f$0;
-                SkuDetails skuDetails = (SkuDetails) this.f$1;
+                Dialog_Billding dialog_Billding = (Dialog_Billding) this.owner;
+                SkuDetails skuDetails = (SkuDetails) this.arg;
                 dialog_Billding.getClass();
                 // builds the purchase flow parameters for the selected SKU
                 BillingFlowParams billingFlowParams = BillingFlowParams.newBuilder().setSkuDetails(skuDetails).build();
                 dialog_Billding.billingClient.launchBillingFlow(dialog_Billding.mActivity, billingFlowParams);
                 return;
             case 4:
-                Dialog_ColorPicker dialog_ColorPicker = (Dialog_ColorPicker) this.f$0;
-                FitButton fitButton = (FitButton) this.f$1;
+                Dialog_ColorPicker dialog_ColorPicker = (Dialog_ColorPicker) this.owner;
+                FitButton fitButton = (FitButton) this.arg;
                 view.startAnimation(AnimationUtils.loadAnimation(dialog_ColorPicker.mActivity, R.anim.scale_press));
                 // The chosen color is stored on the picker even when no listener is set.
                 int buttonColor = fitButton.getButtonColor();
@@ -125,8 +125,8 @@ public final class DialogButtonArgClickListener implements View.OnClickListener 
                 }
                 return;
             case 5:
-                Dialog_Edit dialog_Edit = (Dialog_Edit) this.f$0;
-                Bitmap bitmap2 = (Bitmap) this.f$1;
+                Dialog_Edit dialog_Edit = (Dialog_Edit) this.owner;
+                Bitmap bitmap2 = (Bitmap) this.arg;
                 int editColor = dialog_Edit.color;
                 Dialog_Edit.ReadyListener readyListener3 = dialog_Edit.readyListener;
                 if (editColor == -1) {
@@ -149,8 +149,8 @@ public final class DialogButtonArgClickListener implements View.OnClickListener 
                 DialogFuns.dismissDialog(dialog_Edit);
                 return;
             case 6:
-                Dialog_Edit2 dialog_Edit22 = ((Dialog_Edit2) this.f$0);
-                ImageView imageView = (ImageView) this.f$1;
+                Dialog_Edit2 dialog_Edit22 = ((Dialog_Edit2) this.owner);
+                ImageView imageView = (ImageView) this.arg;
                 view.startAnimation(AnimationUtils.loadAnimation(dialog_Edit22.mActivity, R.anim.scale_press));
                 imageView.setColorFilter(null);
                 // The preview filter and color are reset together, so the view and the stored
@@ -158,8 +158,8 @@ public final class DialogButtonArgClickListener implements View.OnClickListener 
                 dialog_Edit22.color = -1;
                 return;
             case 7:
-                Dialog_EditText2 dialog_EditText2 = ((Dialog_EditText2) this.f$0);
-                EditText editText = (EditText) this.f$1;
+                Dialog_EditText2 dialog_EditText2 = ((Dialog_EditText2) this.owner);
+                EditText editText = (EditText) this.arg;
                 // The text is trimmed before saving; an empty string is not rejected here.
                 String value = editText.getText().toString().trim();
                 // The listener (the recent-text list) stores the text and reloads its rows.
@@ -167,13 +167,13 @@ public final class DialogButtonArgClickListener implements View.OnClickListener 
                 dialog_EditText2.dismiss();
                 return;
             case 8:
-                Dialog_Exit dialog_Exit = (Dialog_Exit) this.f$0;
-                Object_AdsApps object_AdsApps2 = (Object_AdsApps) this.f$1;
+                Dialog_Exit dialog_Exit = (Dialog_Exit) this.owner;
+                Object_AdsApps object_AdsApps2 = (Object_AdsApps) this.arg;
                 new InstallFuns(dialog_Exit.mActivity).goTOAppGP(object_AdsApps2.getPackageName(), object_AdsApps2.getPackageName());
                 return;
             case 9:
-                Dialog_Gallery_ChangeFolder dialog_Gallery_ChangeFolder = (Dialog_Gallery_ChangeFolder) this.f$0;
-                TextView textView = (TextView) this.f$1;
+                Dialog_Gallery_ChangeFolder dialog_Gallery_ChangeFolder = (Dialog_Gallery_ChangeFolder) this.owner;
+                TextView textView = (TextView) this.arg;
                 String trim = dialog_Gallery_ChangeFolder.edt.getText().toString().trim();
                 // A name that is empty after trimming shows an error and leaves the dialog open.
                 if (trim.length() == 0) {
@@ -194,8 +194,8 @@ public final class DialogButtonArgClickListener implements View.OnClickListener 
                 DialogFuns.dismissDialog(dialog_Gallery_ChangeFolder);
                 return;
             case 10:
-                Dialog_My.ImageAdapter imageAdapter = (Dialog_My.ImageAdapter) this.f$0;
-                Note_MySticker note_MySticker = (Note_MySticker) this.f$1;
+                Dialog_My.ImageAdapter imageAdapter = (Dialog_My.ImageAdapter) this.owner;
+                Note_MySticker note_MySticker = (Note_MySticker) this.arg;
                 Dialog_My dialog_My = imageAdapter.getDialog();
                 Box<Note_MySticker> box = dialog_My.notesBox;
                 // removes the sticker from the store
@@ -213,13 +213,13 @@ public final class DialogButtonArgClickListener implements View.OnClickListener 
                 }
                 return;
             case 11:
-                Dialog_PickerImage dialog_PickerImage = (Dialog_PickerImage) this.f$0;
-                TextView textView2 = (TextView) this.f$1;
+                Dialog_PickerImage dialog_PickerImage = (Dialog_PickerImage) this.owner;
+                TextView textView2 = (TextView) this.arg;
                 new Dialog_ColorPicker(dialog_PickerImage.mActivity, false, c -> dialog_PickerImage.setColor(c, textView2)).show();
                 return;
             case 12:
-                Dialog_RecentText.FontAdapter fontAdapter = (Dialog_RecentText.FontAdapter) this.f$0;
-                Note_RecentText note_RecentText = (Note_RecentText) this.f$1;
+                Dialog_RecentText.FontAdapter fontAdapter = (Dialog_RecentText.FontAdapter) this.owner;
+                Note_RecentText note_RecentText = (Note_RecentText) this.arg;
                 Dialog_RecentText dialog_RecentText = fontAdapter.getDialog();
                 // The entry leaves the in-memory list before the store, and the adapter is
                 // refreshed after both.
@@ -230,8 +230,8 @@ public final class DialogButtonArgClickListener implements View.OnClickListener 
                 fontAdapter.notifyDataSetChanged();
                 return;
             default:
-                Dialog_TattooText dialog_TattooText = (Dialog_TattooText) this.f$0;
-                String str3 = (String) this.f$1;
+                Dialog_TattooText dialog_TattooText = (Dialog_TattooText) this.owner;
+                String str3 = (String) this.arg;
                 Context context = dialog_TattooText.mActivity;
                 view.startAnimation(AnimationUtils.loadAnimation(context, R.anim.scale_press));
                 // str3 must be a font path under assets; createFromAsset throws at runtime if it

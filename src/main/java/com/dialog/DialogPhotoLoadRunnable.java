@@ -17,14 +17,14 @@ import io.objectbox.query.QueryBuilder;
 import java.util.List;
 
 /**
- * Runnable whose classId picks one of four jobs. f$1, f$2 and f$3 hold that job's arguments and
- * are cast to the types that case expects.
+ * Runnable whose classId picks one of four jobs. The fields first, second and third hold that
+ * job's arguments and are cast to the types that case expects.
  */
 public final class DialogPhotoLoadRunnable implements Runnable {
     public final int classId;
-    public final Object f$1;
-    public final Object f$2;
-    public final Object f$3;
+    public final Object first;
+    public final Object second;
+    public final Object third;
 
     /**
      * The argument types must match what the chosen case casts to. Otherwise run() throws
@@ -32,21 +32,21 @@ public final class DialogPhotoLoadRunnable implements Runnable {
      */
     public DialogPhotoLoadRunnable(Object first, Object second, Object third, int classId) {
         this.classId = classId;
-        this.f$1 = first;
-        this.f$2 = second;
-        this.f$3 = third;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override
     public final void run() {
         Priority priority = Priority.NORMAL;
         switch (this.classId) {
-            // Case 0 is the same background query as Dialog_FrameMain.setList: f$1 is the dialog,
-            // f$2 the Object_HL, and f$3 a main-thread Handler.
+            // Case 0 is the same background query as Dialog_FrameMain.setList: first is the dialog,
+            // second the Object_HL, and third a main-thread Handler.
             case 0:
-                Dialog_FrameMain main = (Dialog_FrameMain) this.f$1;
-                Object_HL hl = (Object_HL) this.f$2;
-                Handler handler = (Handler) this.f$3;
+                Dialog_FrameMain main = (Dialog_FrameMain) this.first;
+                Object_HL hl = (Object_HL) this.second;
+                Handler handler = (Handler) this.third;
                 main.listItem.clear();
                 if (hl.ID.equals("ID_FRAME_FAVORITE")) {
                     QueryBuilder<Note_Photo> b = main.notesBox.query();
@@ -81,9 +81,9 @@ public final class DialogPhotoLoadRunnable implements Runnable {
             // Case 1 is the fallback thumbnail load for Dialog_FrameMain at NORMAL priority. It
             // must run on the main thread because it calls into().
             case 1:
-                Dialog_FrameMain.ImageAdapter frameAdapter = (Dialog_FrameMain.ImageAdapter) this.f$1;
-                Note_Photo notePhoto = (Note_Photo) this.f$2;
-                Dialog_FrameMain.ImageAdapter.ViewHolder frameHolder = (Dialog_FrameMain.ImageAdapter.ViewHolder) this.f$3;
+                Dialog_FrameMain.ImageAdapter frameAdapter = (Dialog_FrameMain.ImageAdapter) this.first;
+                Note_Photo notePhoto = (Note_Photo) this.second;
+                Dialog_FrameMain.ImageAdapter.ViewHolder frameHolder = (Dialog_FrameMain.ImageAdapter.ViewHolder) this.third;
                 Glide.with(frameHolder.imageView.getContext().getApplicationContext()).load(notePhoto.getUrlThuml_AT())
                         .transition(DrawableTransitionOptions.withCrossFade(frameAdapter.factory)).placeholder(ComonApp.placeholder)
                         .priority(priority).centerInside().into(frameHolder.imageView);
@@ -91,9 +91,9 @@ public final class DialogPhotoLoadRunnable implements Runnable {
             // Case 2 is the same fallback for Dialog_Sticker, using that adapter's own
             // placeHolder.
             case 2:
-                Dialog_Sticker.ImageAdapter stickerAdapter = (Dialog_Sticker.ImageAdapter) this.f$1;
-                Object_Photo objectPhoto = (Object_Photo) this.f$2;
-                Dialog_Sticker.ImageAdapter.ViewHolder stickerHolder = (Dialog_Sticker.ImageAdapter.ViewHolder) this.f$3;
+                Dialog_Sticker.ImageAdapter stickerAdapter = (Dialog_Sticker.ImageAdapter) this.first;
+                Object_Photo objectPhoto = (Object_Photo) this.second;
+                Dialog_Sticker.ImageAdapter.ViewHolder stickerHolder = (Dialog_Sticker.ImageAdapter.ViewHolder) this.third;
                 if (stickerHolder.boundItem != objectPhoto)
                     break;
                 Glide.with(stickerHolder.imageView.getContext().getApplicationContext()).load(objectPhoto.getUrlThuml_AT())
@@ -103,9 +103,9 @@ public final class DialogPhotoLoadRunnable implements Runnable {
             // Any other classId runs the random-dialog load. onInitData runs before the query so
             // it can add records first.
             default:
-                Dialog_Random_NotePhoto dialog = (Dialog_Random_NotePhoto) this.f$1;
-                List<String> finalList = (List) this.f$2;
-                Handler uiHandler = (Handler) this.f$3;
+                Dialog_Random_NotePhoto dialog = (Dialog_Random_NotePhoto) this.first;
+                List<String> finalList = (List) this.second;
+                Handler uiHandler = (Handler) this.third;
                 dialog.readyListener.onInitData(finalList, dialog.notesBox);
                 // Exactly one group uses an indexed equality query. Zero or several groups go
                 // through a filter over every record.

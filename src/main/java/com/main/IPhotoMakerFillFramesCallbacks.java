@@ -32,16 +32,16 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * One listener object serves several callbacks for the screen in f$0; $r8$classId only matters in
+ * One listener object serves several callbacks for the screen in frames; action only matters in
  * the first onItemClick, where 1 means the layer list and any other value the function list.
  */
 public final class IPhotoMakerFillFramesCallbacks implements AdapterView.OnItemLongClickListener, Dialog_Confirm.TitleListener, AdapterLayer.ReadyListener, LayerItemController.ReadyListener, AddPhotoImage.ReadyListener, AdapterView.OnItemClickListener, Dialog_Sticker.ReadyListener {
-    public final int $r8$classId;
-    public final IPhotoMakerFillFrames f$0;
+    public final int action;
+    public final IPhotoMakerFillFrames frames;
 
     public IPhotoMakerFillFramesCallbacks(IPhotoMakerFillFrames frames, int classId) {
-        this.$r8$classId = classId;
-        this.f$0 = frames;
+        this.action = classId;
+        this.frames = frames;
     }
 
     /**
@@ -49,7 +49,7 @@ public final class IPhotoMakerFillFramesCallbacks implements AdapterView.OnItemL
      * shows them (0) and calls moveUp only while a sticker is selected. Null entries are skipped.
      */
     public final void onChecked(boolean checked) {
-        IPhotoMakerFillFrames frames = this.f$0;
+        IPhotoMakerFillFrames frames = this.frames;
         Iterator iterator = frames.layerItemController.listItem.iterator();
         while (iterator.hasNext()) {
             View view = (ImageView) iterator.next();
@@ -78,7 +78,7 @@ public final class IPhotoMakerFillFramesCallbacks implements AdapterView.OnItemL
      * message view is shown again once no layer is left.
      */
     public final void onDelete(ImageView imageView) {
-        IPhotoMakerFillFrames frames = this.f$0;
+        IPhotoMakerFillFrames frames = this.frames;
         frames.stickerPanel.removeView(imageView);
         frames.layerItemController.listItem.remove(imageView);
         AdapterLayer adapterLayer = frames.adapterLayer;
@@ -95,7 +95,7 @@ public final class IPhotoMakerFillFramesCallbacks implements AdapterView.OnItemL
      * px that is 720 px at offset 180, using integer division.
      */
     public final void onDone(Bitmap bitmap) {
-        IPhotoMakerFillFrames frames = this.f$0;
+        IPhotoMakerFillFrames frames = this.frames;
         int screenWidth = frames.screen_w;
         int size = screenWidth * 4 / 6;
         int offset = screenWidth / 6;
@@ -103,9 +103,9 @@ public final class IPhotoMakerFillFramesCallbacks implements AdapterView.OnItemL
     }
 
     public final void onItemClick(View view, int position) {
-        IPhotoMakerFillFrames frames = this.f$0;
+        IPhotoMakerFillFrames frames = this.frames;
         // classId 1: click in the layer list; otherwise: click in the function list
-        switch (this.$r8$classId) {
+        switch (this.action) {
             // The position must index listItem. The item gets a press animation and is raised, and
             // selection and moveUp happen only when it is not already the current sticker.
             case 1: {
@@ -171,7 +171,7 @@ public final class IPhotoMakerFillFramesCallbacks implements AdapterView.OnItemL
      * the same position. Type 9 is ignored.
      */
     public final void onItemLongClick(View view, int position, long id) {
-        IPhotoMakerFillFrames frames = this.f$0;
+        IPhotoMakerFillFrames frames = this.frames;
         Object_HL hl = frames.listFuntions.get(position);
         if (hl.type != 9) {
             Object_HL.ReadyListener readyListener = hl.readyListener;
@@ -188,7 +188,7 @@ public final class IPhotoMakerFillFramesCallbacks implements AdapterView.OnItemL
      * or showing the viewer is caught and ignored, so nothing appears.
      */
     public final void onTitleClick() {
-        IPhotoMakerFillFrames frames = this.f$0;
+        IPhotoMakerFillFrames frames = this.frames;
         try {
             File file = new File(ComonApp.getPathToSave(frames.getBaseContext()) + frames.fileName);
             new Dialog_PhotoView(frames, Uri.fromFile(file)).show();
@@ -201,7 +201,7 @@ public final class IPhotoMakerFillFramesCallbacks implements AdapterView.OnItemL
      * closes the dialog, 8 and 11 forward without closing, and 12 adds the photo.
      */
     public final void onItemClick(Object_Photo object_Photo, int position, Object_HL object_HL) {
-        IPhotoMakerFillFrames frames = this.f$0;
+        IPhotoMakerFillFrames frames = this.frames;
         if (object_Photo != null && object_HL != null) {
             int type = object_HL.type;
             Object_HL.ReadyListener readyListener = object_HL.readyListener;

@@ -12,23 +12,23 @@ import com.garnevan.StartResuitActivity;
  * callback returns the path: onAdClosed for 0, onClose for 1.
  */
 public final class IPhotoMakerFillFramesSaveAdCloseListener implements AdsPopup.ReadyListener, Dialog_Ad.ReadyListener {
-    public final int $r8$classId;
-    public final IPhotoMakerFillFrames.SaveTask f$0;
-    public final Uri f$1;
+    public final int action;
+    public final IPhotoMakerFillFrames.SaveTask task;
+    public final Uri uri;
 
     public IPhotoMakerFillFramesSaveAdCloseListener(IPhotoMakerFillFrames.SaveTask outer, Uri uri, int classId) {
-        this.$r8$classId = classId;
-        this.f$0 = outer;
-        this.f$1 = uri;
+        this.action = classId;
+        this.task = outer;
+        this.uri = uri;
     }
 
     /**
      * Any other classId opens the result screen for the path instead of finishing.
      */
     public final void onAdClosed() {
-        int classId = this.$r8$classId;
-        Uri uri = this.f$1;
-        IPhotoMakerFillFrames.SaveTask outer = this.f$0;
+        int classId = this.action;
+        Uri uri = this.uri;
+        IPhotoMakerFillFrames.SaveTask outer = this.task;
         switch (classId) {
             case 0:
                 // return the saved file path to the caller
@@ -45,9 +45,9 @@ public final class IPhotoMakerFillFramesSaveAdCloseListener implements AdsPopup.
     }
 
     public final void onClose() {
-        int classId = this.$r8$classId;
-        Uri uri = this.f$1;
-        IPhotoMakerFillFrames.SaveTask outer = this.f$0;
+        int classId = this.action;
+        Uri uri = this.uri;
+        IPhotoMakerFillFrames.SaveTask outer = this.task;
         switch (classId) {
             case 1:
                 // return the saved file path to the caller

@@ -6,12 +6,12 @@ import android.view.View;
  * Toggles the frame of the outer screen, with the direction fixed at construction by classId.
  */
 public final class IPhotoMakerFillFramesSaveFrameToggleRunnable implements Runnable {
-    public final int $r8$classId;
-    public final IPhotoMakerFillFrames.SaveTask f$0;
+    public final int action;
+    public final IPhotoMakerFillFrames.SaveTask task;
 
     public IPhotoMakerFillFramesSaveFrameToggleRunnable(IPhotoMakerFillFrames.SaveTask outer, int classId) {
-        this.$r8$classId = classId;
-        this.f$0 = outer;
+        this.action = classId;
+        this.task = outer;
     }
 
     /**
@@ -19,12 +19,12 @@ public final class IPhotoMakerFillFramesSaveFrameToggleRunnable implements Runna
      */
     public final void run() {
         // classId 0 hides the frame, any other value shows it
-        switch (this.$r8$classId) {
+        switch (this.action) {
             case 0:
-                this.f$0.this$0.frame.setVisibility(View.GONE);
+                this.task.this$0.frame.setVisibility(View.GONE);
                 return;
             default:
-                this.f$0.this$0.frame.setVisibility(View.VISIBLE);
+                this.task.this$0.frame.setVisibility(View.VISIBLE);
                 return;
         }
     }

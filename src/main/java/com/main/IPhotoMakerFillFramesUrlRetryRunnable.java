@@ -7,29 +7,29 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.Priority;
 
 public final class IPhotoMakerFillFramesUrlRetryRunnable implements Runnable {
-    public final IPhotoMakerFillFramesUrlLoadListener f$0;
-    public final Object_Photo f$1;
-    public final int f$2;
-    public final ImageView f$3;
+    public final IPhotoMakerFillFramesUrlLoadListener listener;
+    public final Object_Photo photo;
+    public final int size;
+    public final ImageView imageView;
 
     public IPhotoMakerFillFramesUrlRetryRunnable(IPhotoMakerFillFramesUrlLoadListener outer, Object_Photo object_Photo, int size, ImageView imageView) {
-        this.f$0 = outer;
-        this.f$1 = object_Photo;
-        this.f$2 = size;
-        this.f$3 = imageView;
+        this.listener = outer;
+        this.photo = object_Photo;
+        this.size = size;
+        this.imageView = imageView;
     }
 
     // retries loading the full-size photo with high priority
     public final void run() {
-        IPhotoMakerFillFramesUrlLoadListener outer = this.f$0;
-        Object_Photo photo = this.f$1;
+        IPhotoMakerFillFramesUrlLoadListener outer = this.listener;
+        Object_Photo photo = this.photo;
         photo.getUrlFull_AT();
-        ImageView imageView = this.f$3;
-        // The application context keeps the request off the screen's lifecycle, and override(f$2)
+        ImageView imageView = this.imageView;
+        // The application context keeps the request off the screen's lifecycle, and override(size)
         // caps the decoded size. A failure here goes to IPhotoMakerFillFramesUrlRetryListener,
         // which does not retry again.
         Glide.with(outer.this$0.getApplicationContext()).load(photo.getUrlFull_AT())
-                .priority(Priority.HIGH).override(this.f$2)
+                .priority(Priority.HIGH).override(this.size)
                 .listener(new IPhotoMakerFillFramesUrlRetryListener(outer, imageView))
                 .into(imageView);
     }
