@@ -57,9 +57,9 @@ public final class IBlurPhotoFinishTask implements Runnable {
             case 2:
                 IBlurPhoto_ActivityBlurTarget loadCallback = (IBlurPhoto_ActivityBlurTarget) owner;
                 Bitmap loadedBitmap = (Bitmap) argument;
-                IBlurPhoto_ActivityBlurItemListener outerCallback = loadCallback.this$1;
-                outerCallback.this$0.fillImageSize(0, false);
-                IBlurPhoto_Activity loadActivity = outerCallback.this$0;
+                IBlurPhoto_ActivityBlurItemListener outerCallback = loadCallback.outer;
+                outerCallback.activity.fillImageSize(0, false);
+                IBlurPhoto_Activity loadActivity = outerCallback.activity;
                 loadActivity.thisObj_Layout.getListSlot().get(0).getImg(loadActivity.mActivity).setImageBitmap(loadedBitmap);
                 loadActivity.thisObj_Layout.getListSlot().get(0).getImg(loadActivity.mActivity).postDelayed(new IBlurPhoto_ActivityBlurTargetResizeRunnable(loadCallback), 100L);
                 return;

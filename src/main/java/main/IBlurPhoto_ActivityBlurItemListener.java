@@ -12,20 +12,20 @@ import com.warkiz.tickseekbar.TickSeekBar;
 import java.util.Random;
 
 class IBlurPhoto_ActivityBlurItemListener implements Object_HL.ReadyListener {
-    public final IBlurPhoto_Activity this$0;
+    public final IBlurPhoto_Activity activity;
 
     public final void onItemClick(int i) {
     }
 
     public IBlurPhoto_ActivityBlurItemListener(IBlurPhoto_Activity activity) {
-        this.this$0 = activity;
+        this.activity = activity;
     }
 
     public final void onClick(View view, Object_HL object_HL) {
-        this.this$0.vfeManager.nextView(1);
-        TickSeekBar tickSeekBar = (TickSeekBar) this.this$0.findViewById(R.id.skBlurry);
+        this.activity.vfeManager.nextView(1);
+        TickSeekBar tickSeekBar = (TickSeekBar) this.activity.findViewById(R.id.skBlurry);
         // The bar is 0..25 and starts at the current blur_ratio.
-        tickSeekBar.setProgress((float) this.this$0.blur_ratio);
+        tickSeekBar.setProgress((float) this.activity.blur_ratio);
         tickSeekBar.setMin(0.0f);
         tickSeekBar.setMax(25.0f);
         // A new listener is attached on every click, replacing the one set before.
@@ -37,11 +37,11 @@ class IBlurPhoto_ActivityBlurItemListener implements Object_HL.ReadyListener {
         int nextInt = new Random().nextInt(15) + 10;
         // If the random value equals the current strength, no request is made and the image stays
         // as it is.
-        if (this.this$0.blur_ratio != nextInt) {
-            this.this$0.blur_ratio = nextInt;
+        if (this.activity.blur_ratio != nextInt) {
+            this.activity.blur_ratio = nextInt;
             // Same request as the seek bar path, with the random strength in place of the bar's
             // value.
-            Glide.with(this.this$0.getApplicationContext()).asBitmap().load(this.this$0.thisPhotoBitmap).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).transform(new BlurTransformation(this.this$0.getBaseContext(), this.this$0.blur_ratio)).into(new IBlurPhoto_ActivityBlurTarget(this));
+            Glide.with(this.activity.getApplicationContext()).asBitmap().load(this.activity.thisPhotoBitmap).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).transform(new BlurTransformation(this.activity.getBaseContext(), this.activity.blur_ratio)).into(new IBlurPhoto_ActivityBlurTarget(this));
         }
     }
 }

@@ -8,11 +8,11 @@ import com.warkiz.tickseekbar.SeekParams;
 import com.warkiz.tickseekbar.TickSeekBar;
 
 class IBlurPhoto_ActivityBlurSeekListener implements OnSeekChangeListener {
-    public final IBlurPhoto_ActivityBlurItemListener this$1;
+    public final IBlurPhoto_ActivityBlurItemListener outer;
     private IBlurPhoto_ActivityBlurSeekTarget blurTarget;
 
     public IBlurPhoto_ActivityBlurSeekListener(IBlurPhoto_ActivityBlurItemListener listener) {
-        this.this$1 = listener;
+        this.outer = listener;
     }
 
     public final void onSeeking(SeekParams seekParams) {
@@ -26,17 +26,17 @@ class IBlurPhoto_ActivityBlurSeekListener implements OnSeekChangeListener {
      * value changed, so a tap that leaves the same value starts no Glide request.
      */
     public final void onStopTrackingTouch(TickSeekBar tickSeekBar) {
-        if (this.this$1.this$0.blur_ratio != tickSeekBar.getProgress()) {
-            this.this$1.this$0.blur_ratio = tickSeekBar.getProgress();
+        if (this.outer.activity.blur_ratio != tickSeekBar.getProgress()) {
+            this.outer.activity.blur_ratio = tickSeekBar.getProgress();
             // Only a request still running is cleared: a finished one's bitmap is on screen.
             if (this.blurTarget != null && this.blurTarget.getRequest() != null
                     && this.blurTarget.getRequest().isRunning()) {
-                Glide.with(this.this$1.this$0.getApplicationContext()).clear(this.blurTarget);
+                Glide.with(this.outer.activity.getApplicationContext()).clear(this.blurTarget);
             }
             this.blurTarget = new IBlurPhoto_ActivityBlurSeekTarget(this);
             // With disk and memory caches both skipped, each request runs the blur on
             // thisPhotoBitmap again and stores no result.
-            Glide.with(this.this$1.this$0.getApplicationContext()).asBitmap().load(this.this$1.this$0.thisPhotoBitmap).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).transform(new BlurTransformation(this.this$1.this$0.getBaseContext(), this.this$1.this$0.blur_ratio)).into(this.blurTarget);
+            Glide.with(this.outer.activity.getApplicationContext()).asBitmap().load(this.outer.activity.thisPhotoBitmap).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).transform(new BlurTransformation(this.outer.activity.getBaseContext(), this.outer.activity.blur_ratio)).into(this.blurTarget);
         }
     }
 }

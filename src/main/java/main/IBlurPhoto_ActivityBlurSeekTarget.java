@@ -14,10 +14,10 @@ import java.util.ArrayList;
  * runs after the bitmap is set.
  */
 class IBlurPhoto_ActivityBlurSeekTarget extends CustomTarget {
-    public final IBlurPhoto_ActivityBlurSeekListener this$2;
+    public final IBlurPhoto_ActivityBlurSeekListener outer;
 
     IBlurPhoto_ActivityBlurSeekTarget(IBlurPhoto_ActivityBlurSeekListener outer) {
-        this.this$2 = outer;
+        this.outer = outer;
     }
 
     @Override
@@ -27,7 +27,7 @@ class IBlurPhoto_ActivityBlurSeekTarget extends CustomTarget {
     @Override
     public void onResourceReady(Object obj, Transition transition) {
         Bitmap bitmap = (Bitmap) obj;
-        IBlurPhoto_Activity activity = this.this$2.this$1.this$0;
+        IBlurPhoto_Activity activity = this.outer.outer.activity;
         ((Object_Slot) ((ArrayList) activity.thisObj_Layout.getListSlot()).get(0)).getImg(activity.mActivity).setImageBitmap(bitmap);
         activity.fillImageSize(0, false);
     }

@@ -5,7 +5,7 @@ import android.view.View;
 import com.bean.Object_HL;
 
 class IBlurPhoto_ActivityLayerItemListener implements Object_HL.ReadyListener {
-    public final IBlurPhoto_Activity this$0;
+    public final IBlurPhoto_Activity activity;
 
     @Override
     public void onItemClick(int i) {
@@ -16,7 +16,7 @@ class IBlurPhoto_ActivityLayerItemListener implements Object_HL.ReadyListener {
     }
 
     IBlurPhoto_ActivityLayerItemListener(IBlurPhoto_Activity iBlurPhoto_Activity) {
-        this.this$0 = iBlurPhoto_Activity;
+        this.activity = iBlurPhoto_Activity;
     }
 
     /**
@@ -25,9 +25,9 @@ class IBlurPhoto_ActivityLayerItemListener implements Object_HL.ReadyListener {
      */
     @Override
     public void onClick(View view, Object_HL object_HL) {
-        this.this$0.vfeManager.nextView(2);
-        if (this.this$0.adapterLayer != null) {
-            this.this$0.adapterLayer.notifyDataSetChanged();
+        this.activity.vfeManager.nextView(2);
+        if (this.activity.adapterLayer != null) {
+            this.activity.adapterLayer.notifyDataSetChanged();
         }
     }
 }

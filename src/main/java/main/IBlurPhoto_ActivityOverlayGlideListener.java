@@ -16,10 +16,10 @@ import com.garnevan.VisiableView;
  * than retrying inside this callback.
  */
 class IBlurPhoto_ActivityOverlayGlideListener implements RequestListener<Drawable> {
-    public final IBlurPhoto_Activity this$0;
+    public final IBlurPhoto_Activity activity;
 
     IBlurPhoto_ActivityOverlayGlideListener(IBlurPhoto_Activity iBlurPhoto_Activity) {
-        this.this$0 = iBlurPhoto_Activity;
+        this.activity = iBlurPhoto_Activity;
     }
 
     @Override
@@ -32,10 +32,10 @@ class IBlurPhoto_ActivityOverlayGlideListener implements RequestListener<Drawabl
     public boolean onResourceReady(Drawable drawable, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
         // On success the sticker dialog's progress is cleared only if that dialog exists and is
         // showing.
-        if (!(this.this$0.dialog_sticker == null || !this.this$0.dialog_sticker.isShowing())) {
-            this.this$0.dialog_sticker.showProgress(false);
+        if (!(this.activity.dialog_sticker == null || !this.activity.dialog_sticker.isShowing())) {
+            this.activity.dialog_sticker.showProgress(false);
         }
-        VisiableView.set(this.this$0.progressCircula, View.GONE);
+        VisiableView.set(this.activity.progressCircula, View.GONE);
         return false;
     }
 }

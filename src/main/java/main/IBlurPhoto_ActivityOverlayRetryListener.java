@@ -17,15 +17,15 @@ import com.sdsmdg.tastytoast.TastyToast;
  * attempt.
  */
 class IBlurPhoto_ActivityOverlayRetryListener implements RequestListener<Drawable> {
-    public final IBlurPhoto_ActivityOverlayRetryRunnable this$2;
+    public final IBlurPhoto_ActivityOverlayRetryRunnable outer;
 
     IBlurPhoto_ActivityOverlayRetryListener(IBlurPhoto_ActivityOverlayRetryRunnable outer) {
-        this.this$2 = outer;
+        this.outer = outer;
     }
 
     @Override
     public boolean onLoadFailed(GlideException glideException, Object model, Target<Drawable> target, boolean isFirstResource) {
-        IBlurPhoto_Activity activity = this.this$2.this$1.this$0;
+        IBlurPhoto_Activity activity = this.outer.outer.activity;
         TastyToast.makeText(TastyToast.LENGTH_SHORT, TastyToast.ERROR, activity.getBaseContext(), activity.getString(R.string.getphotofail));
         if (!(activity.dialog_sticker == null || !activity.dialog_sticker.isShowing())) {
             activity.dialog_sticker.showProgress(false);
@@ -36,7 +36,7 @@ class IBlurPhoto_ActivityOverlayRetryListener implements RequestListener<Drawabl
 
     @Override
     public boolean onResourceReady(Drawable drawable, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
-        IBlurPhoto_Activity activity = this.this$2.this$1.this$0;
+        IBlurPhoto_Activity activity = this.outer.outer.activity;
         if (!(activity.dialog_sticker == null || !activity.dialog_sticker.isShowing())) {
             activity.dialog_sticker.showProgress(false);
         }

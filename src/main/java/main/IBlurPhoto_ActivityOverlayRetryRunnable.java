@@ -7,17 +7,17 @@ import com.bumptech.glide.request.RequestOptions;
 import com.glide.CropTransformation;
 
 class IBlurPhoto_ActivityOverlayRetryRunnable implements Runnable {
-    public final IBlurPhoto_ActivityOverlayGlideListener this$1;
+    public final IBlurPhoto_ActivityOverlayGlideListener outer;
 
     IBlurPhoto_ActivityOverlayRetryRunnable(IBlurPhoto_ActivityOverlayGlideListener outer) {
-        this.this$1 = outer;
+        this.outer = outer;
     }
 
     @Override
     public void run() {
         // Second attempt at the overlay, run on the main thread because it reads the panel size
         // and loads into a view.
-        IBlurPhoto_Activity activity = this.this$1.this$0;
+        IBlurPhoto_Activity activity = this.outer.activity;
         // Integer.MIN_VALUE is Glide's original-size marker. The crop uses the panel's current
         // size and stored cropType so the overlay fits the panel.
         activity.noteOverlay.getUrlFull_AT();

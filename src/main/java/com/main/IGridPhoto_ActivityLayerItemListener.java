@@ -7,7 +7,7 @@ import com.bean.Object_HL;
 import com.garnevan.VisiableView;
 
 class IGridPhoto_ActivityLayerItemListener implements Object_HL.ReadyListener {
-    public final IGridPhoto_Activity this$0;
+    public final IGridPhoto_Activity activity;
 
     @Override
     public final void onItemClick(int postition) {
@@ -20,20 +20,20 @@ class IGridPhoto_ActivityLayerItemListener implements Object_HL.ReadyListener {
     @Override
     public final void onClick(View v, Object_HL item) {
         // Switches to view 2, the layer list.
-        this.this$0.vfeManager.nextView(2);
+        this.activity.vfeManager.nextView(2);
         // tvwMess shows only when there are no layers; otherwise it is hidden.
-        if (this.this$0.layerItemController.listItem.size() == 0) {
-            VisiableView.set(this.this$0.mActivity, R.id.tvwMess, View.VISIBLE);
+        if (this.activity.layerItemController.listItem.size() == 0) {
+            VisiableView.set(this.activity.mActivity, R.id.tvwMess, View.VISIBLE);
         } else {
-            VisiableView.set(this.this$0.mActivity, R.id.tvwMess, View.GONE);
+            VisiableView.set(this.activity.mActivity, R.id.tvwMess, View.GONE);
         }
         // adapterLayer may still be null, so the list refresh is skipped then.
-        if (this.this$0.adapterLayer != null) {
-            this.this$0.adapterLayer.notifyDataSetChanged();
+        if (this.activity.adapterLayer != null) {
+            this.activity.adapterLayer.notifyDataSetChanged();
         }
     }
 
     public IGridPhoto_ActivityLayerItemListener(IGridPhoto_Activity iGridPhoto_Activity) {
-        this.this$0 = iGridPhoto_Activity;
+        this.activity = iGridPhoto_Activity;
     }
 }

@@ -6,7 +6,7 @@ import com.dialog.Dialog_MessageCustome;
 import com.garnevan.DialogFuns;
 
 class IGridPhoto_ActivityMessageDialogListener implements Dialog_MessageCustome.ReadyListener {
-    public final IGridPhoto_Activity this$0;
+    public final IGridPhoto_Activity activity;
 
     @Override
     public final void onCancel() {
@@ -18,12 +18,12 @@ class IGridPhoto_ActivityMessageDialogListener implements Dialog_MessageCustome.
         if (bmp != null) {
             // (screen_w - width) / 2 centres the bitmap across the screen. With 1080 and 480 that
             // gives 300, and screen_w / 4 gives 270.
-            this.this$0.addImageBitmap(bmp, bmp.getWidth(), bmp.getHeight(), this.this$0.screen_w / 4, (this.this$0.screen_w - bmp.getWidth()) / 2, true);
+            this.activity.addImageBitmap(bmp, bmp.getWidth(), bmp.getHeight(), this.activity.screen_w / 4, (this.activity.screen_w - bmp.getWidth()) / 2, true);
         }
-        DialogFuns.CloseDIalogSticker(this.this$0.dialog_sticker);
+        DialogFuns.CloseDIalogSticker(this.activity.dialog_sticker);
     }
 
     public IGridPhoto_ActivityMessageDialogListener(IGridPhoto_Activity iGridPhoto_Activity) {
-        this.this$0 = iGridPhoto_Activity;
+        this.activity = iGridPhoto_Activity;
     }
 }

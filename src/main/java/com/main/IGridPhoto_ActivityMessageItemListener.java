@@ -6,7 +6,7 @@ import com.bean.Object_HL;
 import com.garnevan.PCollageFuns;
 
 class IGridPhoto_ActivityMessageItemListener implements Object_HL.ReadyListener {
-    public final IGridPhoto_Activity this$0;
+    public final IGridPhoto_Activity activity;
 
     @Override
     public final void onItemClick(int postition) {
@@ -15,7 +15,7 @@ class IGridPhoto_ActivityMessageItemListener implements Object_HL.ReadyListener 
     @Override
     public final void onLongClick(View v, Object_HL o) {
         // The chosen photo goes to the message editor.
-        PCollageFuns.showRandomDialog(this.this$0.mActivity, o, new IGridPhoto_ActivityMessageRandomListener(this));
+        PCollageFuns.showRandomDialog(this.activity.mActivity, o, new IGridPhoto_ActivityMessageRandomListener(this));
     }
 
     @Override
@@ -23,6 +23,6 @@ class IGridPhoto_ActivityMessageItemListener implements Object_HL.ReadyListener 
     }
 
     public IGridPhoto_ActivityMessageItemListener(IGridPhoto_Activity iGridPhoto_Activity) {
-        this.this$0 = iGridPhoto_Activity;
+        this.activity = iGridPhoto_Activity;
     }
 }

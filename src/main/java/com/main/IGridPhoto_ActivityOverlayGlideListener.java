@@ -13,7 +13,7 @@ import com.bumptech.glide.request.RequestListener;
 import com.garnevan.VisiableView;
 
 class IGridPhoto_ActivityOverlayGlideListener implements RequestListener<Drawable> {
-    public final IGridPhoto_Activity this$0;
+    public final IGridPhoto_Activity activity;
 
     @Override
     public final boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
@@ -26,14 +26,14 @@ class IGridPhoto_ActivityOverlayGlideListener implements RequestListener<Drawabl
     @Override
     public final boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
         // The progress indicators are cleared only after a load succeeds.
-        if (this.this$0.dialog_sticker != null && this.this$0.dialog_sticker.isShowing()) {
-            this.this$0.dialog_sticker.showProgress(false);
+        if (this.activity.dialog_sticker != null && this.activity.dialog_sticker.isShowing()) {
+            this.activity.dialog_sticker.showProgress(false);
         }
-        VisiableView.set(this.this$0.progressCircula, View.GONE);
+        VisiableView.set(this.activity.progressCircula, View.GONE);
         return false;
     }
 
     public IGridPhoto_ActivityOverlayGlideListener(IGridPhoto_Activity iGridPhoto_Activity) {
-        this.this$0 = iGridPhoto_Activity;
+        this.activity = iGridPhoto_Activity;
     }
 }

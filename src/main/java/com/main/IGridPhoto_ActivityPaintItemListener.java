@@ -6,7 +6,7 @@ import com.bean.Object_HL;
 import com.dialog.Dialog_Paint;
 
 class IGridPhoto_ActivityPaintItemListener implements Object_HL.ReadyListener {
-    public final IGridPhoto_Activity this$0;
+    public final IGridPhoto_Activity activity;
 
     @Override
     public final void onItemClick(int postition) {
@@ -19,21 +19,21 @@ class IGridPhoto_ActivityPaintItemListener implements Object_HL.ReadyListener {
 
     @Override
     public final void onClick(View v, Object_HL item) {
-        if (this.this$0.layerItemController != null) {
-            this.this$0.layerItemController.moveDown();
+        if (this.activity.layerItemController != null) {
+            this.activity.layerItemController.moveDown();
         }
-        if (this.this$0.dialogPainting == null) {
-            this.this$0.dialogPainting = new Dialog_Paint(this.this$0.mActivity, new IGridPhoto_ActivityPaintDialogListener(this));
+        if (this.activity.dialogPainting == null) {
+            this.activity.dialogPainting = new Dialog_Paint(this.activity.mActivity, new IGridPhoto_ActivityPaintDialogListener(this));
         }
         int[] iArr = new int[2];
         // iArr[1] is the frame's top on screen; the dialog gets it with the frame's width and
         // height.
-        this.this$0.frame.getLocationOnScreen(iArr);
-        this.this$0.dialogPainting.setHeight(this.this$0.frame.getWidth(), this.this$0.frame.getHeight(), iArr[1]);
-        this.this$0.dialogPainting.show();
+        this.activity.frame.getLocationOnScreen(iArr);
+        this.activity.dialogPainting.setHeight(this.activity.frame.getWidth(), this.activity.frame.getHeight(), iArr[1]);
+        this.activity.dialogPainting.show();
     }
 
     public IGridPhoto_ActivityPaintItemListener(IGridPhoto_Activity iGridPhoto_Activity) {
-        this.this$0 = iGridPhoto_Activity;
+        this.activity = iGridPhoto_Activity;
     }
 }

@@ -11,7 +11,7 @@ import java.util.ArrayList;
  * act; the ad callbacks are no-ops.
  */
 class IGridPhoto_ActivityRewardDialogListener implements Dialog_Setup_rewand.ReadyListener {
-    public final IGridPhoto_Activity this$0;
+    public final IGridPhoto_Activity activity;
     public final Object_HL val$objHL;
 
     @Override
@@ -23,8 +23,8 @@ class IGridPhoto_ActivityRewardDialogListener implements Dialog_Setup_rewand.Rea
         // The item is applied only once it is active, so closing the dialog without a reward
         // leaves it locked.
         if (this.val$objHL.isActive) {
-            this.this$0.onItemStickerClick(this.val$objHL);
-            ((AdapterF) this.this$0.hlFuntion.getAdapter()).notifyDataSetChanged();
+            this.activity.onItemStickerClick(this.val$objHL);
+            ((AdapterF) this.activity.hlFuntion.getAdapter()).notifyDataSetChanged();
         }
     }
 
@@ -32,10 +32,10 @@ class IGridPhoto_ActivityRewardDialogListener implements Dialog_Setup_rewand.Rea
     public final void onFullUnlock() {
         // A full unlock can change every item, so each one rereads its status before the single
         // list refresh.
-        for (Object_HL item : (ArrayList<Object_HL>) this.this$0.listFuntions) {
-            item.UpdateActiveStatus(this.this$0.getBaseContext());
+        for (Object_HL item : (ArrayList<Object_HL>) this.activity.listFuntions) {
+            item.UpdateActiveStatus(this.activity.getBaseContext());
         }
-        ((AdapterF) this.this$0.hlFuntion.getAdapter()).notifyDataSetChanged();
+        ((AdapterF) this.activity.hlFuntion.getAdapter()).notifyDataSetChanged();
     }
 
     @Override
@@ -46,11 +46,11 @@ class IGridPhoto_ActivityRewardDialogListener implements Dialog_Setup_rewand.Rea
     public final void onRewand() {
         // Runs before onDialogClose for a rewarded view, which is what lets that method apply the
         // item.
-        this.val$objHL.setActive(this.this$0.getBaseContext());
+        this.val$objHL.setActive(this.activity.getBaseContext());
     }
 
     public IGridPhoto_ActivityRewardDialogListener(IGridPhoto_Activity iGridPhoto_Activity, Object_HL object_HL) {
-        this.this$0 = iGridPhoto_Activity;
+        this.activity = iGridPhoto_Activity;
         this.val$objHL = object_HL;
     }
 }

@@ -13,7 +13,7 @@ import com.bumptech.glide.request.target.Target;
 import com.bumptech.glide.request.RequestListener;
 
 class IGridPhoto_ActivityStickerGlideListener implements RequestListener<Drawable> {
-    public final IGridPhoto_Activity this$0;
+    public final IGridPhoto_Activity activity;
     public final ImageView val$img;
     public final Object_Photo val$photo;
 
@@ -26,12 +26,12 @@ class IGridPhoto_ActivityStickerGlideListener implements RequestListener<Drawabl
     @Override
     public final boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
         // On success the image becomes a new item directly.
-        this.this$0.addNewItem(this.val$img, true);
+        this.activity.addNewItem(this.val$img, true);
         return false;
     }
 
     public IGridPhoto_ActivityStickerGlideListener(IGridPhoto_Activity iGridPhoto_Activity, Object_Photo object_Photo, ImageView imageView) {
-        this.this$0 = iGridPhoto_Activity;
+        this.activity = iGridPhoto_Activity;
         this.val$photo = object_Photo;
         this.val$img = imageView;
     }

@@ -15,26 +15,26 @@ import com.garnevan.VisiableView;
 import com.sdsmdg.tastytoast.TastyToast;
 
 class IGridPhoto_ActivityStickerResGlideListener implements RequestListener<Drawable> {
-    public final IGridPhoto_Activity this$0;
+    public final IGridPhoto_Activity activity;
     public final ImageView val$img;
 
     @Override
     public final boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
-        TastyToast.makeText(TastyToast.LENGTH_SHORT, TastyToast.ERROR, this.this$0.getBaseContext(), this.this$0.getString(R.string.getphotofail));
-        this.this$0.stickerPanel.removeView(this.val$img);
+        TastyToast.makeText(TastyToast.LENGTH_SHORT, TastyToast.ERROR, this.activity.getBaseContext(), this.activity.getString(R.string.getphotofail));
+        this.activity.stickerPanel.removeView(this.val$img);
         // The progress indicator is hidden on failure. On success addNewItem takes the view.
-        VisiableView.set(this.this$0.progressCircula, View.GONE);
+        VisiableView.set(this.activity.progressCircula, View.GONE);
         return false;
     }
 
     @Override
     public final boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
-        this.this$0.addNewItem(this.val$img, true);
+        this.activity.addNewItem(this.val$img, true);
         return false;
     }
 
     public IGridPhoto_ActivityStickerResGlideListener(IGridPhoto_Activity iGridPhoto_Activity, ImageView imageView) {
-        this.this$0 = iGridPhoto_Activity;
+        this.activity = iGridPhoto_Activity;
         this.val$img = imageView;
     }
 }

@@ -6,7 +6,7 @@ import com.bean.Object_HL;
 import com.garnevan.PCollageFuns;
 
 class IGridPhoto_ActivityTextStickerItemListener implements Object_HL.ReadyListener {
-    public final IGridPhoto_Activity this$0;
+    public final IGridPhoto_Activity activity;
 
     @Override
     public final void onItemClick(int postition) {
@@ -21,11 +21,11 @@ class IGridPhoto_ActivityTextStickerItemListener implements Object_HL.ReadyListe
         // Inactive items ignore long presses, so the random dialog opens only for unlocked items.
         if (o.isActive) {
             // A tap does nothing for this item.
-            PCollageFuns.showRandomDialog(this.this$0.mActivity, o, new IGridPhoto_ActivityTextStickerRandomListener(this));
+            PCollageFuns.showRandomDialog(this.activity.mActivity, o, new IGridPhoto_ActivityTextStickerRandomListener(this));
         }
     }
 
     public IGridPhoto_ActivityTextStickerItemListener(IGridPhoto_Activity iGridPhoto_Activity) {
-        this.this$0 = iGridPhoto_Activity;
+        this.activity = iGridPhoto_Activity;
     }
 }

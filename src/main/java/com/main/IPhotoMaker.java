@@ -627,19 +627,19 @@ public class IPhotoMaker extends Activity {
      * Loads the frame picture of a note into IPhotoMakerFrameTarget.
      */
     public static class FrameLoadTask implements Runnable {
-        public final IPhotoMaker this$0;
+        public final IPhotoMaker activity;
         public final Note_Photo note;
 
         public FrameLoadTask(IPhotoMaker maker, Note_Photo note) {
-            this.this$0 = maker;
+            this.activity = maker;
             this.note = note;
         }
 
         @Override
         public void run() {
-            Glide.with(this$0.getApplicationContext()).asBitmap().load(note.getUrlFull_Auto())
+            Glide.with(this.activity.getApplicationContext()).asBitmap().load(note.getUrlFull_Auto())
                     .priority(Priority.HIGH)
-                    .listener(new FrameRequestListener(this$0, note))
+                    .listener(new FrameRequestListener(this.activity, note))
                     .into(new IPhotoMakerFrameTarget(this));
         }
     }
@@ -648,18 +648,18 @@ public class IPhotoMaker extends Activity {
      * When the first host fails, the frame is loaded again from the backup host.
      */
     public static class FrameRequestListener implements RequestListener<Bitmap> {
-        public final IPhotoMaker this$0;
+        public final IPhotoMaker activity;
         public final Note_Photo note;
 
         public FrameRequestListener(IPhotoMaker maker, Note_Photo note) {
-            this.this$0 = maker;
+            this.activity = maker;
             this.note = note;
         }
 
         @Override
         public boolean onLoadFailed(GlideException e, Object model, Target<Bitmap> target, boolean isFirstResource) {
             new Handler(Looper.getMainLooper()).post(() ->
-                    Glide.with(this$0.getApplicationContext()).asBitmap().load(note.getUrlFull_AT())
+                    Glide.with(this.activity.getApplicationContext()).asBitmap().load(note.getUrlFull_AT())
                             .priority(Priority.HIGH)
                             .listener(new IPhotoMakerRetryRequestListener(this))
                             .into(new IPhotoMakerRetryTarget(this)));
@@ -676,12 +676,12 @@ public class IPhotoMaker extends Activity {
      * Overlay load of setOverlayToImage; on failure IPhotoMakerOverlayWorker loads the backup host.
      */
     public static class OverlayRequestListener implements RequestListener<Drawable> {
-        public final IPhotoMaker this$0;
+        public final IPhotoMaker activity;
         public final int width;
         public final int height;
 
         public OverlayRequestListener(IPhotoMaker maker, int width, int height) {
-            this.this$0 = maker;
+            this.activity = maker;
             this.width = width;
             this.height = height;
         }
@@ -694,9 +694,9 @@ public class IPhotoMaker extends Activity {
 
         @Override
         public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
-            if (this$0.dialog_sticker != null && this$0.dialog_sticker.isShowing())
-                this$0.dialog_sticker.showProgress(false);
-            VisiableView.set(this$0.progressCircula, View.GONE);
+            if (this.activity.dialog_sticker != null && this.activity.dialog_sticker.isShowing())
+                this.activity.dialog_sticker.showProgress(false);
+            VisiableView.set(this.activity.progressCircula, View.GONE);
             return false;
         }
     }

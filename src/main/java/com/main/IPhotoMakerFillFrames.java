@@ -657,23 +657,23 @@ public class IPhotoMakerFillFrames extends Activity {
 	}
 
 	static class FrameTarget extends CustomTarget<Bitmap> {
-		private final IPhotoMakerFillFrames this$0;
+		private final IPhotoMakerFillFrames activity;
 		private final ReadyListener listener;
 
 		FrameTarget(IPhotoMakerFillFrames activity, ReadyListener listener) {
-			this.this$0 = activity;
+			this.activity = activity;
 			this.listener = listener;
 		}
 
 		@Override
 		public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
-			this$0.onFrameLoaded(resource, listener);
+			this.activity.onFrameLoaded(resource, listener);
 		}
 
 		@Override
 		public void onLoadFailed(@Nullable Drawable errorDrawable) {
-			VisiableView.set(this$0.progressCircula, View.GONE);
-			TastyToast.makeText(TastyToast.LENGTH_SHORT, TastyToast.ERROR, this$0.getBaseContext(), this$0.getString(R.string.getphotofail));
+			VisiableView.set(this.activity.progressCircula, View.GONE);
+			TastyToast.makeText(TastyToast.LENGTH_SHORT, TastyToast.ERROR, this.activity.getBaseContext(), this.activity.getString(R.string.getphotofail));
 		}
 
 		@Override
@@ -685,16 +685,16 @@ public class IPhotoMakerFillFrames extends Activity {
 	 * Dims the other layers while one is touched and selects the touched one.
 	 */
 	static class TouchImageListener implements TNImageViewPanel.ReadyListener {
-		private final IPhotoMakerFillFrames this$0;
+		private final IPhotoMakerFillFrames activity;
 
 		TouchImageListener(IPhotoMakerFillFrames activity) {
-			this.this$0 = activity;
+			this.activity = activity;
 		}
 
 		@Override
 		public void onTouchUp(ImageView imageView) {
-			for (int i = 0; i < this$0.tnImage.imageList.size(); i++) {
-				View im = (View) this$0.tnImage.imageList.get(i);
+			for (int i = 0; i < this.activity.tnImage.imageList.size(); i++) {
+				View im = (View) this.activity.tnImage.imageList.get(i);
 				if (im != imageView) {
 					float value = im.getAlpha() * 2f;
 					if (value > 1)
@@ -702,21 +702,21 @@ public class IPhotoMakerFillFrames extends Activity {
 					im.setAlpha(value);
 				}
 			}
-			this$0.setIsSave(false);
+			this.activity.setIsSave(false);
 		}
 
 		@Override
 		public void onTouchDown(ImageView imageView) {
-			for (int i = 0; i < this$0.tnImage.imageList.size(); i++) {
-				View im = (View) this$0.tnImage.imageList.get(i);
+			for (int i = 0; i < this.activity.tnImage.imageList.size(); i++) {
+				View im = (View) this.activity.tnImage.imageList.get(i);
 				if (im != imageView) {
 					im.setAlpha(im.getAlpha() / 2f);
 				}
 			}
-			if (this$0.layerItemController.currentSticker == imageView)
+			if (this.activity.layerItemController.currentSticker == imageView)
 				return;
-			this$0.layerItemController.setCurrentSticker(imageView);
-			this$0.layerItemController.moveUp();
+			this.activity.layerItemController.setCurrentSticker(imageView);
+			this.activity.layerItemController.moveUp();
 		}
 	}
 
@@ -724,23 +724,23 @@ public class IPhotoMakerFillFrames extends Activity {
 	 * Opens the layer page of the bottom flipper, at the index the subclass gives.
 	 */
 	static class LayerToolListener implements Object_HL.ReadyListener {
-		private final IPhotoMakerFillFrames this$0;
+		private final IPhotoMakerFillFrames activity;
 		private final int page;
 
 		LayerToolListener(IPhotoMakerFillFrames activity, int page) {
-			this.this$0 = activity;
+			this.activity = activity;
 			this.page = page;
 		}
 
 		@Override
 		public void onClick(View v, Object_HL item) {
-			this$0.vfeManager.nextView(page);
-			if (this$0.layerItemController.listItem.size() == 0)
-				VisiableView.set(this$0, R.id.tvwMess, View.VISIBLE);
+			this.activity.vfeManager.nextView(page);
+			if (this.activity.layerItemController.listItem.size() == 0)
+				VisiableView.set(this.activity, R.id.tvwMess, View.VISIBLE);
 			else
-				VisiableView.set(this$0, R.id.tvwMess, View.GONE);
-			if (this$0.adapterLayer != null)
-				this$0.adapterLayer.notifyDataSetChanged();
+				VisiableView.set(this.activity, R.id.tvwMess, View.GONE);
+			if (this.activity.adapterLayer != null)
+				this.activity.adapterLayer.notifyDataSetChanged();
 		}
 
 		@Override
@@ -757,11 +757,11 @@ public class IPhotoMakerFillFrames extends Activity {
 	 * become 1.
 	 */
 	static class BorderListener implements Object_HL.ReadyListener {
-		public final IPhotoMakerFillFrames this$0;
+		public final IPhotoMakerFillFrames activity;
 		private final List<Object_Photo> list;
 
 		BorderListener(IPhotoMakerFillFrames activity, List<Object_Photo> list) {
-			this.this$0 = activity;
+			this.activity = activity;
 			this.list = list;
 		}
 
@@ -772,7 +772,7 @@ public class IPhotoMakerFillFrames extends Activity {
 		@Override
 		public void onItemClick(int position) {
 			if (position == 0) {
-				this$0.borderpanel.setBackgroundColor(0);
+				this.activity.borderpanel.setBackgroundColor(0);
 			} else {
 				if (position == -1) {
 					try {
@@ -784,14 +784,14 @@ public class IPhotoMakerFillFrames extends Activity {
 				if (position == 0)
 					position = 1;
 				Object_Photo photo = list.get(position < list.size() ? position : 1);
-				this$0.borderpanel.setBackgroundResource(photo.getResFull());
+				this.activity.borderpanel.setBackgroundResource(photo.getResFull());
 			}
-			this$0.setIsSave(false);
+			this.activity.setIsSave(false);
 		}
 
 		@Override
 		public void onLongClick(View v, Object_HL item) {
-			PCollageFuns.showRandomDialog(this$0, item, new IPhotoMakerFillFramesBorderRandomListener(this));
+			PCollageFuns.showRandomDialog(this.activity, item, new IPhotoMakerFillFramesBorderRandomListener(this));
 		}
 	}
 
@@ -800,11 +800,11 @@ public class IPhotoMakerFillFrames extends Activity {
 	 * TOP; another index starts at CENTER.
 	 */
 	static class OverlayListener implements Object_HL.ReadyListener {
-		public final IPhotoMakerFillFrames this$0;
+		public final IPhotoMakerFillFrames activity;
 		private final List<Object_Photo> list;
 
 		OverlayListener(IPhotoMakerFillFrames activity, List<Object_Photo> list) {
-			this.this$0 = activity;
+			this.activity = activity;
 			this.list = list;
 		}
 
@@ -814,7 +814,7 @@ public class IPhotoMakerFillFrames extends Activity {
 
 		@Override
 		public void onItemClick(int position) {
-			IPhotoMakerFillFrames activity = this$0;
+			IPhotoMakerFillFrames activity = this.activity;
 			if (position == 0) {
 				activity.overlayThis = -1;
 				VisiableView.set(activity.overlay, View.GONE);
@@ -843,7 +843,7 @@ public class IPhotoMakerFillFrames extends Activity {
 
 		@Override
 		public void onLongClick(View v, Object_HL item) {
-			PCollageFuns.showRandomDialog(this$0, item, new IPhotoMakerFillFramesOverlayRandomListener(this));
+			PCollageFuns.showRandomDialog(this.activity, item, new IPhotoMakerFillFramesOverlayRandomListener(this));
 		}
 	}
 
@@ -851,12 +851,12 @@ public class IPhotoMakerFillFrames extends Activity {
 	 * Overlay load: a failure posts one retry with the other address at the same crop size.
 	 */
 	static class OverlayRequestListener implements RequestListener<Drawable> {
-		public final IPhotoMakerFillFrames this$0;
+		public final IPhotoMakerFillFrames activity;
 		private final int width;
 		private final int height;
 
 		OverlayRequestListener(IPhotoMakerFillFrames activity, int width, int height) {
-			this.this$0 = activity;
+			this.activity = activity;
 			this.width = width;
 			this.height = height;
 		}
@@ -869,9 +869,9 @@ public class IPhotoMakerFillFrames extends Activity {
 
 		@Override
 		public boolean onResourceReady(@NonNull Drawable resource, @NonNull Object model, Target<Drawable> target, @NonNull DataSource dataSource, boolean isFirstResource) {
-			if (this$0.dialog_sticker != null && this$0.dialog_sticker.isShowing())
-				this$0.dialog_sticker.showProgress(false);
-			VisiableView.set(this$0.progressCircula, View.GONE);
+			if (this.activity.dialog_sticker != null && this.activity.dialog_sticker.isShowing())
+				this.activity.dialog_sticker.showProgress(false);
+			VisiableView.set(this.activity.progressCircula, View.GONE);
 			return false;
 		}
 	}
@@ -880,10 +880,10 @@ public class IPhotoMakerFillFrames extends Activity {
 	 * Text entry: a long press picks a random message and opens it in the message editor.
 	 */
 	static class TextListener implements Object_HL.ReadyListener {
-		public final IPhotoMakerFillFrames this$0;
+		public final IPhotoMakerFillFrames activity;
 
 		TextListener(IPhotoMakerFillFrames activity) {
-			this.this$0 = activity;
+			this.activity = activity;
 		}
 
 		@Override
@@ -898,7 +898,7 @@ public class IPhotoMakerFillFrames extends Activity {
 		public void onLongClick(View v, Object_HL item) {
 			if (!item.isActive)
 				return;
-			PCollageFuns.showRandomDialog(this$0, item, new IPhotoMakerFillFramesTextRandomListener(this));
+			PCollageFuns.showRandomDialog(this.activity, item, new IPhotoMakerFillFramesTextRandomListener(this));
 		}
 	}
 
@@ -906,10 +906,10 @@ public class IPhotoMakerFillFrames extends Activity {
 	 * Sticker entries: a long press adds a random sticker of the group.
 	 */
 	static class StickerListener implements Object_HL.ReadyListener {
-		public final IPhotoMakerFillFrames this$0;
+		public final IPhotoMakerFillFrames activity;
 
 		StickerListener(IPhotoMakerFillFrames activity) {
-			this.this$0 = activity;
+			this.activity = activity;
 		}
 
 		@Override
@@ -924,7 +924,7 @@ public class IPhotoMakerFillFrames extends Activity {
 		public void onLongClick(View v, Object_HL item) {
 			if (!item.isActive)
 				return;
-			PCollageFuns.showRandomDialog(this$0, item, new IPhotoMakerFillFramesStickerRandomListener(this, item));
+			PCollageFuns.showRandomDialog(this.activity, item, new IPhotoMakerFillFramesStickerRandomListener(this, item));
 		}
 	}
 
@@ -933,15 +933,15 @@ public class IPhotoMakerFillFrames extends Activity {
 	 * as a layer at its own size without focus.
 	 */
 	static class PaintListener implements Object_HL.ReadyListener, Dialog_Paint.ReadyListener {
-		private final IPhotoMakerFillFrames this$0;
+		private final IPhotoMakerFillFrames activity;
 
 		PaintListener(IPhotoMakerFillFrames activity) {
-			this.this$0 = activity;
+			this.activity = activity;
 		}
 
 		@Override
 		public void onClick(View v, Object_HL item) {
-			IPhotoMakerFillFrames activity = this$0;
+			IPhotoMakerFillFrames activity = this.activity;
 			if (activity.layerItemController != null)
 				activity.layerItemController.moveDown();
 			if (activity.dialogPainting == null)
@@ -963,23 +963,23 @@ public class IPhotoMakerFillFrames extends Activity {
 
 		@Override
 		public void onOk(Bitmap bitmap) {
-			this$0.addImageBitmap(bitmap, bitmap.getWidth(), bitmap.getHeight(), 0, 0, false);
+			this.activity.addImageBitmap(bitmap, bitmap.getWidth(), bitmap.getHeight(), 0, 0, false);
 		}
 
 		@Override
 		public void onEnter() {
-			VisiableView.set(this$0.btnSave, View.GONE);
-			VisiableView.set(this$0.tvwIsSave, View.GONE);
-			VisiableView.set(this$0.btnPickFile, View.GONE);
+			VisiableView.set(this.activity.btnSave, View.GONE);
+			VisiableView.set(this.activity.tvwIsSave, View.GONE);
+			VisiableView.set(this.activity.btnPickFile, View.GONE);
 		}
 
 		@Override
 		public void Exit() {
-			VisiableView.set(this$0.btnSave, View.VISIBLE);
-			if (this$0.isShowBtnPickPhoto)
-				VisiableView.set(this$0.btnPickFile, View.VISIBLE);
-			if (!this$0.isSave)
-				VisiableView.set(this$0.tvwIsSave, View.VISIBLE);
+			VisiableView.set(this.activity.btnSave, View.VISIBLE);
+			if (this.activity.isShowBtnPickPhoto)
+				VisiableView.set(this.activity.btnPickFile, View.VISIBLE);
+			if (!this.activity.isSave)
+				VisiableView.set(this.activity.tvwIsSave, View.VISIBLE);
 		}
 	}
 
@@ -988,20 +988,20 @@ public class IPhotoMakerFillFrames extends Activity {
 	 * added at half its size; "add" picks a photo for the list (request 567).
 	 */
 	static class MyDialogListener implements Dialog_My.ReadyListener {
-		private final IPhotoMakerFillFrames this$0;
+		private final IPhotoMakerFillFrames activity;
 
 		MyDialogListener(IPhotoMakerFillFrames activity) {
-			this.this$0 = activity;
+			this.activity = activity;
 		}
 
 		@Override
 		public void onItemClickStart() {
-			this$0.showDialogProgress(500);
+			this.activity.showDialogProgress(500);
 		}
 
 		@Override
 		public void onItemClickEnd(Bitmap bitmap) {
-			IPhotoMakerFillFrames activity = this$0;
+			IPhotoMakerFillFrames activity = this.activity;
 			DialogFuns.dismissDialog(activity.mProgressDialog);
 			DialogFuns.dismissDialog(activity.dialog_my);
 			new Dialog_PickerImage(activity, bitmap, object -> {
@@ -1015,23 +1015,23 @@ public class IPhotoMakerFillFrames extends Activity {
 
 		@Override
 		public void onAddClick() {
-			Intent gallery = new Intent(this$0, MultiPhotoActivity.class);
+			Intent gallery = new Intent(this.activity, MultiPhotoActivity.class);
 			gallery.setAction("at.ACTION_PICK");
 			gallery.putExtra("KEY_NUMBER_PHOTO", 1);
-			this$0.startActivityForResult(gallery, 567);
+			this.activity.startActivityForResult(gallery, 567);
 		}
 	}
 
 	static class EditColorListener implements Dialog_Edit2.ReadyListener {
-		private final IPhotoMakerFillFrames this$0;
+		private final IPhotoMakerFillFrames activity;
 
 		EditColorListener(IPhotoMakerFillFrames activity) {
-			this.this$0 = activity;
+			this.activity = activity;
 		}
 
 		@Override
 		public void onOk(Bitmap bitmap) {
-			IPhotoMakerFillFrames activity = this$0;
+			IPhotoMakerFillFrames activity = this.activity;
 			if (bitmap != null) {
 				int w = activity.screen_w / 2;
 				activity.addImageBitmap(bitmap, w, w, activity.screen_w / 4, (activity.screen_w - w) / 2, true);
@@ -1048,10 +1048,10 @@ public class IPhotoMakerFillFrames extends Activity {
 	 * Replace question of Save: OK overwrites the file, No saves under a new name.
 	 */
 	static class ReplaceListener implements Dialog_Confirm.ReadyListener {
-		private final IPhotoMakerFillFrames this$0;
+		private final IPhotoMakerFillFrames activity;
 
 		ReplaceListener(IPhotoMakerFillFrames activity) {
-			this.this$0 = activity;
+			this.activity = activity;
 		}
 
 		@Override
@@ -1064,13 +1064,13 @@ public class IPhotoMakerFillFrames extends Activity {
 
 		@Override
 		public void onOkDone() {
-			this$0.onSave();
+			this.activity.onSave();
 		}
 
 		@Override
 		public void onNo() {
-			this$0.fileName = PCollageFuns.getfileName();
-			this$0.onSave();
+			this.activity.fileName = PCollageFuns.getfileName();
+			this.activity.onSave();
 		}
 
 		@Override
@@ -1082,10 +1082,10 @@ public class IPhotoMakerFillFrames extends Activity {
 	 * Leave question of an unsaved photo: only Leave (No) finishes.
 	 */
 	static class LeaveListener implements Dialog_Confirm.ReadyListener {
-		private final IPhotoMakerFillFrames this$0;
+		private final IPhotoMakerFillFrames activity;
 
 		LeaveListener(IPhotoMakerFillFrames activity) {
-			this.this$0 = activity;
+			this.activity = activity;
 		}
 
 		@Override
@@ -1102,7 +1102,7 @@ public class IPhotoMakerFillFrames extends Activity {
 
 		@Override
 		public void onNo() {
-			this$0.finish();
+			this.activity.finish();
 		}
 
 		@Override
@@ -1116,19 +1116,19 @@ public class IPhotoMakerFillFrames extends Activity {
 	 * main thread.
 	 */
 	static class SaveTask implements Runnable {
-		public final IPhotoMakerFillFrames this$0;
+		public final IPhotoMakerFillFrames activity;
 
 		SaveTask(IPhotoMakerFillFrames activity) {
-			this.this$0 = activity;
+			this.activity = activity;
 		}
 
 		@Override
 		public void run() {
 			Handler handler = new Handler(Looper.getMainLooper());
 			handler.post(new IPhotoMakerFillFramesSaveFrameToggleRunnable(this, 0));
-			handler.post(this$0::SaveFileAsync);
+			handler.post(this.activity::SaveFileAsync);
 			handler.post(new IPhotoMakerFillFramesSaveFrameToggleRunnable(this, 1));
-			handler.post(() -> this$0.onSaveDone(this, this$0.imageURL));
+			handler.post(() -> this.activity.onSaveDone(this, this.activity.imageURL));
 		}
 	}
 }

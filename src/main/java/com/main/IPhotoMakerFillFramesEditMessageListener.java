@@ -6,13 +6,13 @@ import com.dialog.Dialog_MessageCustome;
 import com.garnevan.DialogFuns;
 
 class IPhotoMakerFillFramesEditMessageListener implements Dialog_MessageCustome.ReadyListener {
-    public final IPhotoMakerFillFrames this$0;
+    public final IPhotoMakerFillFrames activity;
 
     public void onCancel() {
     }
 
     public IPhotoMakerFillFramesEditMessageListener(IPhotoMakerFillFrames frames) {
-        this.this$0 = frames;
+        this.activity = frames;
     }
 
     /**
@@ -21,8 +21,8 @@ class IPhotoMakerFillFramesEditMessageListener implements Dialog_MessageCustome.
      */
     public void onOk(Bitmap bitmap) {
         if (bitmap != null) {
-            this.this$0.addImageBitmap(bitmap, bitmap.getWidth(), bitmap.getHeight(), this.this$0.screen_w / 4, (this.this$0.screen_w - bitmap.getWidth()) / 2, true);
+            this.activity.addImageBitmap(bitmap, bitmap.getWidth(), bitmap.getHeight(), this.activity.screen_w / 4, (this.activity.screen_w - bitmap.getWidth()) / 2, true);
         }
-        DialogFuns.CloseDIalogSticker(this.this$0.dialog_sticker);
+        DialogFuns.CloseDIalogSticker(this.activity.dialog_sticker);
     }
 }

@@ -12,10 +12,10 @@ import com.garnevan.VisiableView;
 import com.sdsmdg.tastytoast.TastyToast;
 
 class IPhotoMakerFillFramesOverlayRetryListener implements RequestListener<Drawable> {
-    public final IPhotoMakerFillFrames.OverlayRequestListener this$1;
+    public final IPhotoMakerFillFrames.OverlayRequestListener outer;
 
     public IPhotoMakerFillFramesOverlayRetryListener(IPhotoMakerFillFrames.OverlayRequestListener outer) {
-        this.this$1 = outer;
+        this.outer = outer;
     }
 
     /**
@@ -23,7 +23,7 @@ class IPhotoMakerFillFramesOverlayRetryListener implements RequestListener<Drawa
      * showing, and the progress circle always.
      */
     public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
-        IPhotoMakerFillFrames frames = this.this$1.this$0;
+        IPhotoMakerFillFrames frames = this.outer.activity;
         TastyToast.makeText(TastyToast.LENGTH_SHORT, TastyToast.ERROR, frames.getBaseContext(), frames.getString(R.string.getphotofail));
         if (!(frames.dialog_sticker == null || !frames.dialog_sticker.isShowing())) {
             frames.dialog_sticker.showProgress(false);
@@ -36,7 +36,7 @@ class IPhotoMakerFillFramesOverlayRetryListener implements RequestListener<Drawa
      * On success the same two spinners are stopped; nothing else happens here.
      */
     public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
-        IPhotoMakerFillFrames frames = this.this$1.this$0;
+        IPhotoMakerFillFrames frames = this.outer.activity;
         if (frames.dialog_sticker != null && frames.dialog_sticker.isShowing()) {
             frames.dialog_sticker.showProgress(false);
         }

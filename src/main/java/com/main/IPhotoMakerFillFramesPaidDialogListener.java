@@ -8,11 +8,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 class IPhotoMakerFillFramesPaidDialogListener implements Dialog_Setup_Paid.ReadyListener {
-    public final IPhotoMakerFillFrames this$0;
+    public final IPhotoMakerFillFrames activity;
     public final Object_HL val$objHL;
 
     public IPhotoMakerFillFramesPaidDialogListener(IPhotoMakerFillFrames frames, Object_HL object_HL) {
-        this.this$0 = frames;
+        this.activity = frames;
         this.val$objHL = object_HL;
     }
 
@@ -20,7 +20,7 @@ class IPhotoMakerFillFramesPaidDialogListener implements Dialog_Setup_Paid.Ready
      * Trial opens the item's stickers without unlocking it.
      */
     public void onTrial() {
-        this.this$0.onItemStickerClick(this.val$objHL);
+        this.activity.onItemStickerClick(this.val$objHL);
     }
 
     public void onRemoveAd() {
@@ -31,10 +31,10 @@ class IPhotoMakerFillFramesPaidDialogListener implements Dialog_Setup_Paid.Ready
      * function list redraws once.
      */
     public void onFullUnlock() {
-        Iterator<Object_HL> it = this.this$0.listFuntions.iterator();
+        Iterator<Object_HL> it = this.activity.listFuntions.iterator();
         while (it.hasNext()) {
-            it.next().UpdateActiveStatus(this.this$0.getBaseContext());
+            it.next().UpdateActiveStatus(this.activity.getBaseContext());
         }
-        ((AdapterF) this.this$0.hlFuntion.getAdapter()).notifyDataSetChanged();
+        ((AdapterF) this.activity.hlFuntion.getAdapter()).notifyDataSetChanged();
     }
 }

@@ -8,11 +8,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 class IPhotoMakerFillFramesRewardDialogListener implements Dialog_Setup_rewand.ReadyListener {
-    public final IPhotoMakerFillFrames this$0;
+    public final IPhotoMakerFillFrames activity;
     public final Object_HL val$objHL;
 
     public IPhotoMakerFillFramesRewardDialogListener(IPhotoMakerFillFrames frames, Object_HL object_HL) {
-        this.this$0 = frames;
+        this.activity = frames;
         this.val$objHL = object_HL;
     }
 
@@ -22,8 +22,8 @@ class IPhotoMakerFillFramesRewardDialogListener implements Dialog_Setup_rewand.R
      */
     public void onDialogClose() {
         if (this.val$objHL.isActive) {
-            this.this$0.onItemStickerClick(this.val$objHL);
-            ((AdapterF) this.this$0.hlFuntion.getAdapter()).notifyDataSetChanged();
+            this.activity.onItemStickerClick(this.val$objHL);
+            ((AdapterF) this.activity.hlFuntion.getAdapter()).notifyDataSetChanged();
         }
     }
 
@@ -34,7 +34,7 @@ class IPhotoMakerFillFramesRewardDialogListener implements Dialog_Setup_rewand.R
      * Activates only this item. The list is redrawn later, in onDialogClose.
      */
     public void onRewand() {
-        this.val$objHL.setActive(this.this$0.getBaseContext());
+        this.val$objHL.setActive(this.activity.getBaseContext());
     }
 
     public void onRemoveAd() {
@@ -44,10 +44,10 @@ class IPhotoMakerFillFramesRewardDialogListener implements Dialog_Setup_rewand.R
      * Every item refreshes its status, since a full unlock is not limited to this one.
      */
     public void onFullUnlock() {
-        Iterator<Object_HL> it = this.this$0.listFuntions.iterator();
+        Iterator<Object_HL> it = this.activity.listFuntions.iterator();
         while (it.hasNext()) {
-            it.next().UpdateActiveStatus(this.this$0.getBaseContext());
+            it.next().UpdateActiveStatus(this.activity.getBaseContext());
         }
-        ((AdapterF) this.this$0.hlFuntion.getAdapter()).notifyDataSetChanged();
+        ((AdapterF) this.activity.hlFuntion.getAdapter()).notifyDataSetChanged();
     }
 }

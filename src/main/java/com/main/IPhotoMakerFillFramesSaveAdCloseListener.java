@@ -32,14 +32,14 @@ public final class IPhotoMakerFillFramesSaveAdCloseListener implements AdsPopup.
         switch (classId) {
             case 0:
                 // return the saved file path to the caller
-                outer.this$0.hideDialogProgress();
+                outer.activity.hideDialogProgress();
                 // -1 is Activity.RESULT_OK. The path is put under the "newpath" extra, so the
                 // caller must read that key.
-                outer.this$0.setResult(-1, new Intent().putExtra("newpath", uri.getPath()));
-                outer.this$0.finish();
+                outer.activity.setResult(-1, new Intent().putExtra("newpath", uri.getPath()));
+                outer.activity.finish();
                 return;
             default:
-                StartResuitActivity.start(outer.this$0, uri.getPath());
+                StartResuitActivity.start(outer.activity, uri.getPath());
                 return;
         }
     }
@@ -51,12 +51,12 @@ public final class IPhotoMakerFillFramesSaveAdCloseListener implements AdsPopup.
         switch (classId) {
             case 1:
                 // return the saved file path to the caller
-                outer.this$0.hideDialogProgress();
-                outer.this$0.setResult(-1, new Intent().putExtra("newpath", uri.getPath()));
-                outer.this$0.finish();
+                outer.activity.hideDialogProgress();
+                outer.activity.setResult(-1, new Intent().putExtra("newpath", uri.getPath()));
+                outer.activity.finish();
                 return;
             default:
-                StartResuitActivity.start(outer.this$0, uri.getPath());
+                StartResuitActivity.start(outer.activity, uri.getPath());
                 return;
         }
     }

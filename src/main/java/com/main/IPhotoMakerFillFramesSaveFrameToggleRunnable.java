@@ -21,10 +21,10 @@ public final class IPhotoMakerFillFramesSaveFrameToggleRunnable implements Runna
         // classId 0 hides the frame, any other value shows it
         switch (this.action) {
             case 0:
-                this.task.this$0.frame.setVisibility(View.GONE);
+                this.task.activity.frame.setVisibility(View.GONE);
                 return;
             default:
-                this.task.this$0.frame.setVisibility(View.VISIBLE);
+                this.task.activity.frame.setVisibility(View.VISIBLE);
                 return;
         }
     }

@@ -13,11 +13,11 @@ import com.garnevan.VisiableView;
 import com.sdsmdg.tastytoast.TastyToast;
 
 class IPhotoMakerFillFramesStickerLoadListener implements RequestListener<Drawable> {
-    public final IPhotoMakerFillFrames this$0;
+    public final IPhotoMakerFillFrames activity;
     public final ImageView val$img;
 
     public IPhotoMakerFillFramesStickerLoadListener(IPhotoMakerFillFrames frames, ImageView imageView) {
-        this.this$0 = frames;
+        this.activity = frames;
         this.val$img = imageView;
     }
 
@@ -26,9 +26,9 @@ class IPhotoMakerFillFramesStickerLoadListener implements RequestListener<Drawab
      * circle is hidden.
      */
     public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
-        TastyToast.makeText(TastyToast.LENGTH_SHORT, TastyToast.ERROR, this.this$0.getBaseContext(), this.this$0.getString(R.string.getphotofail));
-        this.this$0.stickerPanel.removeView(this.val$img);
-        VisiableView.set(this.this$0.progressCircula, View.GONE);
+        TastyToast.makeText(TastyToast.LENGTH_SHORT, TastyToast.ERROR, this.activity.getBaseContext(), this.activity.getString(R.string.getphotofail));
+        this.activity.stickerPanel.removeView(this.val$img);
+        VisiableView.set(this.activity.progressCircula, View.GONE);
         return false;
     }
 
@@ -36,7 +36,7 @@ class IPhotoMakerFillFramesStickerLoadListener implements RequestListener<Drawab
      * The view becomes a layer only after its image has loaded.
      */
     public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
-        this.this$0.addNewItem(this.val$img, true);
+        this.activity.addNewItem(this.val$img, true);
         return false;
     }
 }

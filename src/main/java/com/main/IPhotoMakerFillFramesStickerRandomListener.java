@@ -5,11 +5,11 @@ import com.bean.Object_Photo;
 import com.dialog.Dialog_Random2;
 
 class IPhotoMakerFillFramesStickerRandomListener implements Dialog_Random2.ReadyListener {
-    public final IPhotoMakerFillFrames.StickerListener this$1;
+    public final IPhotoMakerFillFrames.StickerListener outer;
     public final Object_HL val$hl;
 
     public IPhotoMakerFillFramesStickerRandomListener(IPhotoMakerFillFrames.StickerListener outer, Object_HL object_HL) {
-        this.this$1 = outer;
+        this.outer = outer;
         this.val$hl = object_HL;
     }
 
@@ -18,6 +18,6 @@ class IPhotoMakerFillFramesStickerRandomListener implements Dialog_Random2.Ready
      * construction.
      */
     public void onOk(int weight, Object_Photo item) {
-        this.this$1.this$0.addImageURLPHOTO(item, this.val$hl);
+        this.outer.activity.addImageURLPHOTO(item, this.val$hl);
     }
 }

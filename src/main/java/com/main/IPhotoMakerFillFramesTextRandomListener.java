@@ -5,10 +5,10 @@ import com.dialog.Dialog_MessageCustome;
 import com.dialog.Dialog_Random2;
 
 class IPhotoMakerFillFramesTextRandomListener implements Dialog_Random2.ReadyListener {
-    public final IPhotoMakerFillFrames.TextListener this$1;
+    public final IPhotoMakerFillFrames.TextListener outer;
 
     public IPhotoMakerFillFramesTextRandomListener(IPhotoMakerFillFrames.TextListener outer) {
-        this.this$1 = outer;
+        this.outer = outer;
     }
 
     /**
@@ -16,7 +16,7 @@ class IPhotoMakerFillFramesTextRandomListener implements Dialog_Random2.ReadyLis
      * reused, and setItem is called after show().
      */
     public void onOk(int weight, Object_Photo item) {
-        IPhotoMakerFillFrames frames = this.this$1.this$0;
+        IPhotoMakerFillFrames frames = this.outer.activity;
         if (frames.dialog_EditMess == null) {
             frames.dialog_EditMess = new Dialog_MessageCustome(frames, new IPhotoMakerFillFramesEditMessageListener(frames));
         }

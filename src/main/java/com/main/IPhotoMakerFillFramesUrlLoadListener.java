@@ -12,13 +12,13 @@ import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.target.Target;
 
 class IPhotoMakerFillFramesUrlLoadListener implements RequestListener<Drawable> {
-    public final IPhotoMakerFillFrames this$0;
+    public final IPhotoMakerFillFrames activity;
     public final Object_Photo val$photo;
     public final int val$size;
     public final ImageView val$img;
 
     public IPhotoMakerFillFramesUrlLoadListener(IPhotoMakerFillFrames frames, Object_Photo object_Photo, int size, ImageView imageView) {
-        this.this$0 = frames;
+        this.activity = frames;
         this.val$photo = object_Photo;
         this.val$size = size;
         this.val$img = imageView;
@@ -37,7 +37,7 @@ class IPhotoMakerFillFramesUrlLoadListener implements RequestListener<Drawable> 
      * Success on the first attempt adds the view as a new layer, with no retry.
      */
     public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
-        this.this$0.addNewItem(this.val$img, true);
+        this.activity.addNewItem(this.val$img, true);
         return false;
     }
 }

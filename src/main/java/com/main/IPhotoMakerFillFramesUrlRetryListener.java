@@ -17,16 +17,16 @@ import com.sdsmdg.tastytoast.TastyToast;
  * and there is no further retry.
  */
 class IPhotoMakerFillFramesUrlRetryListener implements RequestListener<Drawable> {
-    public final IPhotoMakerFillFramesUrlLoadListener this$1;
+    public final IPhotoMakerFillFramesUrlLoadListener outer;
     public final ImageView val$img;
 
     public IPhotoMakerFillFramesUrlRetryListener(IPhotoMakerFillFramesUrlLoadListener outer, ImageView imageView) {
-        this.this$1 = outer;
+        this.outer = outer;
         this.val$img = imageView;
     }
 
     public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
-        IPhotoMakerFillFrames frames = this.this$1.this$0;
+        IPhotoMakerFillFrames frames = this.outer.activity;
         TastyToast.makeText(TastyToast.LENGTH_SHORT, TastyToast.ERROR, frames.getBaseContext(), frames.getString(R.string.getphotofail));
         frames.stickerPanel.removeView(this.val$img);
         VisiableView.set(frames.progressCircula, View.GONE);
@@ -37,7 +37,7 @@ class IPhotoMakerFillFramesUrlRetryListener implements RequestListener<Drawable>
      * Success adds the view as a new layer.
      */
     public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
-        this.this$1.this$0.addNewItem(this.val$img, true);
+        this.outer.activity.addNewItem(this.val$img, true);
         return false;
     }
 }

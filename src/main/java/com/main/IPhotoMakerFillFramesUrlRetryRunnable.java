@@ -28,7 +28,7 @@ public final class IPhotoMakerFillFramesUrlRetryRunnable implements Runnable {
         // The application context keeps the request off the screen's lifecycle, and override(size)
         // caps the decoded size. A failure here goes to IPhotoMakerFillFramesUrlRetryListener,
         // which does not retry again.
-        Glide.with(outer.this$0.getApplicationContext()).load(photo.getUrlFull_AT())
+        Glide.with(outer.activity.getApplicationContext()).load(photo.getUrlFull_AT())
                 .priority(Priority.HIGH).override(this.size)
                 .listener(new IPhotoMakerFillFramesUrlRetryListener(outer, imageView))
                 .into(imageView);

@@ -20,8 +20,8 @@ class IPhotoMakerFrameTarget extends CustomTarget<Bitmap> {
 
     @Override
     public void onResourceReady(Bitmap bitmap, Transition<? super Bitmap> transition) {
-        outer.this$0.loadFrameDone(bitmap);
-        VisiableView.set(outer.this$0.progressCircula, View.GONE);
+        outer.activity.loadFrameDone(bitmap);
+        VisiableView.set(outer.activity.progressCircula, View.GONE);
     }
 
     @Override

@@ -24,8 +24,8 @@ class IPhotoMakerOverlayLoadListener implements RequestListener<Drawable> {
 
     @Override
     public final boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
-        TastyToast.makeText(TastyToast.LENGTH_SHORT, TastyToast.ERROR, outer.this$0.getBaseContext(), outer.this$0.getString(R.string.getphotofail));
-        IPhotoMaker activity=outer.this$0;
+        TastyToast.makeText(TastyToast.LENGTH_SHORT, TastyToast.ERROR, outer.activity.getBaseContext(), outer.activity.getString(R.string.getphotofail));
+        IPhotoMaker activity=outer.activity;
         if (activity.dialog_sticker != null && activity.dialog_sticker.isShowing())
             activity.dialog_sticker.showProgress(false);
         VisiableView.set(activity.progressCircula, View.GONE);
@@ -36,7 +36,7 @@ class IPhotoMakerOverlayLoadListener implements RequestListener<Drawable> {
 
     @Override
     public final boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
-        IPhotoMaker activity=outer.this$0;
+        IPhotoMaker activity=outer.activity;
 
         if (activity.dialog_sticker != null && activity.dialog_sticker.isShowing())
             activity.dialog_sticker.showProgress(false);

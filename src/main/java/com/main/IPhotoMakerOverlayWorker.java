@@ -33,7 +33,7 @@ public final class IPhotoMakerOverlayWorker implements Runnable {
             case 0:
             {
                 IPhotoMaker.OverlayRequestListener activity =(IPhotoMaker.OverlayRequestListener)this.listener;
-                IPhotoMaker mActivity = activity.this$0;
+                IPhotoMaker mActivity = activity.activity;
 
                 // SIZE_ORIGINAL decodes at full size so the crop works on the whole image rather
                 // than a downscaled copy.
@@ -49,7 +49,7 @@ public final class IPhotoMakerOverlayWorker implements Runnable {
             default:
             {
                 IPhotoMakerFillFrames.OverlayRequestListener activity =(IPhotoMakerFillFrames.OverlayRequestListener)this.listener;
-                IPhotoMakerFillFrames mActivity = activity.this$0;
+                IPhotoMakerFillFrames mActivity = activity.activity;
 
                 Glide.with(mActivity.getApplicationContext()).load(mActivity.noteOverlay.getUrlFull_AT())
                         .override(Target.SIZE_ORIGINAL)

@@ -29,8 +29,8 @@ import com.sdsmdg.tastytoast.TastyToast;
 
     @Override
     public boolean onLoadFailed(GlideException e, Object model, Target<Bitmap> target, boolean isFirstResource) {
-        TastyToast.makeText(TastyToast.LENGTH_SHORT, TastyToast.ERROR, outer.this$0.getBaseContext(), outer.this$0.getString(R.string.getphotofail));
-        VisiableView.set(outer.this$0.progressCircula, View.GONE);
+        TastyToast.makeText(TastyToast.LENGTH_SHORT, TastyToast.ERROR, outer.activity.getBaseContext(), outer.activity.getString(R.string.getphotofail));
+        VisiableView.set(outer.activity.progressCircula, View.GONE);
 
         return false;
     }

@@ -20,13 +20,13 @@ import com.garnevan.VisiableView;
 
     @Override
     public void onResourceReady(Bitmap bitmap, Transition<? super Bitmap> transition) {
-        outer.this$0.loadFrameDone(bitmap);
-        VisiableView.set(outer.this$0.progressCircula, View.GONE);
+        outer.activity.loadFrameDone(bitmap);
+        VisiableView.set(outer.activity.progressCircula, View.GONE);
     }
 
     @Override
     public void onLoadCleared(Drawable placeholder) {
-        VisiableView.set(outer.this$0.progressCircula, View.GONE);
+        VisiableView.set(outer.activity.progressCircula, View.GONE);
     }
 
 }

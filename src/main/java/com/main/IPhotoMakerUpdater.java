@@ -88,19 +88,19 @@ public final class IPhotoMakerUpdater implements Runnable {
                 FrameLayout.LayoutParams layoutParams;
                 // GridStyle 3 uses the fixed height GridHoriSize with gravity 0; any other style
                 // fills the parent. Overlay and frame share one params object.
-                if (activity.this$0.GridStyle == 3) {
-                    layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, activity.this$0.GridHoriSize, 0);
+                if (activity.activity.GridStyle == 3) {
+                    layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, activity.activity.GridHoriSize, 0);
                 } else {
                     layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                 }
-                activity.this$0.overlay.setLayoutParams(layoutParams);
-                activity.this$0.frame.setLayoutParams(layoutParams);
-                activity.this$0.setOverlayToImage();
+                activity.activity.overlay.setLayoutParams(layoutParams);
+                activity.activity.frame.setLayoutParams(layoutParams);
+                activity.activity.setOverlayToImage();
                 // The sticker panel is sized to area_h, and the step is skipped when there is no
                 // panel.
-                FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, activity.this$0.area_h);
-                if (activity.this$0.stickerPanel != null)
-                    activity.this$0.stickerPanel.setLayoutParams(lp);
+                FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, activity.activity.area_h);
+                if (activity.activity.stickerPanel != null)
+                    activity.activity.stickerPanel.setLayoutParams(lp);
             }
             break;
 
@@ -164,7 +164,7 @@ public final class IPhotoMakerUpdater implements Runnable {
             break;
             case 2: {
                 IGridPhoto_ActivityOverlayGlideListener outer = (IGridPhoto_ActivityOverlayGlideListener) this.target;
-                IGridPhoto_Activity activity = outer.this$0;
+                IGridPhoto_Activity activity = outer.activity;
 
                 // SIZE_ORIGINAL keeps Glide from downscaling before the crop. CropTransformation
                 // then cuts the image to mainPanel's current size using the activity's cropType.

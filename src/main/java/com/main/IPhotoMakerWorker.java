@@ -144,7 +144,7 @@ public final class IPhotoMakerWorker implements Runnable {
                 Object_Photo item = (Object_Photo) this.arg1;
                 ImageView imageView = (ImageView) this.arg2;
 
-                Glide.with(activity.this$0.getApplicationContext()).load(item.getUrlFull_AT()).priority(Priority.HIGH).placeholder(com.welrelin.libgrid.R.drawable.progress_animation).listener(new IGridPhoto_ActivityStickerRetryListener(activity, imageView)).into(imageView);
+                Glide.with(activity.activity.getApplicationContext()).load(item.getUrlFull_AT()).priority(Priority.HIGH).placeholder(com.welrelin.libgrid.R.drawable.progress_animation).listener(new IGridPhoto_ActivityStickerRetryListener(activity, imageView)).into(imageView);
 
             }
             break;
