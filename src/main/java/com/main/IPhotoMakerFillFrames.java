@@ -515,7 +515,7 @@ public class IPhotoMakerFillFrames extends Activity {
 		if (layerItemController != null && layerItemController.currentSticker != null)
 			layerItemController.moveDown();
 		showDialogProgress(500);
-		new Thread(new SaveTask(this)).start();
+		new SaveTask(this).run();
 	}
 
 	/**
