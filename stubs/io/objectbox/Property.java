@@ -16,9 +16,4 @@ public class Property<ENTITY> {
         this.type = type;
         this.name = name;
     }
-
-    /** The id property: ordinal 0, property id 1, field "id". */
-    public Property(EntityInfo<ENTITY> entity, Class<?> type) {
-        this(entity, 0, 1, type, "id");
-    }
 }

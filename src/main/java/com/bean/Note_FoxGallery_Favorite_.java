@@ -14,7 +14,7 @@ public final class Note_FoxGallery_Favorite_ implements EntityInfo<Note_FoxGalle
     public static final Note_FoxGallery_Favorite_ __INSTANCE = new Note_FoxGallery_Favorite_();
     
     // ID property
-    private static final Property<Note_FoxGallery_Favorite> id = new Property<Note_FoxGallery_Favorite>(__INSTANCE, long.class);
+    private static final Property<Note_FoxGallery_Favorite> id = new Property<Note_FoxGallery_Favorite>(__INSTANCE, 0, 1, long.class, "id");
     /**
      * The first number is the position in __ALL_PROPERTIES and the second is the id the cursor
      * sends with each value. For example, ID_Photo sits at 1 and is written as id 10.

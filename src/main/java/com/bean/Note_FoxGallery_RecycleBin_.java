@@ -14,7 +14,7 @@ public final class Note_FoxGallery_RecycleBin_ implements EntityInfo<Note_FoxGal
     public static final Note_FoxGallery_RecycleBin_ __INSTANCE = new Note_FoxGallery_RecycleBin_();
 
     // ID property
-    private static final Property<Note_FoxGallery_RecycleBin> id = new Property<Note_FoxGallery_RecycleBin>(__INSTANCE, long.class);
+    private static final Property<Note_FoxGallery_RecycleBin> id = new Property<Note_FoxGallery_RecycleBin>(__INSTANCE, 0, 1, long.class, "id");
     /**
      * The first number is the position and the second is the property id. The order differs from
      * the favorite: here sdcardPath is at 1 with id 2, and ID_Photo is at 4 with id 5.
