@@ -766,7 +766,8 @@ public class PhotoFramesItem_Activity extends IPhotoMaker {
         } else if (Intent.ACTION_SEND.equals(action)) {
             mImageCaptureUri = i.getData();
         }
-        mImageCaptureUri = Uri.parse("file://" + FileManager.getPathFromURI(getBaseContext(), mImageCaptureUri));
+        String path = FileManager.getPathFromURI(getBaseContext(), mImageCaptureUri);
+        mImageCaptureUri = (path == null) ? null : Uri.parse("file://" + path);
         if (mImageCaptureUri != null) {
             addThisIMG(mImageCaptureUri);
         } else {

@@ -3,6 +3,7 @@ package com.main;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -41,6 +42,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -203,6 +205,15 @@ public class FramesTest {
         assertTrue(editor.dialog_Setup.isShowing());
         assertFalse(locked.isActive);
         assertFalse(editor.listID.contains("ID_FRAME_FUNNY_TROPY"));
+    }
+
+    @Test
+    public void editorWithoutAPhotoSaysSo() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PhotoFramesItem_Activity.class)
+                .setAction(Intent.ACTION_SEND).putExtra("KEYID", 14);
+        PhotoFramesItem_Activity editor = Robolectric.buildActivity(PhotoFramesItem_Activity.class, intent).setup().get();
+        assertEquals(editor.getString(com.welrelin.libapp.R.string.getphotofail), ShadowToast.getTextOfLatestToast());
+        assertNull(editor.thisIMG);
     }
 
     @Test
