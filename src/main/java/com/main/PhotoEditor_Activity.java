@@ -93,9 +93,10 @@ public class PhotoEditor_Activity extends IPhotoMakerFillFrames {
 	public boolean isAuto = false;
 	/**
 	 * Single-flight guard for ApplyFilterAsync. It is set on the main thread and cleared when the
-	 * result is posted back.
+	 * result is posted back. A call made meanwhile sets ApplyFilterAgain, and one more render
+	 * follows then, so the last change is shown.
 	 */
-	public boolean ApplyFilterProgress = false; 
+	public boolean ApplyFilterProgress = false, ApplyFilterAgain = false; 
 	@Override
 	public final void loadFrameDone(Bitmap result_bmp){
 		mainBitmap = result_bmp;
@@ -556,12 +557,12 @@ public class PhotoEditor_Activity extends IPhotoMakerFillFrames {
 					@Override
 					public void onClick(View v, Object_HL object) {
 						vfeManager.nextView(1);
-						if (hlFilter == null) {
+						if (hlFilter == null && mainBitmap != null) {
 							hlFilter = (HListView) findViewById(R.id.hlFilter);
 							// Filter thumbnails are 2/3 of the bottom bar height with the photo's
 							// aspect kept. For example, a 120 px bar and a 2000×1500 photo give
-							// 80×106 px. mainBitmap must already be loaded. The adapter is built
-							// once, from the photo at that moment.
+							// 80×106 px. The adapter is built once, from the photo at the first
+							// tap after it has loaded.
 							int h = (int) getResources().getDimension(
 									R.dimen.heightBottomBar) *2 / 3;
 							float w = (float) h / mainBitmap.getHeight() * mainBitmap.getWidth();
@@ -735,9 +736,11 @@ public class PhotoEditor_Activity extends IPhotoMakerFillFrames {
 														filter.vignetteColor = vineColorf; // (0,0,0)=black, (1,1,1)=white
 														filter.setFloatVec3(filter.vignetteColorLocation, vineColorf);
 														// With the level at 0 the colour is only stored on
-														// the filter, and no render happens.
+														// the filter, which stays off, and no render happens.
 														if (seekBarOne.getProgress() > 0)
 															ApplyFilterAsync(null, false);
+														else
+															filterManager.RemoveMapApply(8);
 													}
 												});
 										colorPicker.show();
@@ -1057,8 +1060,10 @@ public class PhotoEditor_Activity extends IPhotoMakerFillFrames {
 			return;
 		if(filterManager.mapApply.size()==0)
 			return;
-		if (ApplyFilterProgress)
+		if (ApplyFilterProgress) {
+			ApplyFilterAgain = true;
 			return;
+		}
 		ApplyFilterProgress = true;
 
 		final Bitmap[] bmp = { null };
@@ -1105,6 +1110,10 @@ public class PhotoEditor_Activity extends IPhotoMakerFillFrames {
 					@Override
 					public void run() {
 						ApplyFilterProgress = false;
+						if (ApplyFilterAgain) {
+							ApplyFilterAgain = false;
+							ApplyFilterAsync(null, false);
+						}
 						// On failure the exception message is shown, or a generic text if there is
 						// none.
 						if (bmp[0] == null) {

@@ -53,9 +53,11 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.util.List;
 
+import jp.co.cyberagent.android.gpuimage.GPUImage;
 import jp.co.cyberagent.android.gpuimage.filter.GPUImageBrightnessFilter;
 import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter;
 import jp.co.cyberagent.android.gpuimage.filter.GPUImageToneCurveFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageVignetteFilter;
 
 /** The photo editor as the home screen opens it: a picked photo, its tools and Save. */
 @RunWith(RobolectricTestRunner.class)
@@ -150,6 +152,51 @@ public class PhotoEditorTest {
         brightness.setProgress(50);
         assertTrue(editor.filterManager.GetListAllFilterApply().isEmpty());
         assertEquals(View.VISIBLE, editor.findViewById(R.id.tvwBrightness).getVisibility());
+    }
+
+    /** A change made while the last one is still rendering is rendered after it. */
+    @Test
+    public void aChangeDuringARenderIsRenderedAfterIt() throws Exception {
+        PhotoEditor_Activity editor = openEditorFromHome();
+        waitFor(() -> !editor.ApplyFilterProgress);
+        int[] renders = {0};
+        editor.gpuImage = new GPUImage(editor) {
+            @Override
+            public Bitmap getBitmapWithFilterApplied() {
+                renders[0]++;
+                return super.getBitmapWithFilterApplied();
+            }
+        };
+        editor.gpuImage.setImage(editor.mainBitmap);
+        clickTool(editor, editor.getString(R.string.Adjust));
+        TickSeekBar brightness = editor.findViewById(R.id.skBrightness);
+        brightness.setProgress(55);
+        assertTrue(editor.ApplyFilterProgress);
+        brightness.setProgress(45);
+        waitFor(() -> renders[0] == 2 && !editor.ApplyFilterProgress);
+    }
+
+    /** A vignette colour picked at level 0 is kept for later and adds no vignette now. */
+    @Test
+    public void vignetteColourAtLevelZeroAddsNoVignette() throws Exception {
+        PhotoEditor_Activity editor = openEditorFromHome();
+        clickTool(editor, editor.getString(R.string.Vignette));
+        editor.vtbColorOne.performClick();
+        ((Dialog_ColorPicker) ShadowDialog.getLatestDialog()).readyListener.onOk(Color.RED);
+        assertTrue(editor.filterManager.GetListAllFilterApply().isEmpty());
+        editor.seekBarOne.setProgress(2);
+        GPUImageVignetteFilter vignette = (GPUImageVignetteFilter) editor.filterManager.GetListAllFilterApply().get(0);
+        assertEquals(1f, vignette.vignetteColor[0], 0f);
+    }
+
+    /** Without a readable photo the editor says so, and its Effect panel still opens. */
+    @Test
+    public void effectWithoutAPhotoOpensItsPanel() {
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), PhotoEditor_Activity.class);
+        PhotoEditor_Activity editor = Robolectric.buildActivity(PhotoEditor_Activity.class, open).setup().get();
+        assertEquals(editor.getString(R.string.getphotofail), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        clickTool(editor, editor.getString(R.string.Effect));
+        assertEquals(1, editor.vfeManager.getDisplayChild());
     }
 
     @Test
